@@ -1,0 +1,100 @@
+package _jasper._com._meltatra._ias._admin._server._gui._jsp._jato;
+
+import java.net.URLEncoder;
+
+import javax.servlet.ServletConfig;
+import javax.servlet.ServletContext;
+import javax.servlet.ServletException;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+import javax.servlet.http.HttpSession;
+import javax.servlet.jsp.JspFactory;
+import javax.servlet.jsp.JspWriter;
+
+/**
+ * Renders the virtual-server tab strip: two links that carry the instance and virtualserver
+ * request parameters on to the content and programs pages.
+ */
+public class _IWSVSHeader_jsp extends org.apache.jasper.runtime.HttpJspBase
+    {
+
+
+  private static boolean _jspx_inited = false;
+
+  public final void _jspx_init()
+    throws org.apache.jasper.runtime.JspException
+    {
+    }
+
+  public void _jspService(HttpServletRequest request, HttpServletResponse response)
+    throws java.io.IOException, ServletException
+    {
+    JspFactory _jspxFactory = null;
+    javax.servlet.jsp.PageContext pageContext = null;
+    HttpSession session = null;
+    ServletContext application = null;
+    ServletConfig config = null;
+    JspWriter out = null;
+    Object page = this;
+    String  _value = null;
+    try {
+
+      // Double-checked so only the first request runs _jspx_init; later requests skip the lock
+      // entirely.
+      if (_jspx_inited == false) {
+        synchronized (this) {
+          if (_jspx_inited == false) {
+            _jspx_init();
+            _jspx_inited = true;
+          }
+        }
+      }
+      _jspxFactory = JspFactory.getDefaultFactory();
+      // Content type must be set before the page context is obtained, since that call creates the
+      // writer that uses this charset.
+      response.setContentType("text/html;charset=ISO-8859-1");
+      pageContext = _jspxFactory.getPageContext(this, request, response,
+      			"", true, 8192, true);
+      application = pageContext.getServletContext();
+      config = pageContext.getServletConfig();
+      session = pageContext.getSession();
+      out = pageContext.getOut();
+
+        out.write("<!DOCTYPE HTML PUBLIC \"-//W3C//DTD HTML 3.2//EN\">\r\n<meta HTTP-EQUIV=\"CONTENT-TYPE\" CONTENT=\"text/html; charset=windows-1252\">\r\n<script language=\"JavaScript\">\r\n\r\n// establish global variables\r\nvar isNav = (navigator.appName == \"Netscape\")\r\nvar rolloverNav = \"#9999CC\"\r\n\r\n\r\n//// BEGIN Utility Functions\r\n\r\n// change table cell background color\r\nfunction setCellBackground(cellID,cellColor){\r\n\tif (isNav) return\r\n\telse eval(cellID + \".style.backgroundColor='\" + cellColor + \"'\")\r\n}\r\n\r\n// change text color\r\nfunction setTextColor(objectID,theColor){\r\n\teval(objectID + \".style.color='\" + theColor + \"'\")\r\n}\r\n\r\n//// END Utility Functions\r\n\r\nfunction navRollover(cellID) {\r\n\tsetCellBackground(cellID,rolloverNav)\r\n}\r\n\r\nfunction navRolloff(cellID) {\r\n\tsetCellBackground(cellID,\"\")\r\n}\r\n\r\n</script>\r\n\r\n");
+
+        // A missing parameter is null here; String.valueOf below turns it into the text "null"
+        // rather than failing.
+        String instance = request.getParameter("instance");
+        out.write("\r\n");
+        String virtualServer = request.getParameter("virtualserver");
+        out.write("\r\n");
+        // URL-encode request values so they cannot break out of the unquoted href
+        String encodedInstance = URLEncoder.encode(String.valueOf(instance), "UTF-8");
+        String encodedVirtualServer = URLEncoder.encode(String.valueOf(virtualServer), "UTF-8");
+        // Both values are already encoded, so a virtualserver of "a b&c" becomes "a+b%26c" and
+        // cannot add a parameter or end the href.
+        String programsUrl = "IWSVSPrograms.jsp?instance=" + encodedInstance + "&virtualserver=" + encodedVirtualServer;
+        out.write("\r\n");
+        String contentUrl = "IWSVSContentManagement.jsp?instance=" + encodedInstance + "&virtualserver=" + encodedVirtualServer;
+        // The href attribute is written without quotes, which is why both values must be
+        // URL-encoded before they reach this point.
+        out.write("\r\n\r\n\r\n<table>\r\n<tr>\r\n<td nowrap id=\"n1\" onMouseOver=\"navRollover('n1')\" onMouseOut=\"navRolloff('n2')\">\r\n<a href=");
+        out.print( contentUrl );
+        out.write(" class=\"menuOff\" id=\"n3l\" >&nbsp;&nbsp;Content Management&nbsp;&nbsp;&nbsp;</a></td>\r\n\r\n<td nowrap id=\"n1\" onMouseOver=\"navRollover('n1')\" onMouseOut=\"navRolloff('n2')\">\r\n<a href=");
+        out.print( programsUrl );
+        out.write(" class=\"menuOff\" id=\"n3l\" >&nbsp;&nbsp;Programs&nbsp;&nbsp;&nbsp;</a></td>\r\n\r\n\r\n\r\n\r\n</tr>\r\n");
+
+
+    } catch (Throwable t) {
+      // Discards any half-written markup so the error page starts from an empty buffer; a
+      // zero-size buffer has nothing to clear.
+      if (out != null && out.getBufferSize() != 0)
+        out.clearBuffer();
+      if (pageContext != null) pageContext.handlePageException(t);
+    } finally {
+      // Runs on success and failure alike, so every page context obtained above goes back to the
+      // factory.
+      if (_jspxFactory != null) _jspxFactory.releasePageContext(pageContext);
+    }
+  }
+}
