@@ -81,7 +81,6 @@ public class BusinessDetailExtDescriptor extends org.exolab.castor.xml.util.XMLC
                 return null;
             }
         } );
-        desc.setNameSpaceURI("urn:uddi-org:api_v2");
         desc.setRequired(true);
         addFieldDescriptor(desc);
         
@@ -122,7 +121,6 @@ public class BusinessDetailExtDescriptor extends org.exolab.castor.xml.util.XMLC
                 return null;
             }
         } );
-        desc.setNameSpaceURI("urn:uddi-org:api_v2");
         desc.setRequired(true);
         addFieldDescriptor(desc);
         
@@ -168,7 +166,6 @@ public class BusinessDetailExtDescriptor extends org.exolab.castor.xml.util.XMLC
         _enumHandler = new org.exolab.castor.xml.handlers.EnumFieldHandler(truncatedClass == null ? (truncatedClass = classForName("com.sun.xml.registry.uddi.bindingsv2.types.Truncated")) : truncatedClass, handler);
         desc.setHandler(_enumHandler);
         desc.setImmutable(true);
-        desc.setNameSpaceURI("urn:uddi-org:api_v2");
         // Unlike generic and operator, truncated is not marked required and its validator sets no
         // minimum, so the attribute may be absent.
         addFieldDescriptor(desc);

@@ -25,8 +25,8 @@ public class Find_ServiceDescriptor extends org.exolab.castor.xml.util.XMLClassD
 
     public Find_ServiceDescriptor() {
         super();
-        // Every field descriptor below copies this namespace. Elements or attributes outside it
-        // will not map onto these fields.
+        // Every element descriptor below copies this namespace; elements outside it will not map
+        // onto these fields. Attributes are unqualified, as in UDDI documents.
         nsURI = "urn:uddi-org:api_v2";
         xmlName = "find_service";
         org.exolab.castor.xml.util.XMLFieldDescriptorImpl  temp         = null;
@@ -71,7 +71,6 @@ public class Find_ServiceDescriptor extends org.exolab.castor.xml.util.XMLClassD
                 }
             };
         generic.setHandler( genericHandler );
-        generic.setNameSpaceURI( nsURI );
         // Marks the attribute mandatory, so marshalling or validating with a null generic fails.
         generic.setRequired(true);
         addFieldDescriptor(generic);
@@ -126,7 +125,6 @@ public class Find_ServiceDescriptor extends org.exolab.castor.xml.util.XMLClassD
                 }
             };
         maxRows.setHandler( maxRowsHandler );
-        maxRows.setNameSpaceURI( nsURI );
         // Unlike generic and businessKey, maxRows is not marked required, so the attribute may be
         // missing.
         addFieldDescriptor(maxRows);
@@ -170,7 +168,6 @@ public class Find_ServiceDescriptor extends org.exolab.castor.xml.util.XMLClassD
                 }
             };
         businessKey.setHandler( businessKeyHandler );
-        businessKey.setNameSpaceURI( nsURI );
         // Required like generic. A null businessKey fails both validation and marshalling.
         businessKey.setRequired(true);
         addFieldDescriptor(businessKey);

@@ -87,8 +87,6 @@ public class PhoneDescriptor extends XMLClassDescriptorImpl {
          }
       };
       useTypeDesc.setHandler(handler);
-      // Unlike the text field, the attribute is given the UDDI namespace.
-      useTypeDesc.setNameSpaceURI("urn:uddi-org:api_v2");
       // No setRequired call is made, so useType may be absent.
       this.addFieldDescriptor(useTypeDesc);
       FieldValidator useTypeValidator = new FieldValidator();

@@ -577,10 +577,14 @@ public class RelatedBusinessInfo implements java.io.Serializable {
     public void setSharedRelationships(SharedRelationships[] sharedRelationshipsArray) 
     {
         //-- copy array
+        // Keeps the two-entry cap of the add methods: a longer array, or a null one, throws before
+        // the list is touched.
+        if (sharedRelationshipsArray.length > 2) {
+            throw new IndexOutOfBoundsException();
+        }
         _sharedRelationshipsList.clear();
         
-        // Clears, then copies every array element in order. A null array leaves the list empty and
-        // throws.
+        // Clears, then copies every array element in order.
         for (int i = 0; i < sharedRelationshipsArray.length; i++) {
                 _sharedRelationshipsList.add(sharedRelationshipsArray[i]);
         }

@@ -99,7 +99,6 @@ public class TModelListDescriptor extends org.exolab.castor.xml.util.XMLClassDes
                 return null;
             }
         });
-        fieldHandlerDesc.setNameSpaceURI("urn:uddi-org:api_v2");
         // Required together with minOccurs 1 below, so validation fails while generic is null.
         fieldHandlerDesc.setRequired(true);
         addFieldDescriptor(fieldHandlerDesc);
@@ -141,7 +140,6 @@ public class TModelListDescriptor extends org.exolab.castor.xml.util.XMLClassDes
                 return null;
             }
         });
-        fieldHandlerDesc.setNameSpaceURI("urn:uddi-org:api_v2");
         fieldHandlerDesc.setRequired(true);
         addFieldDescriptor(fieldHandlerDesc);
         fieldValidator = new org.exolab.castor.xml.FieldValidator();
@@ -186,7 +184,6 @@ public class TModelListDescriptor extends org.exolab.castor.xml.util.XMLClassDes
         // at the constructor call above.
         fieldHandlerDesc2.setHandler(new EnumFieldHandler((truncatedClass == null) ? (truncatedClass = class$("com.sun.xml.registry.uddi.bindingsv2.types.Truncated")) : truncatedClass, handler));
         fieldHandlerDesc2.setImmutable(true);
-        fieldHandlerDesc2.setNameSpaceURI("urn:uddi-org:api_v2");
         addFieldDescriptor(fieldHandlerDesc2);
         fieldValidator2 = new org.exolab.castor.xml.FieldValidator();
         fieldHandlerDesc2.setValidator(fieldValidator2);

@@ -92,7 +92,6 @@ public class Validate_ValuesDescriptor extends org.exolab.castor.xml.util.XMLCla
                 return null;
             }
         });
-        fieldHandlerDesc.setNameSpaceURI("urn:uddi-org:api_v2");
         fieldHandlerDesc.setRequired(true);
         addFieldDescriptor(fieldHandlerDesc);
         fieldValidator = new org.exolab.castor.xml.FieldValidator();

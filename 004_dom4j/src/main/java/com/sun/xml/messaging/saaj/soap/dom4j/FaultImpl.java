@@ -7,10 +7,14 @@
  */
 package com.sun.xml.messaging.saaj.soap.dom4j;
 
+import java.util.Locale;
+
 import javax.xml.soap.Detail;
 import javax.xml.soap.Name;
 import javax.xml.soap.SOAPException;
 import javax.xml.soap.SOAPFault;
+
+import org.dom4j.Namespace;
 
 public class FaultImpl extends ElementImpl implements SOAPFault {
     ElementImpl faultCodeElement;
@@ -60,7 +64,7 @@ public class FaultImpl extends ElementImpl implements SOAPFault {
     }
 
     void initializeFaultActor() {
-        Name faultActorName = NameImpl.create("faultactor");
+        NameImpl faultActorName = NameImpl.create("faultactor");
         faultActorElement = (ElementImpl) element(faultActorName);
     }
 
@@ -136,5 +140,43 @@ public class FaultImpl extends ElementImpl implements SOAPFault {
         } else {
             throw new SOAPException("Error: Detail already exists");
         }
+    }
+
+    /**
+     * The code is written as prefix:localName, with the prefix declared on the faultcode element.
+     */
+    public void setFaultCode(Name faultCode) throws SOAPException {
+        setFaultCode(faultCode.getQualifiedName());
+        if (faultCode.getURI().length() > 0) {
+            faultCodeElement.addNamespaceDeclaration(faultCode.getPrefix(), faultCode.getURI());
+        }
+    }
+
+    public Name getFaultCodeAsName() {
+        String faultCode = getFaultCode();
+        if (faultCode == null) {
+            return null;
+        }
+        int colon = faultCode.indexOf(':');
+        String prefix = colon < 0 ? "" : faultCode.substring(0, colon);
+        return NameImpl.create(faultCode.substring(colon + 1),
+            faultCodeElement.getNamespaceForPrefix(prefix));
+    }
+
+    static final Name langAttName = NameImpl.create("lang", Namespace.XML_NAMESPACE);
+
+    /**
+     * The locale goes into the xml:lang attribute of the faultstring element.
+     */
+    public void setFaultString(String faultString, Locale locale) throws SOAPException {
+        setFaultString(faultString);
+        faultStringElement.addAttribute(langAttName, locale.toLanguageTag());
+    }
+
+    public Locale getFaultStringLocale() {
+        initializeFaultString();
+        String lang = faultStringElement == null ? null
+            : faultStringElement.getAttributeValue(langAttName);
+        return lang == null ? null : Locale.forLanguageTag(lang);
     }
 }

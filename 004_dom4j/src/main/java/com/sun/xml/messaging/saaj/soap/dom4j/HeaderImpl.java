@@ -36,6 +36,41 @@ public class HeaderImpl extends ElementImpl implements SOAPHeader {
         return getHeaderElements(actor, true);
     }
 
+    /**
+     * The entries for the actor whose mustUnderstand is set.
+     */
+    public Iterator examineMustUnderstandHeaderElements(String actor) {
+        List v = new ArrayList();
+        for (Iterator iter = examineHeaderElements(actor); iter.hasNext();) {
+            SOAPHeaderElement elem = (SOAPHeaderElement) iter.next();
+            if (elem.getMustUnderstand()) {
+                v.add(elem);
+            }
+        }
+        return v.listIterator();
+    }
+
+    public Iterator examineAllHeaderElements() {
+        List v = new ArrayList();
+        for (Iterator iter = getChildElements(); iter.hasNext();) {
+            Object obj = iter.next();
+            if (obj instanceof SOAPHeaderElement) {
+                v.add(obj);
+            }
+        }
+        return v.listIterator();
+    }
+
+    public Iterator extractAllHeaderElements() {
+        List v = new ArrayList();
+        for (Iterator iter = examineAllHeaderElements(); iter.hasNext();) {
+            SOAPHeaderElement elem = (SOAPHeaderElement) iter.next();
+            elem.detachNode();
+            v.add(elem);
+        }
+        return v.listIterator();
+    }
+
     public Iterator getHeaderElements(String actor, boolean detach) {
         Iterator iter = getChildElements();
 

@@ -8,13 +8,13 @@ import javax.xml.soap.SOAPElement;
 import javax.xml.soap.SOAPException;
 
 import org.dom4j.Element;
-import org.dom4j.tree.DefaultText;
+import org.dom4j.dom.DOMText;
 
 /**
  * <p><code>Text</code> implements the DOM org.w3c.dom.Text interface
  * using dom4j rules for implementation inheritence.</p>
  */
-public class TextImpl extends DefaultText implements javax.xml.soap.Text {
+public class TextImpl extends DOMText implements javax.xml.soap.Text {
 
     public TextImpl(String text) {
         super(text);
@@ -24,12 +24,16 @@ public class TextImpl extends DefaultText implements javax.xml.soap.Text {
         return getText();
     }
 
+    public void setValue(String value) {
+        setText(value);
+    }
+
     /**
      * @see javax.xml.soap.Node.setParentElement
      */
     public void setParentElement(SOAPElement parent) throws SOAPException {
         // The parent must be a dom4j Element, or the cast fails with ClassCastException.
-        setParent((Element)parent);
+        ((Element)parent).add(this);
     }
 
 
