@@ -102,12 +102,13 @@ public class DeployCommand extends BaseDeploymentCommand {
                 }
             }
 
-            // Accepted types are matched case-insensitively. A null type passes this check.
-            if ((type != null) &&
-                (!type.equalsIgnoreCase("application")) &&
+            // Accepted types are matched case-insensitively. A null type, from an unknown
+            // extension, is rejected too.
+            if ((type == null) ||
+                ((!type.equalsIgnoreCase("application")) &&
                 (!type.equalsIgnoreCase("web")) &&
                 (!type.equalsIgnoreCase("ejb")) &&
-                (!type.equalsIgnoreCase("connector"))) {
+                (!type.equalsIgnoreCase("connector")))) {
                 throw new CommandValidationException(
                     getLocalizedString("InvalidComponentType", 
                             new Object[] {name, type}));

@@ -1,0 +1,55 @@
+package com.meltatra.ias.admin.servermodel.beans;
+
+import com.meltatra.ias.admin.common.exception.AFException;
+import com.meltatra.ias.admin.servermodel.util.ServerModelIterator;
+
+/**
+ * The HTTP service of an instance (element <code>http-service</code>): its
+ * MIME files, HTTP listeners and virtual server classes. The quality of
+ * service settings are attributes of the service itself; the
+ * <code>http-qos</code> child marks that they were set up.
+ */
+public class HttpService extends ServerComponent {
+
+    public HttpService(ServerComponent parent, String name, String keyAttr, String key) {
+        super(parent, name, keyAttr, key);
+    }
+
+    public ServerModelIterator getMimes() throws AFException {
+        return list("mime", "id", ServerComponent::new);
+    }
+
+    public ServerComponent getMime(String id) {
+        return new ServerComponent(this, "mime", "id", id);
+    }
+
+    public ServerComponent createMime(String id, String file) throws AFException {
+        return create("mime", "id", id, ServerComponent::new, "file", file);
+    }
+
+    public void removeMime(String id) throws AFException {
+        remove("mime", "id", id);
+    }
+
+    public ServerModelIterator getHttpListeners() throws AFException {
+        return list("http-listener", "id", ServerComponent::new);
+    }
+
+    public void removeHttpListener(String id) throws AFException {
+        remove("http-listener", "id", id);
+    }
+
+    public VirtualServerClass getVirtualServerClass(String id) {
+        return new VirtualServerClass(this, "virtual-server-class", "id", id);
+    }
+
+    public boolean isHttpQosCreated() throws AFException {
+        return hasChild("http-qos");
+    }
+
+    public void createHttpQos() throws AFException {
+        // setting no attributes still adds the missing element
+        new ServerComponent(this, "http-qos", null, null).setAttributes(
+            new javax.management.AttributeList());
+    }
+}

@@ -1,0 +1,50 @@
+package com.meltatra.ias.admin.servermodel.beans;
+
+import com.meltatra.ias.admin.common.exception.AFException;
+import com.meltatra.ias.admin.common.exception.JMSAdminException;
+import com.meltatra.ias.admin.servermodel.util.ServerModelIterator;
+import java.util.Properties;
+
+/**
+ * The JMS service of an instance (element <code>jms-service</code>) and its
+ * administered objects (elements <code>administered-object</code>, key
+ * attribute "name", with a "type" and their properties).
+ */
+public class JMSComponentBean extends ServerComponent {
+
+    public JMSComponentBean(ServerComponent parent, String name, String keyAttr, String key) {
+        super(parent, name, keyAttr, key);
+    }
+
+    public void createAdministeredObject(String name, String type, Properties props)
+            throws JMSAdminException {
+        try {
+            ServerComponent o = create("administered-object", "name", name,
+                ServerComponent::new, "type", type);
+            javax.management.AttributeList list = new javax.management.AttributeList();
+            for (String p : props.stringPropertyNames()) {
+                list.add(new javax.management.Attribute(PROPERTY_PREFIX + p,
+                    props.getProperty(p)));
+            }
+            o.setAttributes(list);
+        } catch (AFException e) {
+            throw new JMSAdminException(e.getMessage(), e);
+        }
+    }
+
+    public ServerModelIterator getAdministeredObjects() throws JMSAdminException {
+        try {
+            return list("administered-object", "name", ServerComponent::new);
+        } catch (AFException e) {
+            throw new JMSAdminException(e.getMessage(), e);
+        }
+    }
+
+    public void deleteAdministeredObject(String name) throws JMSAdminException {
+        try {
+            remove("administered-object", "name", name);
+        } catch (AFException e) {
+            throw new JMSAdminException(e.getMessage(), e);
+        }
+    }
+}

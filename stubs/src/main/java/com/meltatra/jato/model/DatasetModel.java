@@ -1,0 +1,20 @@
+/*
+ * Stand-in for the web framework's dataset model, written from the calls the GUI makes. A dataset
+ * model holds rows and a cursor; getValue and setValue act on the row under the cursor.
+ */
+package com.meltatra.jato.model;
+
+public interface DatasetModel extends Model {
+
+    public void beforeFirst() throws ModelControlException;
+
+    public boolean next() throws ModelControlException;
+
+    public boolean last() throws ModelControlException;
+
+    public int getSize() throws ModelControlException;
+
+    public int getLocation() throws ModelControlException;
+
+    public void setLocation(int location) throws ModelControlException;
+}

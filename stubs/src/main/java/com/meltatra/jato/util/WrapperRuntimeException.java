@@ -1,0 +1,44 @@
+/*
+ * Stand-in for the web framework's wrapper exception, written from the calls the GUI makes. It
+ * carries a checked exception through framework calls that declare none; getRootCause digs out
+ * the innermost cause.
+ */
+package com.meltatra.jato.util;
+
+import java.lang.reflect.InvocationTargetException;
+
+import javax.servlet.ServletException;
+
+public class WrapperRuntimeException extends RuntimeException {
+
+    public WrapperRuntimeException(Throwable cause) {
+        super(cause);
+    }
+
+    public WrapperRuntimeException(String message, Throwable cause) {
+        super(message, cause);
+    }
+
+    /**
+     * The innermost cause, followed through InvocationTargetException, ServletException root
+     * causes and getCause.
+     */
+    public Throwable getRootCause() {
+        Throwable t = getCause();
+        while (t != null) {
+            Throwable next;
+            if (t instanceof InvocationTargetException) {
+                next = ((InvocationTargetException) t).getTargetException();
+            } else if (t instanceof ServletException && ((ServletException) t).getRootCause() != null) {
+                next = ((ServletException) t).getRootCause();
+            } else {
+                next = t.getCause();
+            }
+            if (next == null || next == t) {
+                return t;
+            }
+            t = next;
+        }
+        return null;
+    }
+}
