@@ -1,0 +1,138 @@
+/*
+ * Tree node of one server instance, shown by the instance's page (InstanceIndexViewBean), with a
+ * leaf per configuration page of the instance. It keeps the instance's state (running, changes to
+ * apply, restart needed) and reads it again only when forced or when the state is older than
+ * STATUS_MAX_AGE; hasInstanceStatusChanged tells once whether the last reading changed it.
+ */
+package com.meltatra.ias.admin.server.gui.jato;
+
+import com.meltatra.ias.admin.servermodel.AppServerInstance;
+
+public class InstanceNode extends IndexTreeNode {
+
+    /**
+     * Milliseconds after which the kept state is read again.
+     */
+    public static final long STATUS_MAX_AGE = 5000;
+
+    /**
+     * The configuration pages of an instance: label key, view bean.
+     */
+    private static final String[][] PAGES = {
+        {"NODE_Settings", "InstanceSettingsViewBean"},
+        {"NODE_WebApplications", "DeployWebApplicationsViewBean"},
+        {"NODE_EJBModules", "DeployEJBModulesViewBean"},
+        {"NODE_EnterpriseApplications", "DeployEARApplicationsViewBean"},
+        {"NODE_Connectors", "DeployConnectorsViewBean"},
+        {"NODE_StartupClasses", "StartupClassesViewBean"},
+        {"NODE_Mimes", "MimesViewBean"},
+        {"NODE_HttpListeners", "HttpListenersViewBean"},
+        {"NODE_HttpQos", "HttpQosViewBean"},
+        {"NODE_JMSConnResources", "JMSConnResourcesViewBean"},
+        {"NODE_ImqObjects", "ImqObjectsViewBean"},
+        {"NODE_ORB", "ORBViewBean"},
+        {"NODE_EjbContainer", "EjbGeneralViewBean"},
+        {"NODE_MdbContainer", "MdbGeneralViewBean"},
+    };
+
+    /**
+     * The JDBC pages, under a folder of their own shown by JDBCListViewBean.
+     */
+    private static final String[][] JDBC_PAGES = {
+        {"NODE_Datasources", "DatasourcesViewBean"},
+        {"NODE_ConnectionPools", "ConnectionPoolsViewBean"},
+        {"NODE_PersistenceManagers", "PersistenceManagersViewBean"},
+    };
+
+    private boolean running = false;
+    private boolean applyNeeded = false;
+    private boolean restartNeeded = false;
+    private boolean statusChanged = false;
+    private boolean forceUpdate = true;
+    private long lastUpdate = 0;
+
+    public InstanceNode(IndexTreeNode parent, String instanceName, int id, IndexTreeModel model) {
+        super(parent, IndexTreeModel.CONTAINER, instanceName, id, model);
+        isExpanded = false;
+        setViewBeanClass(InstanceIndexViewBean.class.getName());
+        addPages(this, IndexTreeModel.LEAF, PAGES);
+        IndexTreeNode jdbc = model.addNode(this, IndexTreeModel.FOLDER,
+            I18NResourceBundleModel.getLocalizedString("NODE_JDBC"));
+        jdbc.setViewBeanClass(JDBCListViewBean.class.getName());
+        addPages(jdbc, IndexTreeModel.LEAF, JDBC_PAGES);
+    }
+
+    private void addPages(IndexTreeNode parent, String type, String[][] pages) {
+        String pkg = InstanceNode.class.getPackage().getName() + ".";
+        for (int i = 0; i < pages.length; i++) {
+            IndexTreeNode page = model.addNode(parent, type, I18NResourceBundleModel.getLocalizedString(pages[i][0]));
+            page.setViewBeanClass(pkg + pages[i][1]);
+        }
+    }
+
+    public String getInstanceName() {
+        return getName();
+    }
+
+    /**
+     * The instance, or null when it no longer exists.
+     */
+    public AppServerInstance getInstance() {
+        try {
+            return BasicViewBeanBase.findInstance(getName());
+        } catch (InstanceNotFoundException e) {
+            return null;
+        }
+    }
+
+    public String getIconName(boolean expanded) {
+        return running ? "instance_running.gif" : "instance_stopped.gif";
+    }
+
+    /**
+     * Makes the next updateInstanceStatus read the state whatever its age.
+     */
+    public void setForceUpdate() {
+        forceUpdate = true;
+    }
+
+    public void updateInstanceStatus() {
+        if (!forceUpdate && System.currentTimeMillis() - lastUpdate < STATUS_MAX_AGE) {
+            return;
+        }
+        AppServerInstance instance = getInstance();
+        if (instance == null) {
+            return;
+        }
+        boolean nowRunning = instance.isRunning();
+        boolean nowApply = instance.isApplyNeeded();
+        boolean nowRestart = instance.isRestartNeeded();
+        if (nowRunning != running || nowApply != applyNeeded || nowRestart != restartNeeded) {
+            statusChanged = true;
+        }
+        running = nowRunning;
+        applyNeeded = nowApply;
+        restartNeeded = nowRestart;
+        forceUpdate = false;
+        lastUpdate = System.currentTimeMillis();
+    }
+
+    /**
+     * Whether the last reading changed the state; the answer is given once.
+     */
+    public boolean hasInstanceStatusChanged() {
+        boolean changed = statusChanged;
+        statusChanged = false;
+        return changed;
+    }
+
+    public boolean isApplyNeeded() {
+        updateInstanceStatus();
+        return applyNeeded;
+    }
+
+    public boolean isRestartNeeded() {
+        updateInstanceStatus();
+        return restartNeeded;
+    }
+}
