@@ -35,6 +35,16 @@ public class HttpService extends ServerComponent {
         return list("http-listener", "id", ServerComponent::new);
     }
 
+    public ServerComponent getHttpListener(String id) {
+        return new ServerComponent(this, "http-listener", "id", id);
+    }
+
+    public ServerComponent createHttpListener(String id, String address, String port)
+            throws AFException {
+        return create("http-listener", "id", id, ServerComponent::new, "address", address,
+            "port", port);
+    }
+
     public void removeHttpListener(String id) throws AFException {
         remove("http-listener", "id", id);
     }

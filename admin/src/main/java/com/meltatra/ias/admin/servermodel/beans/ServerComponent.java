@@ -64,7 +64,7 @@ public class ServerComponent {
             + " qos-metrics-interval-in-seconds=30 qos-recompute-time-interval-in-millis=100"
             + " qos-enabled=false");
         for (String resource : new String[] {"lifecycle-module", "jms-resource", "jdbc-resource",
-                "jdbc-connection-pool", "persistence-manager-factory-resource"}) {
+                "jdbc-connection-pool", "persistence-manager-factory-resource", "http-listener"}) {
             defaults(resource, "enabled=true");
         }
     }

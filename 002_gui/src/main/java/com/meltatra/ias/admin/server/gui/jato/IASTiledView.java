@@ -140,6 +140,7 @@ public abstract class IASTiledView extends RequestHandlingTiledViewBase implemen
             model.setValue(CHILD_HREF, key);
             for (int i = 0; i < columns.size(); i++) {
                 Object value = sc.getAttribute((String) columnConfigNames.get(i));
+                value = (value != null) ? value : sc.getDefaultAttributeValue((String) columnConfigNames.get(i));
                 if (value != null && (value instanceof Boolean || ((Boolean) columnBooleans.get(i)).booleanValue())) {
                     value = ValueMapper.getEnabledValue(value);
                 }

@@ -120,7 +120,7 @@ public class _Reconfig_jsp extends org.apache.jasper.runtime.HttpJspBase {
 
 	 // <jato:staticTextField>
 	 com.meltatra.jato.taglib.html.StaticTextFieldTag _jspx_th_jato_staticTextField_1 = new com
-		 .iplanet.jato.taglib.html.StaticTextFieldTag();
+		 .meltatra.jato.taglib.html.StaticTextFieldTag();
 	 _jspx_th_jato_staticTextField_1.setPageContext(pageContext);
 	 // The parent link ties this field tag to the enclosing view bean tag.
 	 _jspx_th_jato_staticTextField_1.setParent(_jspx_th_jato_useViewBean_1);

@@ -1,0 +1,85 @@
+/*
+ * The pages that start and steer the GUI: the main window's frames (header, index tree and
+ * instance list), a new instance made on CreateInstance, the InstanceIndex buttons (start, debug
+ * start, stop, restart, apply changes, delete) acting on the instance's state in the server
+ * model, and the error page that an uncaught fault of a page request shows.
+ */
+package com.meltatra.ias.admin.server.gui.jato;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.net.http.HttpResponse;
+
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import com.meltatra.ias.admin.common.exception.AFTargetNotFoundException;
+
+class SteeringTest {
+
+    static GuiServer gui;
+
+    @BeforeAll
+    static void start() throws Exception {
+        gui = new GuiServer(true);
+        gui.login();
+    }
+
+    @AfterAll
+    static void stop() throws Exception {
+        gui.close();
+    }
+
+    @Test
+    void mainWindowFrames() throws Exception {
+        HttpResponse<String> frames = gui.get("/admin/module1/LRFrameset");
+        assertTrue(frames.body().contains("src=\"../module1/Index\""), frames.body());
+        assertTrue(frames.body().contains("src=\"../module1/ServerInstances\""), frames.body());
+        HttpResponse<String> header = gui.get("/admin/module1/Header");
+        assertEquals(200, header.statusCode());
+        assertTrue(header.body().contains("Logout") || header.body().contains("logout"), header.body());
+        HttpResponse<String> index = gui.get("/admin/module1/Index");
+        assertTrue(index.body().contains("admin-server"), index.body());
+    }
+
+    @Test
+    void createStartStopAndDeleteInstance() throws Exception {
+        HttpResponse<String> create = gui.follow(gui.get("/admin/module1/ServerInstances"), "ServerInstances.create=");
+        gui.submit("CreateInstance", "Ok", GuiServer.form(create, "CreateInstance.InstanceName", "second",
+            "CreateInstance.Port", "8091"));
+        assertEquals("8091", String.valueOf(GuiServer.instance("second").getHostAndPort().getPort()));
+        assertTrue(gui.get("/admin/module1/Index").body().contains("second"));
+
+        gui.select("second");
+        gui.get("/admin/module1/InstanceIndex?InstanceIndex.start=&DebugMode=false&jato.pageSession=");
+        assertTrue(GuiServer.instance("second").isRunning());
+        gui.get("/admin/module1/InstanceIndex?InstanceIndex.stop=&jato.pageSession=");
+        assertFalse(GuiServer.instance("second").isRunning());
+        HttpResponse<String> debug = gui.get("/admin/module1/InstanceIndex?InstanceIndex.start=&DebugMode=true&jato.pageSession=");
+        assertTrue(GuiServer.instance("second").isRunning(), debug.body());
+        assertTrue(String.valueOf(GuiServer.instance("second").getStatus()).toLowerCase().contains("debug")
+            || debug.body().toLowerCase().contains("debug"), debug.body());
+        gui.get("/admin/module1/InstanceIndex?InstanceIndex.restart=&jato.pageSession=");
+        assertTrue(GuiServer.instance("second").isRunning());
+        GuiServer.instance("second").getORBComponent().setAttribute("maxThreadPoolSize", "99");
+        assertTrue(GuiServer.instance("second").isApplyNeeded());
+        gui.get("/admin/module1/InstanceIndex?InstanceIndex.reconfigure=&jato.pageSession=");
+        assertFalse(GuiServer.instance("second").isApplyNeeded());
+
+        gui.get("/admin/module1/InstanceIndex?InstanceIndex.stop=&jato.pageSession=");
+        HttpResponse<String> deleted = gui.get("/admin/module1/InstanceIndex?InstanceIndex.remove=&jato.pageSession=");
+        assertThrows(AFTargetNotFoundException.class, () -> GuiServer.instance("second"), deleted.body());
+    }
+
+    @Test
+    void uncaughtFaultShowsErrorPage() throws Exception {
+        gui.select("admin-server");
+        HttpResponse<String> error = gui.get("/admin/module1/Mimes?Mimes.TiledView%5B5%5D.HrefLink=none&jato.pageSession=");
+        assertTrue(error.body().contains("ErrorMessage") || error.body().toLowerCase().contains("error"), error.body());
+        assertEquals(200, error.statusCode(), error.body());
+    }
+}

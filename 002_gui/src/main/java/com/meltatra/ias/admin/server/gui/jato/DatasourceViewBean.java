@@ -1,0 +1,103 @@
+/*
+ * Page that creates or edits a JDBC resource (data source) of the instance: its JNDI name, the
+ * connection pool it takes its connections from (one of the instance's pools), a description and
+ * whether it is enabled.
+ */
+package com.meltatra.ias.admin.server.gui.jato;
+
+import com.meltatra.ias.admin.common.exception.AFRuntimeStoreException;
+import com.meltatra.ias.admin.servermodel.beans.JDBCConnectionPool;
+import com.meltatra.ias.admin.servermodel.beans.ServerComponent;
+import com.meltatra.ias.admin.servermodel.util.ServerModelIterator;
+import com.meltatra.jato.RequestContext;
+import com.meltatra.jato.model.ModelControlException;
+import com.meltatra.jato.view.event.DisplayEvent;
+import com.meltatra.jato.view.html.ComboBox;
+import com.meltatra.jato.view.html.OptionList;
+
+public class DatasourceViewBean extends IASViewBean {
+
+    public static final String PAGE_NAME = "Datasource";
+
+    private static String[] name = {"Id", "PoolName", "Description", "Enable"};
+
+    private static String[] configName = {"jndiName", "pool", "description", "enabled"};
+
+    private static short[] type = {1, 5, 1, 3};
+
+    private static String[] listName = {"Id", "PoolName", "Enable"};
+
+    public DatasourceViewBean(RequestContext rc) {
+        super(rc, PAGE_NAME);
+    }
+
+    public void beginDisplay(DisplayEvent event) throws ModelControlException {
+        super.beginDisplay(event);
+        try {
+            populateConnectionPool();
+        } catch (AFRuntimeStoreException e) {
+            throw e;
+        } catch (Exception e) {
+            setErrorMessage(e.getMessage());
+        }
+    }
+
+    /**
+     * The instance's connection pools are the choices of the pool.
+     */
+    private void populateConnectionPool() throws Exception {
+        ComboBox combobox = getComboBoxChild(name[1]);
+        combobox.setLabelForNoneSelected(getLocalizedString("MSG_None_Selected"));
+        OptionList options = new OptionList();
+        for (ServerModelIterator pools = getInstance().getJDBCConnectionPools(); pools.hasNext();) {
+            String pool = (String) ((JDBCConnectionPool) pools.next()).getAttribute("name");
+            options.add(pool, pool);
+        }
+        combobox.setOptions(options);
+    }
+
+    protected String[] getDisplayNames() {
+        return name;
+    }
+
+    protected String[] getConfigNames() {
+        return configName;
+    }
+
+    protected short[] getTypes() {
+        return type;
+    }
+
+    protected String[] getListNames() {
+        return listName;
+    }
+
+    /**
+     * Creates the resource on the chosen pool, then sets its description and state.
+     */
+    protected void add() throws Exception {
+        ServerComponent resource = getInstance().createJDBCResource(getDisplayFieldStringValue(name[0]),
+            getDisplayFieldStringValue(name[1]));
+        setAttributes(new String[] {name[2], name[3]}, new String[] {configName[2], configName[3]}, resource);
+    }
+
+    protected ServerComponent getServerComponent(String key) throws Exception {
+        return getInstance().getJDBCResource(key);
+    }
+
+    public String getAddURL() {
+        return "CreateDatasource.jsp";
+    }
+
+    public String getEditURL() {
+        return "EditDatasource.jsp";
+    }
+
+    public String getKeyAttribute() {
+        return name[0];
+    }
+
+    protected String getListViewBeanName() {
+        return "DatasourcesViewBean";
+    }
+}

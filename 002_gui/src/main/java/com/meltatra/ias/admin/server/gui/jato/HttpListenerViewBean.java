@@ -1,0 +1,140 @@
+/*
+ * Page that creates or edits an HTTP listener of the instance's HTTP service: address, port,
+ * server name, default virtual server (one of the class "defaultclass"), the enabled, security and
+ * blocking switches, family and acceptor threads, and its SSL settings (SSLContainerView), which
+ * are read with the listener and written by Save.
+ */
+package com.meltatra.ias.admin.server.gui.jato;
+
+import com.meltatra.ias.admin.common.exception.AFRuntimeStoreException;
+import com.meltatra.ias.admin.servermodel.beans.ServerComponent;
+import com.meltatra.ias.admin.servermodel.beans.VirtualServerClass;
+import com.meltatra.ias.admin.servermodel.util.ServerModelIterator;
+import com.meltatra.jato.RequestContext;
+import com.meltatra.jato.model.ModelControlException;
+import com.meltatra.jato.view.View;
+import com.meltatra.jato.view.event.DisplayEvent;
+import com.meltatra.jato.view.event.RequestInvocationEvent;
+import com.meltatra.jato.view.html.ComboBox;
+import com.meltatra.jato.view.html.OptionList;
+
+public class HttpListenerViewBean extends IASViewBean {
+
+    public static final String PAGE_NAME = "HttpListener";
+    public static final String CHILD_SSL = "SSLContainerView";
+
+    private static String[] name = {
+        "Id", "Address", "Port", "ServerName", "VirtualServer", "Enable", "SecurityEnable", "Family",
+        "BlockEnable", "AccptThreads"
+    };
+
+    private static String[] configName = {
+        "id", "address", "port", "serverName", "defaultVirtualServer", "enabled", "securityEnabled", "family",
+        "blockingEnabled", "acceptorThreads"
+    };
+
+    private static short[] type = {1, 1, 2, 1, 5, 3, 3, 1, 3, 2};
+
+    private static String[] listName = {"Id", "Address", "Port", "Enable", "ServerName", "SecurityEnable"};
+
+    public HttpListenerViewBean(RequestContext rc) {
+        super(rc, PAGE_NAME);
+        registerChild(CHILD_SSL, SSLContainerView.class);
+    }
+
+    protected View createChild(String childName) {
+        if (childName.equals(CHILD_SSL)) {
+            return new SSLContainerView(this, childName);
+        }
+        return super.createChild(childName);
+    }
+
+    public void beginDisplay(DisplayEvent event) throws ModelControlException {
+        super.beginDisplay(event);
+        try {
+            populateVirtualServers();
+            if (getMode() == MODE_EDIT && getErrorMessage() == null) {
+                ((SSLContainerView) getChild(CHILD_SSL)).load(getServerComponent((String) getKey()));
+            }
+        } catch (AFRuntimeStoreException e) {
+            throw e;
+        } catch (Exception e) {
+            setErrorMessage(e.getMessage());
+        }
+    }
+
+    /**
+     * The virtual servers of the default class are the choices of the default virtual server.
+     */
+    private void populateVirtualServers() throws Exception {
+        ComboBox combobox = getComboBoxChild(name[4]);
+        combobox.setLabelForNoneSelected(getLocalizedString("MSG_None_Selected"));
+        OptionList options = new OptionList();
+        VirtualServerClass vsClass = getInstance().getHttpService().getVirtualServerClass("defaultclass");
+        for (ServerModelIterator i = vsClass.getVirtualServers(); i.hasNext();) {
+            String id = i.next().toString();
+            options.add(id, id);
+        }
+        combobox.setOptions(options);
+    }
+
+    protected String[] getDisplayNames() {
+        return name;
+    }
+
+    protected String[] getConfigNames() {
+        return configName;
+    }
+
+    protected short[] getTypes() {
+        return type;
+    }
+
+    protected String[] getListNames() {
+        return listName;
+    }
+
+    /**
+     * Creates the listener and sets the fields given.
+     */
+    protected void add() throws Exception {
+        ServerComponent listener = getInstance().getHttpService().createHttpListener(
+            getDisplayFieldStringValue(name[0]), getDisplayFieldStringValue(name[1]),
+            getDisplayFieldStringValue(name[2]));
+        for (int i = 3; i < name.length; i++) {
+            Object value = getDisplayFieldValue(name[i]);
+            if (value != null && value.toString().length() > 0) {
+                listener.setAttribute(configName[i], value);
+            }
+        }
+    }
+
+    protected ServerComponent getServerComponent(String key) throws Exception {
+        return getInstance().getHttpService().getHttpListener(key);
+    }
+
+    /**
+     * Writes the SSL settings after the fields.
+     */
+    protected void postSave(RequestInvocationEvent event) throws Exception {
+        ((SSLContainerView) getChild(CHILD_SSL)).save(
+            getServerComponent((String) getDisplayFieldValue(getKeyAttribute() + HIDDEN)));
+        super.postSave(event);
+    }
+
+    public String getAddURL() {
+        return "CreateHttpListener.jsp";
+    }
+
+    public String getEditURL() {
+        return "EditHttpListener.jsp";
+    }
+
+    public String getKeyAttribute() {
+        return name[0];
+    }
+
+    protected String getListViewBeanName() {
+        return "HttpListenersViewBean";
+    }
+}
