@@ -20,8 +20,9 @@ public class WrapperRuntimeException extends RuntimeException {
     }
 
     /**
-     * The innermost cause, followed through InvocationTargetException, ServletException root
-     * causes and getCause.
+     * The exception that was wrapped, followed through further wrappers: WrapperRuntimeException,
+     * InvocationTargetException and ServletException root causes. The application's own
+     * exception is returned as it is, whatever its causes.
      */
     public Throwable getRootCause() {
         Throwable t = getCause();
@@ -31,8 +32,10 @@ public class WrapperRuntimeException extends RuntimeException {
                 next = ((InvocationTargetException) t).getTargetException();
             } else if (t instanceof ServletException && ((ServletException) t).getRootCause() != null) {
                 next = ((ServletException) t).getRootCause();
-            } else {
+            } else if (t instanceof WrapperRuntimeException) {
                 next = t.getCause();
+            } else {
+                next = null;
             }
             if (next == null || next == t) {
                 return t;

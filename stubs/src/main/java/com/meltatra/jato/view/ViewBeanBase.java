@@ -5,6 +5,7 @@
  */
 package com.meltatra.jato.view;
 
+import com.meltatra.jato.CompleteRequestException;
 import com.meltatra.jato.RequestContext;
 import com.meltatra.jato.util.WrapperRuntimeException;
 
@@ -44,7 +45,7 @@ public class ViewBeanBase extends ContainerViewBase implements ViewBean {
     /**
      * Makes this the request's bean of its class and forwards to the display URL: a URL that
      * starts with "/" is relative to the web application, any other to the current request.
-     * Dispatch failures travel as WrapperRuntimeException.
+     * Dispatch failures, and the faults of the page itself, travel as WrapperRuntimeException.
      */
     public void forwardTo(RequestContext rc) {
         String url = getDefaultDisplayURL();
@@ -63,6 +64,10 @@ public class ViewBeanBase extends ContainerViewBase implements ViewBean {
         } catch (ServletException e) {
             throw new WrapperRuntimeException(e);
         } catch (IOException e) {
+            throw new WrapperRuntimeException(e);
+        } catch (WrapperRuntimeException | CompleteRequestException e) {
+            throw e;
+        } catch (RuntimeException e) {
             throw new WrapperRuntimeException(e);
         }
     }

@@ -2,7 +2,8 @@
  * The pages that start and steer the GUI: the main window's frames (header, index tree and
  * instance list), a new instance made on CreateInstance, the InstanceIndex buttons (start, debug
  * start, stop, restart, apply changes, delete) acting on the instance's state in the server
- * model, and the error page that an uncaught fault of a page request shows.
+ * model, and the way out of a page whose tree node or instance is gone (the top frameset) or whose
+ * configuration file is broken (the redirect page).
  */
 package com.meltatra.ias.admin.server.gui.jato;
 
@@ -12,12 +13,15 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.net.http.HttpResponse;
+import java.nio.file.Files;
+import java.nio.file.Path;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import com.meltatra.ias.admin.common.exception.AFTargetNotFoundException;
+import com.meltatra.ias.admin.servermodel.ServerInstanceManagerFactory;
 
 class SteeringTest {
 
@@ -41,7 +45,7 @@ class SteeringTest {
         assertTrue(frames.body().contains("src=\"../module1/ServerInstances\""), frames.body());
         HttpResponse<String> header = gui.get("/admin/module1/Header");
         assertEquals(200, header.statusCode());
-        assertTrue(header.body().contains("Logout") || header.body().contains("logout"), header.body());
+        assertTrue(header.body().contains("Header.logout"), header.body());
         HttpResponse<String> index = gui.get("/admin/module1/Index");
         assertTrue(index.body().contains("admin-server"), index.body());
     }
@@ -61,8 +65,7 @@ class SteeringTest {
         assertFalse(GuiServer.instance("second").isRunning());
         HttpResponse<String> debug = gui.get("/admin/module1/InstanceIndex?InstanceIndex.start=&DebugMode=true&jato.pageSession=");
         assertTrue(GuiServer.instance("second").isRunning(), debug.body());
-        assertTrue(String.valueOf(GuiServer.instance("second").getStatus()).toLowerCase().contains("debug")
-            || debug.body().toLowerCase().contains("debug"), debug.body());
+        assertEquals(Boolean.TRUE, GuiServer.instance("second").getJVMComponent().getAttribute("debugEnabled"));
         gui.get("/admin/module1/InstanceIndex?InstanceIndex.restart=&jato.pageSession=");
         assertTrue(GuiServer.instance("second").isRunning());
         GuiServer.instance("second").getORBComponent().setAttribute("maxThreadPoolSize", "99");
@@ -76,10 +79,22 @@ class SteeringTest {
     }
 
     @Test
-    void uncaughtFaultShowsErrorPage() throws Exception {
-        gui.select("admin-server");
-        HttpResponse<String> error = gui.get("/admin/module1/Mimes?Mimes.TiledView%5B5%5D.HrefLink=none&jato.pageSession=");
-        assertTrue(error.body().contains("ErrorMessage") || error.body().toLowerCase().contains("error"), error.body());
-        assertEquals(200, error.statusCode(), error.body());
+    void lostNodeOrInstanceOrBrokenStoreLeavesThePage() throws Exception {
+        HttpResponse<String> lostNode = gui.get("/admin/module1/Index?Index.TreeView1.showLeaf=0.1.99");
+        assertTrue(lostNode.uri().getPath().endsWith("/html/TopFrameset.html"), lostNode.uri().toString());
+
+        gui.submit("CreateInstance", "Ok", "CreateInstance.InstanceName", "gone", "CreateInstance.Port", "8092",
+            "CreateInstance.RunAsUser", "");
+        gui.select("gone");
+        ServerInstanceManagerFactory.getFactory().getServerInstanceManager().deleteServerInstance("gone");
+        HttpResponse<String> lostInstance = gui.get("/admin/module1/Mimes");
+        assertTrue(lostInstance.uri().getPath().endsWith("/html/TopFrameset.html"), lostInstance.uri().toString());
+
+        gui.submit("CreateInstance", "Ok", "CreateInstance.InstanceName", "broken", "CreateInstance.Port", "8093",
+            "CreateInstance.RunAsUser", "");
+        gui.select("broken");
+        Files.writeString(Path.of(System.getProperty(GuiServer.DOMAIN_PROPERTY), "broken", "config", "server.xml"), "<");
+        HttpResponse<String> brokenStore = gui.get("/admin/module1/Mimes");
+        assertTrue(brokenStore.uri().getPath().endsWith("/html/redirect.html"), brokenStore.uri().toString());
     }
 }
