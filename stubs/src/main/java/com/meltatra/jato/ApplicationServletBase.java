@@ -58,8 +58,6 @@ public class ApplicationServletBase extends HttpServlet {
      */
     public static final String DEFAULT_COMMAND_PARAMETER = "jato.defaultCommand";
 
-    private volatile boolean modelTypeMapLoaded;
-
     /**
      * The package part of a class name: "a.b.C" gives "a.b".
      */
@@ -72,7 +70,7 @@ public class ApplicationServletBase extends HttpServlet {
      * The init parameter "moduleURL", or null.
      */
     public String getModuleURL() {
-        return (getServletConfig() == null) ? null : getInitParameter("moduleURL");
+        return getInitParameter("moduleURL");
     }
 
     /**
@@ -117,7 +115,6 @@ public class ApplicationServletBase extends HttpServlet {
         if (request.getCharacterEncoding() == null) {
             request.setCharacterEncoding("UTF-8");
         }
-        loadModelTypeMap();
         RequestContextImpl context = new RequestContextImpl(getServletContext(), request, response, getModuleURL());
         request.setAttribute(RequestContextImpl.REQUEST_CONTEXT_ATTRIBUTE, context);
         initializeRequestContext(context);
@@ -139,22 +136,6 @@ public class ApplicationServletBase extends HttpServlet {
             } catch (CompleteRequestException e2) {
                 // the request has been answered
             }
-        }
-    }
-
-    /**
-     * Loads the application's ModelTypeMapImpl (in the servlet's package), whose static block
-     * registers the model classes.
-     */
-    private void loadModelTypeMap() {
-        if (!modelTypeMapLoaded) {
-            try {
-                Class.forName(getPackageName(getClass().getName()) + ".ModelTypeMapImpl", true,
-                    getClass().getClassLoader());
-            } catch (ClassNotFoundException e) {
-                // the application registers no models
-            }
-            modelTypeMapLoaded = true;
         }
     }
 
@@ -196,7 +177,7 @@ public class ApplicationServletBase extends HttpServlet {
         }
         resetTiles(tiledViews);
 
-        String command = defaultCommand(request, prefix);
+        String command = defaultCommand(request);
         for (int i = 0; i < names.size(); i++) {
             String name = (String) names.get(i);
             if (name.startsWith(prefix) && invokeHandler(context, viewBean, name.substring(prefix.length()))) {
@@ -236,7 +217,7 @@ public class ApplicationServletBase extends HttpServlet {
         return new ArrayList(names);
     }
 
-    private static String defaultCommand(HttpServletRequest request, String prefix) {
+    private static String defaultCommand(HttpServletRequest request) {
         String child = request.getParameter(DEFAULT_COMMAND_PARAMETER);
         if (child == null || child.length() == 0) {
             return null;
@@ -320,14 +301,7 @@ public class ApplicationServletBase extends HttpServlet {
             try {
                 method.invoke(view, event);
             } catch (InvocationTargetException e) {
-                Throwable cause = e.getCause();
-                if (cause instanceof RuntimeException) {
-                    throw (RuntimeException) cause;
-                }
-                if (cause instanceof Error) {
-                    throw (Error) cause;
-                }
-                throw new WrapperRuntimeException(cause);
+                throw WrapperRuntimeException.unwrap(e);
             }
             if (!context.getResponse().isCommitted()) {
                 viewBean.forwardTo(context);

@@ -54,10 +54,7 @@ public class ModelManager {
         try {
             return (Model) impl.getConstructor().newInstance();
         } catch (java.lang.reflect.InvocationTargetException e) {
-            if (e.getCause() instanceof RuntimeException) {
-                throw (RuntimeException) e.getCause();
-            }
-            throw new WrapperRuntimeException(e.getCause());
+            throw WrapperRuntimeException.unwrap(e);
         } catch (ReflectiveOperationException e) {
             throw new WrapperRuntimeException("Cannot create model " + impl.getName(), e);
         }

@@ -19,21 +19,13 @@ public class ModelTypeMapBase implements ModelTypeMap {
     }
 
     /**
-     * The class registered for the type; else the type itself when it is a concrete class; else
-     * the class named like the type with "Impl" added, when there is one.
+     * The class registered for the type.
      */
     public static synchronized Class getImplementation(Class type) {
         Class impl = (Class) mappings.get(type);
-        if (impl != null) {
-            return impl;
-        }
-        if (!type.isInterface() && !java.lang.reflect.Modifier.isAbstract(type.getModifiers())) {
-            return type;
-        }
-        try {
-            return Class.forName(type.getName() + "Impl", true, type.getClassLoader());
-        } catch (ClassNotFoundException e) {
+        if (impl == null) {
             throw new IllegalArgumentException("No model class registered for " + type.getName());
         }
+        return impl;
     }
 }

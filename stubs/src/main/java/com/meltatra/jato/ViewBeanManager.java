@@ -62,13 +62,7 @@ public class ViewBeanManager {
                 viewBean = (ViewBean) viewBeanClass.getConstructor().newInstance();
             }
         } catch (InvocationTargetException e) {
-            if (e.getCause() instanceof RuntimeException) {
-                throw (RuntimeException) e.getCause();
-            }
-            if (e.getCause() instanceof Error) {
-                throw (Error) e.getCause();
-            }
-            throw new WrapperRuntimeException(e.getCause());
+            throw WrapperRuntimeException.unwrap(e);
         } catch (ReflectiveOperationException e) {
             throw new WrapperRuntimeException("Cannot create view bean " + viewBeanClass.getName(), e);
         }

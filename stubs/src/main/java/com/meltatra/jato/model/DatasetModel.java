@@ -10,11 +10,7 @@ public interface DatasetModel extends Model {
 
     public boolean next() throws ModelControlException;
 
-    public boolean last() throws ModelControlException;
-
     public int getSize() throws ModelControlException;
-
-    public int getLocation() throws ModelControlException;
 
     public void setLocation(int location) throws ModelControlException;
 }

@@ -18,6 +18,4 @@ public interface TreeModel extends Model {
     public String getNodeType() throws ModelControlException;
 
     public String getNodeID();
-
-    public Object getCurrentNode();
 }

@@ -1,15 +1,13 @@
 /*
  * Stand-in for the web framework's tree model base, written from the calls the GUI makes. It
- * keeps the iteration state of a tree walk: the current node, its level and whether the walk has
- * ended. Subclasses supply the tree.
+ * keeps the current node of a tree walk; subclasses supply the tree. The walk's level and end,
+ * which subclasses report, are not kept: the tree tags count the levels themselves.
  */
 package com.meltatra.jato.model;
 
 public abstract class TreeModelBase implements TreeModel {
 
     private Object currentNode;
-    private int nodeLevel = -1;
-    private boolean iterationComplete;
 
     public TreeModelBase() {
     }
@@ -23,18 +21,14 @@ public abstract class TreeModelBase implements TreeModel {
     }
 
     protected void setNodeLevel(int level) throws ModelControlException {
-        nodeLevel = level;
     }
 
     protected void incrementNodeLevel() throws ModelControlException {
-        nodeLevel++;
     }
 
     protected void decrementNodeLevel() throws ModelControlException {
-        nodeLevel--;
     }
 
     protected void setIterationComplete(boolean complete) throws ModelControlException {
-        iterationComplete = complete;
     }
 }

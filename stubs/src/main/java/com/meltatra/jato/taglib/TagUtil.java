@@ -1,7 +1,8 @@
 /*
  * Stand-in part of the web framework's tag library, written for the tags the pages use: finding
- * the enclosing view, firing begin<Name>Display / end<Name>Display on it, escaping and URLs.
- * Display events fire whenever the view has the method; a missing method means "show as is".
+ * the enclosing view, opening its child views, firing begin<Name>Display / end<Name>Display,
+ * escaping and URLs. Display events fire whenever the view has the method; a missing method
+ * means "show as is".
  */
 package com.meltatra.jato.taglib;
 
@@ -10,10 +11,12 @@ import com.meltatra.jato.ModelManager;
 import com.meltatra.jato.RequestContext;
 import com.meltatra.jato.RequestContextImpl;
 import com.meltatra.jato.ViewBeanManager;
+import com.meltatra.jato.model.ModelControlException;
 import com.meltatra.jato.view.ContainerView;
 import com.meltatra.jato.view.View;
 import com.meltatra.jato.view.event.ChildContentDisplayEvent;
 import com.meltatra.jato.view.event.ChildDisplayEvent;
+import com.meltatra.jato.view.event.DisplayEvent;
 
 import java.io.IOException;
 import java.lang.reflect.InvocationTargetException;
@@ -55,6 +58,30 @@ public class TagUtil {
             throw new JspException("No enclosing view for tag " + tag.getClass().getName());
         }
         return parent.getContainerView();
+    }
+
+    /**
+     * The named child of the enclosing view, which must be of the given view type, after its
+     * beginDisplay.
+     */
+    public static ContainerView beginChildView(Tag tag, String name, Class type) throws JspException {
+        View child = getChild(getContainerView(tag), name);
+        if (!type.isInstance(child)) {
+            throw new JspException("Child '" + name + "' is not a " + type.getSimpleName());
+        }
+        beginDisplay((ContainerView) child);
+        return (ContainerView) child;
+    }
+
+    /**
+     * Calls the view's beginDisplay before the page renders it.
+     */
+    public static void beginDisplay(ContainerView view) throws JspException {
+        try {
+            view.beginDisplay(new DisplayEvent());
+        } catch (ModelControlException e) {
+            throw new JspException(e);
+        }
     }
 
     /**
@@ -125,21 +152,14 @@ public class TagUtil {
     }
 
     /**
-     * The root view (the view bean) above a view.
-     */
-    public static View getRootView(View view) {
-        while (view.getParent() != null) {
-            view = view.getParent();
-        }
-        return view;
-    }
-
-    /**
      * The URL that posts to the page of a view: "<moduleURL>/<ViewBeanName>", or the bare name
      * when the module URL is unknown.
      */
     public static String getPageURL(View view) {
-        View root = getRootView(view);
+        View root = view;
+        while (root.getParent() != null) {
+            root = root.getParent();
+        }
         RequestContext rc = (root instanceof ContainerView) ? ((ContainerView) root).getRequestContext() : null;
         String moduleURL = (rc == null) ? null : rc.getModuleURL();
         return (moduleURL == null) ? root.getName() : moduleURL + "/" + root.getName();

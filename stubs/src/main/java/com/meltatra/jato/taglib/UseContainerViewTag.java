@@ -5,10 +5,7 @@
  */
 package com.meltatra.jato.taglib;
 
-import com.meltatra.jato.model.ModelControlException;
 import com.meltatra.jato.view.ContainerView;
-import com.meltatra.jato.view.View;
-import com.meltatra.jato.view.event.DisplayEvent;
 
 import javax.servlet.jsp.JspException;
 import javax.servlet.jsp.tagext.TagSupport;
@@ -27,16 +24,7 @@ public class UseContainerViewTag extends TagSupport implements ContainerViewTag 
     }
 
     public int doStartTag() throws JspException {
-        View child = TagUtil.getChild(TagUtil.getContainerView(this), name);
-        if (!(child instanceof ContainerView)) {
-            throw new JspException("Child '" + name + "' is not a container view");
-        }
-        view = (ContainerView) child;
-        try {
-            view.beginDisplay(new DisplayEvent());
-        } catch (ModelControlException e) {
-            throw new JspException(e);
-        }
+        view = TagUtil.beginChildView(this, name, ContainerView.class);
         return EVAL_BODY_INCLUDE;
     }
 

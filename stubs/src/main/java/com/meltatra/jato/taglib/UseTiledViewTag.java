@@ -9,8 +9,6 @@ package com.meltatra.jato.taglib;
 import com.meltatra.jato.model.ModelControlException;
 import com.meltatra.jato.view.ContainerView;
 import com.meltatra.jato.view.TiledView;
-import com.meltatra.jato.view.View;
-import com.meltatra.jato.view.event.DisplayEvent;
 
 import javax.servlet.jsp.JspException;
 import javax.servlet.jsp.tagext.BodyTagSupport;
@@ -41,13 +39,8 @@ public class UseTiledViewTag extends BodyTagSupport implements ContainerViewTag 
     }
 
     public int doStartTag() throws JspException {
-        View child = TagUtil.getChild(TagUtil.getContainerView(this), name);
-        if (!(child instanceof TiledView)) {
-            throw new JspException("Child '" + name + "' is not a tiled view");
-        }
-        view = (TiledView) child;
+        view = (TiledView) TagUtil.beginChildView(this, name, TiledView.class);
         try {
-            view.beginDisplay(new DisplayEvent());
             view.resetTileIndex();
             return view.nextTile() ? EVAL_BODY_INCLUDE : SKIP_BODY;
         } catch (ModelControlException e) {

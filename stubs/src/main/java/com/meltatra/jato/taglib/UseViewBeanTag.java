@@ -6,10 +6,8 @@
 package com.meltatra.jato.taglib;
 
 import com.meltatra.jato.RequestContext;
-import com.meltatra.jato.model.ModelControlException;
 import com.meltatra.jato.view.ContainerView;
 import com.meltatra.jato.view.ViewBean;
-import com.meltatra.jato.view.event.DisplayEvent;
 
 import javax.servlet.jsp.JspException;
 import javax.servlet.jsp.PageContext;
@@ -42,11 +40,7 @@ public class UseViewBeanTag extends TagSupport implements ContainerViewTag {
             throw new JspException("No view bean class " + className, e);
         }
         pageContext.setAttribute("viewBean", viewBean, PageContext.PAGE_SCOPE);
-        try {
-            viewBean.beginDisplay(new DisplayEvent());
-        } catch (ModelControlException e) {
-            throw new JspException(e);
-        }
+        TagUtil.beginDisplay(viewBean);
         return EVAL_BODY_INCLUDE;
     }
 

@@ -20,7 +20,7 @@ public class StringTokenizer2 {
         List parts = new ArrayList();
         int start = 0;
         int at;
-        while (delim.length() > 0 && (at = s.indexOf(delim, start)) >= 0) {
+        while ((at = s.indexOf(delim, start)) >= 0) {
             parts.add(s.substring(start, at));
             start = at + delim.length();
         }

@@ -6,17 +6,9 @@ package com.meltatra.jato.util;
 public class TypeConverter {
 
     /**
-     * A Boolean is itself; the text "true", "yes", "on" or "1" (any case) is true; anything else,
-     * null included, is false.
+     * True when the value, as text, is "true" (any case); null is false.
      */
     public static boolean asBoolean(Object value) {
-        if (value instanceof Boolean) {
-            return ((Boolean) value).booleanValue();
-        }
-        if (value == null) {
-            return false;
-        }
-        String s = value.toString().trim();
-        return s.equalsIgnoreCase("true") || s.equalsIgnoreCase("yes") || s.equalsIgnoreCase("on") || s.equals("1");
+        return value != null && Boolean.parseBoolean(value.toString());
     }
 }

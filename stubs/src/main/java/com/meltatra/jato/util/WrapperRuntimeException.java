@@ -20,6 +20,18 @@ public class WrapperRuntimeException extends RuntimeException {
     }
 
     /**
+     * What to throw for the fault a reflective call raised: an unchecked one as it is (an Error
+     * is thrown here), a checked one wrapped.
+     */
+    public static RuntimeException unwrap(InvocationTargetException e) {
+        Throwable cause = e.getCause();
+        if (cause instanceof Error) {
+            throw (Error) cause;
+        }
+        return (cause instanceof RuntimeException) ? (RuntimeException) cause : new WrapperRuntimeException(cause);
+    }
+
+    /**
      * The exception that was wrapped, followed through further wrappers: WrapperRuntimeException,
      * InvocationTargetException and ServletException root causes. The application's own
      * exception is returned as it is, whatever its causes.
@@ -37,7 +49,7 @@ public class WrapperRuntimeException extends RuntimeException {
             } else {
                 next = null;
             }
-            if (next == null || next == t) {
+            if (next == null) {
                 return t;
             }
             t = next;

@@ -5,7 +5,6 @@
 package com.meltatra.jato.view;
 
 import com.meltatra.jato.RequestContext;
-import com.meltatra.jato.model.Model;
 import com.meltatra.jato.model.ModelControlException;
 import com.meltatra.jato.view.event.DisplayEvent;
 
@@ -13,15 +12,9 @@ public interface ContainerView extends View {
 
     public View getChild(String name);
 
-    public Object getDisplayFieldValue(String name);
-
     public void setDisplayFieldValue(String name, Object value);
 
-    public String getDisplayFieldStringValue(String name);
-
     public RequestContext getRequestContext();
-
-    public Model getDefaultModel();
 
     public void beginDisplay(DisplayEvent event) throws ModelControlException;
 }

@@ -17,6 +17,4 @@ public interface TiledView extends ContainerView {
      * Moves to the next tile and its model row; false when there is none.
      */
     public boolean nextTile() throws ModelControlException;
-
-    public int getTileIndex();
 }

@@ -1,7 +1,7 @@
 /*
  * Stand-in for the web framework's tree view base, written for the tree tags of the index page.
  * It keeps which nodes are expanded in the HTTP session; the link of a node's handle posts
- * "<Page>.<TreeView>.toggle=<node ID>", which flips the node and shows the page again.
+ * "<Page>.<TreeView>.toggle=<node ID>", which flips the node; the servlet then shows the page again.
  */
 package com.meltatra.jato.view;
 
@@ -58,10 +58,5 @@ public class TreeViewBase extends ContainerViewBase implements TreeView, Request
         if (nodeID != null) {
             setExpanded(nodeID, !isExpanded(nodeID));
         }
-        View root = this;
-        while (root.getParent() != null) {
-            root = root.getParent();
-        }
-        ((ViewBean) root).forwardTo(event.getRequestContext());
     }
 }

@@ -19,9 +19,6 @@ public class ViewBeanBase extends ContainerViewBase implements ViewBean {
 
     private String defaultDisplayURL;
 
-    public ViewBeanBase() {
-    }
-
     public ViewBeanBase(String name) {
         super(null, name);
     }
@@ -61,9 +58,7 @@ public class ViewBeanBase extends ContainerViewBase implements ViewBean {
             : rc.getRequest().getRequestDispatcher(url);
         try {
             dispatcher.forward(rc.getRequest(), rc.getResponse());
-        } catch (ServletException e) {
-            throw new WrapperRuntimeException(e);
-        } catch (IOException e) {
+        } catch (ServletException | IOException e) {
             throw new WrapperRuntimeException(e);
         } catch (WrapperRuntimeException | CompleteRequestException e) {
             throw e;

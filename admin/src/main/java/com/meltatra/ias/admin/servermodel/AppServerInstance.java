@@ -60,17 +60,15 @@ public class AppServerInstance extends ServerComponent {
         "META-INF/application.xml", "WEB-INF/web.xml", "META-INF/ejb-jar.xml", "META-INF/ra.xml"
     };
 
-    private final String name;
     private final File dir;
 
     AppServerInstance(File instanceDir) {
         super(new File(instanceDir, "config/server.xml"));
-        this.name = instanceDir.getName();
         this.dir = instanceDir;
     }
 
     public String getName() {
-        return name;
+        return dir.getName();
     }
 
     // ---- configuration of a new instance
@@ -83,20 +81,20 @@ public class AppServerInstance extends ServerComponent {
     void initialize(int port, String user) throws AFException {
         try {
             Document doc = DocumentBuilderFactory.newInstance().newDocumentBuilder().newDocument();
-            Element server = element(doc, null, "server", "name", name,
+            Element server = element(doc, "server", "name", getName(),
                 "applicationRoot", new File(dir, "applications").getPath(),
                 "logRoot", new File(dir, "logs").getPath(),
                 "sessionStore", new File(dir, "session-store").getPath(),
                 "locale", Locale.getDefault().toString(), "user", user);
-            Element http = element(doc, server, "http-service");
-            element(doc, http, "http-listener", "id", "http-listener-1",
+            Element http = element(server, "http-service");
+            element(http, "http-listener", "id", "http-listener-1",
                 "port", String.valueOf(port), "securityEnabled", "false",
                 "defaultVirtualServer", "server1");
-            Element vsClass = element(doc, http, "virtual-server-class", "id", "defaultclass");
-            element(doc, vsClass, "virtual-server", "id", "server1",
+            Element vsClass = element(http, "virtual-server-class", "id", "defaultclass");
+            element(vsClass, "virtual-server", "id", "server1",
                 "httpListeners", "http-listener-1", "docroot", new File(dir, "docroot").getPath());
-            element(doc, server, "java-config", "debugEnabled", "false");
-            element(doc, server, "log-service", "level", "INFO",
+            element(server, "java-config", "debugEnabled", "false");
+            element(server, "log-service", "level", "INFO",
                 "file", new File(dir, "logs/server.log").getPath());
             for (String sub : new String[] {"config", "docroot", "logs", "applications"}) {
                 new File(dir, sub).mkdirs();
@@ -105,21 +103,6 @@ public class AppServerInstance extends ServerComponent {
         } catch (javax.xml.parsers.ParserConfigurationException e) {
             throw new AFException(e.getMessage(), e);
         }
-    }
-
-    private static Element element(Document doc, Element parent, String name, String... attrs) {
-        Element e = doc.createElement(name);
-        for (int i = 0; i + 1 < attrs.length; i += 2) {
-            if (attrs[i + 1] != null) {
-                e.setAttribute(attrs[i], attrs[i + 1]);
-            }
-        }
-        if (parent == null) {
-            doc.appendChild(e);
-        } else {
-            parent.appendChild(e);
-        }
-        return e;
     }
 
     // ---- state (stand-in for the server process)
@@ -134,10 +117,10 @@ public class AppServerInstance extends ServerComponent {
 
     public void start() throws AFException {
         if (!getConfigFile().isFile()) {
-            throw new AFTargetNotFoundException("Instance " + name + " not found");
+            throw new AFTargetNotFoundException("Instance " + getName() + " not found");
         }
         if (isRunning()) {
-            throw new AFException("Instance " + name + " is already running");
+            throw new AFException("Instance " + getName() + " is already running");
         }
         Properties p = new Properties();
         p.setProperty("status", "running");
@@ -148,7 +131,7 @@ public class AppServerInstance extends ServerComponent {
 
     public void startInDebugMode() throws AFException {
         if (isRunning()) {
-            throw new AFException("Instance " + name + " is already running");
+            throw new AFException("Instance " + getName() + " is already running");
         }
         getJVMComponent().setAttribute("debugEnabled", Boolean.TRUE);
         start();
@@ -156,7 +139,7 @@ public class AppServerInstance extends ServerComponent {
 
     public void stop() throws AFException {
         if (!isRunning()) {
-            throw new AFException("Instance " + name + " is not running");
+            throw new AFException("Instance " + getName() + " is not running");
         }
         Properties p = new Properties();
         p.setProperty("status", "stopped");
@@ -173,7 +156,7 @@ public class AppServerInstance extends ServerComponent {
     /** The running instance takes over the changed configuration. */
     public void applyChanges() throws AFException {
         if (!isRunning()) {
-            throw new AFException("Instance " + name + " is not running");
+            throw new AFException("Instance " + getName() + " is not running");
         }
         Properties p = state();
         p.setProperty("loaded", checksum(getConfigFile()));
@@ -210,7 +193,8 @@ public class AppServerInstance extends ServerComponent {
         try (OutputStream out = new FileOutputStream(new File(dir, ".state"))) {
             p.store(out, null);
         } catch (IOException e) {
-            throw new AFException("Cannot record the state of " + name + ": " + e.getMessage(), e);
+            throw new AFException("Cannot record the state of " + getName() + ": "
+                + e.getMessage(), e);
         }
     }
 
@@ -608,7 +592,7 @@ public class AppServerInstance extends ServerComponent {
 
     // ---- files
 
-    static void copyTree(Path source, Path target) throws IOException {
+    private static void copyTree(Path source, Path target) throws IOException {
         try (Stream<Path> paths = Files.walk(source)) {
             for (Path p : (Iterable<Path>) paths::iterator) {
                 Path t = target.resolve(source.relativize(p).toString());

@@ -8,7 +8,7 @@ public class HostAndPort {
     private final String host;
     private final int port;
 
-    public HostAndPort(String host, int port) {
+    HostAndPort(String host, int port) {
         this.host = host;
         this.port = port;
     }

@@ -22,15 +22,9 @@ public class installConfig {
      */
     public String createDomain(ServerConfig config) {
         try {
-            if (config.domainRoot == null) {
-                return "No domain folder given";
-            }
-            File domain = new File(config.domainRoot);
-            if (new File(domain, ServerInstanceManager.ADMIN_SERVER).exists()) {
-                return "Domain " + domain + " already exists";
-            }
-            AppServerInstance admin = new ServerInstanceManager(domain).createServerInstance(
-                ServerInstanceManager.ADMIN_SERVER, config.serverPort, config.serverUser);
+            AppServerInstance admin = new ServerInstanceManager(new File(config.domainRoot))
+                .createServerInstance(ServerInstanceManager.ADMIN_SERVER, config.serverPort,
+                    config.serverUser);
             AttributeList server = new AttributeList();
             server.add(new Attribute("domainName", config.domainName));
             server.add(new Attribute("serverName", config.serverName));

@@ -27,13 +27,8 @@ public final class StringManager {
     }
 
     public static synchronized StringManager getManager(Class c) {
-        String packageName = c.getPackage() == null ? "" : c.getPackage().getName();
-        StringManager manager = MANAGERS.get(packageName);
-        if (manager == null) {
-            manager = new StringManager(packageName, c.getClassLoader());
-            MANAGERS.put(packageName, manager);
-        }
-        return manager;
+        return MANAGERS.computeIfAbsent(c.getPackageName(),
+            p -> new StringManager(p, c.getClassLoader()));
     }
 
     /**

@@ -12,6 +12,6 @@ public final class FileUtils {
      * Replaces every backslash with a forward slash.
      */
     public static String makeForwardSlashes(String path) {
-        return path == null ? null : path.replace('\\', '/');
+        return path.replace('\\', '/');
     }
 }

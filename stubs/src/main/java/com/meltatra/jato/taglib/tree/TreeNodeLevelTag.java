@@ -13,7 +13,7 @@ public class TreeNodeLevelTag extends BodyTagSupport {
     private int remaining;
 
     public void setOffset(String offset) {
-        this.offset = Integer.parseInt(offset.trim());
+        this.offset = Integer.parseInt(offset);
     }
 
     public int doStartTag() throws JspException {

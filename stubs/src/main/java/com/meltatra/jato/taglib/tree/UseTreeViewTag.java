@@ -12,8 +12,6 @@ import com.meltatra.jato.taglib.ContainerViewTag;
 import com.meltatra.jato.taglib.TagUtil;
 import com.meltatra.jato.view.ContainerView;
 import com.meltatra.jato.view.TreeView;
-import com.meltatra.jato.view.View;
-import com.meltatra.jato.view.event.DisplayEvent;
 
 import javax.servlet.jsp.JspException;
 import javax.servlet.jsp.tagext.BodyTagSupport;
@@ -54,16 +52,11 @@ public class UseTreeViewTag extends BodyTagSupport implements ContainerViewTag {
     }
 
     public int doStartTag() throws JspException {
-        View child = TagUtil.getChild(TagUtil.getContainerView(this), name);
-        if (!(child instanceof TreeView)) {
-            throw new JspException("Child '" + name + "' is not a tree view");
+        view = (TreeView) TagUtil.beginChildView(this, name, TreeView.class);
+        if (view.getPrimaryModel() == null) {
+            return SKIP_BODY;
         }
-        view = (TreeView) child;
         try {
-            view.beginDisplay(new DisplayEvent());
-            if (view.getPrimaryModel() == null) {
-                return SKIP_BODY;
-            }
             view.getPrimaryModel().root();
         } catch (ModelControlException e) {
             throw new JspException(e);

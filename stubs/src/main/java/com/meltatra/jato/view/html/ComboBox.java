@@ -16,7 +16,7 @@ public class ComboBox extends DisplayFieldBase {
     }
 
     public void setOptions(OptionList options) {
-        this.options = (options != null) ? options : new OptionList();
+        this.options = options;
     }
 
     public OptionList getOptions() {

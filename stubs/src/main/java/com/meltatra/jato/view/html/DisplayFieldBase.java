@@ -26,7 +26,7 @@ public class DisplayFieldBase implements View {
         this.parent = parent;
         this.model = model;
         this.name = name;
-        this.boundName = (boundName != null) ? boundName : name;
+        this.boundName = boundName;
         this.value = value;
     }
 
@@ -46,7 +46,7 @@ public class DisplayFieldBase implements View {
         return (parent == null) ? name : parent.getQualifiedName() + "." + name;
     }
 
-    protected Model getBoundModel() {
+    private Model getBoundModel() {
         if (model == null && parent instanceof TiledView) {
             return ((TiledView) parent).getPrimaryModel();
         }

@@ -5,10 +5,6 @@ package com.meltatra.ias.admin.common.exception;
  */
 public class JMSAdminException extends Exception {
 
-    public JMSAdminException(String message) {
-        super(message);
-    }
-
     public JMSAdminException(String message, Throwable cause) {
         super(message, cause);
     }

@@ -114,9 +114,9 @@ public class ServerComponent {
     }
 
     /**
-     * One attribute per name, in the order of the names, null where unset. A
-     * name ending with "." (such as "property.") stands for every property
-     * child, each named with that prefix.
+     * One attribute per name, in the order of the names, null where unset. The
+     * name "property." stands for every property child, each named with that
+     * prefix.
      */
     public AttributeList getAttributes(String[] names) throws AFException {
         AttributeList list = new AttributeList();
@@ -212,14 +212,7 @@ public class ServerComponent {
             if (find(parent, name, keyAttr, key) != null) {
                 throw new AFException(name + " " + key + " already exists");
             }
-            Element c = doc.createElement(name);
-            c.setAttribute(keyAttr, key);
-            for (int i = 0; i + 1 < attrs.length; i += 2) {
-                if (attrs[i + 1] != null) {
-                    c.setAttribute(attrs[i], attrs[i + 1]);
-                }
-            }
-            parent.appendChild(c);
+            element(parent, name, attrs).setAttribute(keyAttr, key);
             write(doc);
         }
         return maker.make(this, name, keyAttr, key);
@@ -290,11 +283,26 @@ public class ServerComponent {
                 if (!create) {
                     return null;
                 }
-                c = doc.createElement(step[0]);
-                e.appendChild(c);
+                c = element(e, step[0]);
             }
             e = c;
         }
+        return e;
+    }
+
+    /**
+     * Appends a new element to the parent (an element or the document) with
+     * the attribute name/value pairs; pairs with a null value are left out.
+     */
+    protected static Element element(Node parent, String name, String... attrs) {
+        Document doc = parent instanceof Document ? (Document) parent : parent.getOwnerDocument();
+        Element e = doc.createElement(name);
+        for (int i = 0; i + 1 < attrs.length; i += 2) {
+            if (attrs[i + 1] != null) {
+                e.setAttribute(attrs[i], attrs[i + 1]);
+            }
+        }
+        parent.appendChild(e);
         return e;
     }
 
@@ -341,9 +349,7 @@ public class ServerComponent {
             return;
         }
         if (p == null) {
-            p = e.getOwnerDocument().createElement("property");
-            p.setAttribute("name", name);
-            e.appendChild(p);
+            p = element(e, "property", "name", name);
         }
         p.setAttribute("value", value);
     }
@@ -409,7 +415,7 @@ public class ServerComponent {
     /**
      * The checksum of a file's content, "" when it cannot be read.
      */
-    public static String checksum(File f) {
+    protected static String checksum(File f) {
         try {
             java.util.zip.CRC32 crc = new java.util.zip.CRC32();
             crc.update(Files.readAllBytes(f.toPath()));

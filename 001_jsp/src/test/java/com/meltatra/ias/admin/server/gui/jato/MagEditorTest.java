@@ -1,6 +1,6 @@
 /*
  * The Init.conf editor: the selection page offers the settings groups, mag_editor.jsp shows one
- * group of an instance, and the form posted to Magnus alerts on a bad
+ * group of an instance with the footer_help.jsp buttons, and the form posted to Magnus alerts on a bad
  * integer and saves a good one, which the editor then shows.
  */
 package com.meltatra.ias.admin.server.gui.jato;
@@ -28,6 +28,7 @@ class MagEditorTest {
             Matcher integer = Pattern.compile("NAME=\"name\" SIZE=\"9\" VALUE=(\\w+)>\\s*<input TYPE=\"hidden\" NAME=\"type\" SIZE=\"9\" VALUE=1>")
                 .matcher(editor.body());
             assertTrue(integer.find(), editor.body());
+            assertTrue(editor.body().contains("<input type=submit value=\"   OK   \">"), "footer_help.jsp included");
             String name = integer.group(1);
 
             HttpResponse<String> bad = gui.post("/admin/magnus?instance=admin-server&magType=perf",

@@ -1,6 +1,7 @@
 /*
  * Without the tests' override, every /module1 page meets the licence check first, which refuses,
- * and the browser ends on noLicense.html.
+ * and the browser ends on noLicense.html; an upload, which no page behind the check has let in,
+ * is sent away too.
  */
 package com.meltatra.ias.admin.server.gui.jato;
 
@@ -19,6 +20,8 @@ class NoLicenseTest {
             HttpResponse<String> page = gui.login();
             assertEquals("/admin/noLicense.html", page.uri().getPath());
             assertTrue(page.body().contains("No license"), page.body());
+            HttpResponse<String> upload = gui.upload("app.war", "war", new byte[] {1});
+            assertEquals("/admin/redirect.html", upload.uri().getPath());
         }
     }
 }

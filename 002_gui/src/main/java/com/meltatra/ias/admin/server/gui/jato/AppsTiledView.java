@@ -22,8 +22,6 @@ import com.meltatra.jato.view.html.StaticTextField;
 
 import java.util.List;
 
-import javax.servlet.http.HttpSession;
-
 public class AppsTiledView extends RequestHandlingTiledViewBase implements TiledView, RequestHandler {
 
     public static final String CHILD_HREF = "HrefLink";
@@ -80,17 +78,6 @@ public class AppsTiledView extends RequestHandlingTiledViewBase implements Tiled
         getPrimaryModel().setLocation(((TiledViewRequestInvocationEvent) event).getTileNumber());
         String path = (String) getPrimaryModel().getValue(CHILD_HREF);
         RequestContext context = event.getRequestContext();
-        IndexTreeNode node = IndexTreeModelImpl.getIndexTreeModel(context).getNode(path);
-        HttpSession session = context.getRequest().getSession();
-        session.setAttribute("selectedNode", node);
-        session.setAttribute(BasicViewBeanBase.INSTANCE_NAME_ATTRIBUTE, node.getInstanceName());
-        if (node.getViewBeanClass() != null) {
-            getViewBean(Class.forName(node.getViewBeanClass())).forwardTo(context);
-        } else if (node.getHtmlName() != null) {
-            context.getServletContext().getRequestDispatcher(
-                BasicViewBeanBase.getLocalizedURL(context, node.getHtmlName())).forward(context.getRequest(), context.getResponse());
-        } else {
-            ((ViewBean) getParent()).forwardTo(context);
-        }
+        IndexTreeView.showNode(context, IndexTreeModelImpl.getIndexTreeModel(context).getNode(path), (ViewBean) getParent());
     }
 }

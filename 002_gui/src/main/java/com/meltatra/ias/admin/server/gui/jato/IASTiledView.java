@@ -63,15 +63,7 @@ public abstract class IASTiledView extends RequestHandlingTiledViewBase implemen
         registerChild(CHILD_HREF, HREF.class);
         registerChild(CHILD_DISPLAY_NAME, StaticTextField.class);
         readColumns();
-        try {
-            loadModel();
-        } catch (AFRuntimeStoreException e) {
-            throw e;
-        } catch (InstanceNotFoundException e) {
-            throw e;
-        } catch (Exception e) {
-            setTableError(e);
-        }
+        reload();
     }
 
     /**
@@ -151,6 +143,22 @@ public abstract class IASTiledView extends RequestHandlingTiledViewBase implemen
         return model.getSize();
     }
 
+    /**
+     * Loads the rows as loadModel does; a failure is shown above the table and counts as no rows.
+     */
+    private int reload() {
+        try {
+            return loadModel();
+        } catch (AFRuntimeStoreException e) {
+            throw e;
+        } catch (InstanceNotFoundException e) {
+            throw e;
+        } catch (Exception e) {
+            setTableError(e);
+            return 0;
+        }
+    }
+
     private void setTableError(Exception e) {
         if (getParent() instanceof IASListViewBean) {
             ((IASListViewBean) getParent()).setTableErrorMessage(e.getMessage() != null ? e.getMessage() : e.toString());
@@ -159,16 +167,7 @@ public abstract class IASTiledView extends RequestHandlingTiledViewBase implemen
 
     public void beginDisplay(DisplayEvent event) throws ModelControlException {
         super.beginDisplay(event);
-        int rows = 0;
-        try {
-            rows = loadModel();
-        } catch (AFRuntimeStoreException e) {
-            throw e;
-        } catch (InstanceNotFoundException e) {
-            throw e;
-        } catch (Exception e) {
-            setTableError(e);
-        }
+        int rows = reload();
         resetTileIndex();
         if (getParent() instanceof IASListViewBean) {
             ((IASListViewBean) getParent()).setNumRows(rows);

@@ -52,7 +52,6 @@ public abstract class IASViewBean extends BasicViewBeanBase {
      */
     private int mode = 0;
     private Object key;
-    private Map nodeAttributes;
     private boolean haveValues = false;
 
     /**
@@ -137,13 +136,7 @@ public abstract class IASViewBean extends BasicViewBeanBase {
     public void edit(Object key) {
         mode = MODE_EDIT;
         this.key = key;
-        try {
-            loadFields((String) key);
-        } catch (AFRuntimeStoreException e) {
-            throw e;
-        } catch (Exception e) {
-            setErrorMessage(e.getMessage());
-        }
+        load(key);
         setDefaultDisplayURL(getEditURL());
     }
 
@@ -166,10 +159,9 @@ public abstract class IASViewBean extends BasicViewBeanBase {
     }
 
     /**
-     * Keeps the attributes of the tree node the page is opened from.
+     * Takes the attributes of the tree node the page is opened from; the page needs none of them.
      */
     public void setAttributes(Map attributes) {
-        nodeAttributes = attributes;
     }
 
     /**
@@ -215,6 +207,21 @@ public abstract class IASViewBean extends BasicViewBeanBase {
         }
     }
 
+    /**
+     * Fills the fields as loadFields does; a failure becomes the page's error message.
+     */
+    private boolean load(Object objectKey) {
+        try {
+            loadFields((String) objectKey);
+            return true;
+        } catch (AFRuntimeStoreException e) {
+            throw e;
+        } catch (Exception e) {
+            setErrorMessage(e.getMessage());
+            return false;
+        }
+    }
+
     public void beginDisplay(DisplayEvent event) throws ModelControlException {
         super.beginDisplay(event);
         if (haveValues) {
@@ -222,13 +229,7 @@ public abstract class IASViewBean extends BasicViewBeanBase {
             return;
         }
         if (getMode() == MODE_EDIT && getErrorMessage() == null) {
-            try {
-                loadFields((String) getKey());
-            } catch (AFRuntimeStoreException e) {
-                throw e;
-            } catch (Exception e) {
-                setErrorMessage(e.getMessage());
-            }
+            load(getKey());
         }
     }
 
@@ -237,15 +238,8 @@ public abstract class IASViewBean extends BasicViewBeanBase {
      */
     public void getFromModel() {
         super.getFromModel();
-        if (getMode() == MODE_EDIT) {
-            try {
-                loadFields((String) getKey());
-                haveValues = true;
-            } catch (AFRuntimeStoreException e) {
-                throw e;
-            } catch (Exception e) {
-                setErrorMessage(e.getMessage());
-            }
+        if (getMode() == MODE_EDIT && load(getKey())) {
+            haveValues = true;
         }
     }
 

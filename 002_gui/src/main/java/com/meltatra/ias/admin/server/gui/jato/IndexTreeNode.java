@@ -24,7 +24,6 @@ public class IndexTreeNode {
     private final List children = new ArrayList();
     private final Map attributes = new HashMap();
     private boolean refresh = false;
-    private int bucketType = 0;
 
     public IndexTreeNode(IndexTreeNode parent, String type, String name, int id, IndexTreeModel model) {
         this.parent = parent;
@@ -101,10 +100,6 @@ public class IndexTreeNode {
         }
     }
 
-    public void removeAllChildren() {
-        children.clear();
-    }
-
     /**
      * Brings the children up to date; true when the list changed. These children are fixed.
      */
@@ -128,8 +123,10 @@ public class IndexTreeNode {
         this.refresh = refresh;
     }
 
+    /**
+     * The kind of objects the node holds; no page reads it.
+     */
     public void setBucketType(int bucketType) {
-        this.bucketType = bucketType;
     }
 
     /**

@@ -104,12 +104,18 @@ public class IndexTreeView extends TreeViewBase {
     private void showNode(RequestInvocationEvent event, String child) throws Exception {
         RequestContext context = event.getRequestContext();
         String path = context.getRequest().getParameter(getChild(child).getQualifiedName());
-        IndexTreeNode node = getIndexTreeModel().getNode(path);
+        showNode(context, getIndexTreeModel().getNode(path), (ViewBean) getParent());
+    }
+
+    /**
+     * Makes the node the selected one and shows its page; the parent page when it has none.
+     */
+    static void showNode(RequestContext context, IndexTreeNode node, ViewBean parent) throws Exception {
         HttpSession session = context.getRequest().getSession();
         session.setAttribute("selectedNode", node);
         session.setAttribute(BasicViewBeanBase.INSTANCE_NAME_ATTRIBUTE, node.getInstanceName());
         if (node.getViewBeanClass() != null) {
-            ViewBean viewBean = getViewBean(Class.forName(node.getViewBeanClass()));
+            ViewBean viewBean = context.getViewBeanManager().getViewBean(Class.forName(node.getViewBeanClass()));
             if (viewBean instanceof IASViewBean && node.isEditNode()) {
                 ((IASViewBean) viewBean).setAttributes(node.getAttributes());
                 ((IASViewBean) viewBean).edit(node.getName());
@@ -120,7 +126,7 @@ public class IndexTreeView extends TreeViewBase {
                 BasicViewBeanBase.getLocalizedURL(context, node.getHtmlName())).forward(context.getRequest(),
                 context.getResponse());
         } else {
-            ((ViewBean) getParent()).forwardTo(context);
+            parent.forwardTo(context);
         }
     }
 }

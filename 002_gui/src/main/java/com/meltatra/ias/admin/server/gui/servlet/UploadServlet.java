@@ -16,6 +16,7 @@ import javax.servlet.annotation.MultipartConfig;
 import javax.servlet.http.HttpServlet;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
+import javax.servlet.http.HttpSession;
 import javax.servlet.http.Part;
 
 @MultipartConfig
@@ -36,6 +37,12 @@ public class UploadServlet extends HttpServlet {
     };
 
     protected void doPost(HttpServletRequest req, HttpServletResponse res) throws ServletException, IOException {
+        // Like every /module1 page, only a user logged in behind the licence check gets through.
+        HttpSession session = req.getSession(false);
+        if (session == null || session.getAttribute("iASAdminUserName") == null) {
+            res.sendRedirect("../redirect.html");
+            return;
+        }
         Part part = req.getPart(FILE_PARAMETER);
         String fileName = (part == null) ? null : new File(String.valueOf(part.getSubmittedFileName())).getName();
         String type = req.getParameter(TYPE_PARAMETER);
