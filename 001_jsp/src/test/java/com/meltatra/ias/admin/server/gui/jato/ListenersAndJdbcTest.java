@@ -1,6 +1,6 @@
 /*
- * The HTTP listener list with the listener's edit page (its fields and SSL settings saved into the
- * server model), and the JDBC pages: the JDBC list of the tree's JDBC node links the connection
+ * The HTTP listener list with the listener's create and edit pages (its fields and SSL settings saved
+ * into the server model), and the JDBC pages: the JDBC list of the tree's JDBC node links the connection
  * pools, and a JDBC resource is created on a pool, listed and changed.
  */
 package com.meltatra.ias.admin.server.gui.jato;
@@ -45,6 +45,21 @@ class ListenersAndJdbcTest {
             GuiServer.instance("admin-server").getHttpService().getHttpListener("http-listener-1");
         assertEquals("9090", listener.getAttribute("port"));
         assertEquals(Boolean.TRUE, new ServerComponent(listener, "ssl", null, null).getAttribute("tlsEnabled"));
+    }
+
+    @Test
+    void createHttpListenerFromTheList() throws Exception {
+        HttpResponse<String> create = gui.follow(gui.get("/admin/module1/HttpListeners"), "HttpListeners.Add=");
+        assertEquals("", GuiServer.value(create, "HttpListener.Port"), create.body());
+        HttpResponse<String> listed = gui.submit("HttpListener", "Ok", GuiServer.form(create,
+            "HttpListener.Id", "http-listener-9", "HttpListener.Address", "0.0.0.0", "HttpListener.Port", "8181",
+            "HttpListener.ServerName", "localhost", "HttpListener.VirtualServer", "server1",
+            "HttpListener.Enable", "true"));
+        assertTrue(listed.body().contains("http-listener-9"), listed.body());
+        ServerComponent listener =
+            GuiServer.instance("admin-server").getHttpService().getHttpListener("http-listener-9");
+        assertEquals("8181", listener.getAttribute("port"));
+        assertEquals("server1", listener.getAttribute("defaultVirtualServer"));
     }
 
     @Test
