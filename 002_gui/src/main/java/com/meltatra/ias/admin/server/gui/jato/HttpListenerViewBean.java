@@ -42,6 +42,14 @@ public class HttpListenerViewBean extends IASViewBean {
         registerChild(CHILD_SSL, SSLContainerView.class);
     }
 
+    /**
+     * The page of a listener under another page name.
+     */
+    protected HttpListenerViewBean(RequestContext rc, String pageName) {
+        super(rc, pageName);
+        registerChild(CHILD_SSL, SSLContainerView.class);
+    }
+
     protected View createChild(String childName) {
         if (childName.equals(CHILD_SSL)) {
             return new SSLContainerView(this, childName);

@@ -83,6 +83,13 @@ public abstract class IASTabsViewBean extends BasicViewBeanBase {
         }
     }
 
+    /**
+     * Whether the tab at that index of getTabNames is the selected one.
+     */
+    protected boolean isTabSelected(int tab) {
+        return getDisplayFieldStringValue(CHILD_SELECTED_TAB).equals(getTabNames()[tab]);
+    }
+
     public void handleSubmitRequest(RequestInvocationEvent event) throws ServletException, IOException {
         forwardTo(event.getRequestContext());
     }

@@ -8,6 +8,7 @@ import com.meltatra.ias.admin.servermodel.ServerInstanceManagerFactory;
 import com.meltatra.jato.RequestContext;
 import com.meltatra.jato.view.View;
 import com.meltatra.jato.view.ViewBeanBase;
+import com.meltatra.jato.view.event.RequestInvocationEvent;
 import com.meltatra.jato.view.html.HREF;
 import com.meltatra.jato.view.html.StaticTextField;
 
@@ -38,5 +39,19 @@ public class IndexViewBean extends ViewBeanBase {
             return new IndexTreeView(this, name);
         }
         throw new IllegalArgumentException("Invalid child name [" + name + "]");
+    }
+
+    /**
+     * "Domains" shows the list of the domains.
+     */
+    public void handleDomainListRequest(RequestInvocationEvent event) {
+        getViewBean(DomainsViewBean.class).forwardTo(event.getRequestContext());
+    }
+
+    /**
+     * The domain's name shows the domain's page.
+     */
+    public void handleDomainLinkRequest(RequestInvocationEvent event) {
+        getViewBean(DomainViewBean.class).forwardTo(event.getRequestContext());
     }
 }

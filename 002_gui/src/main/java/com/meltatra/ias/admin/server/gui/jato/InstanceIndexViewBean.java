@@ -64,6 +64,15 @@ public class InstanceIndexViewBean extends BasicViewBeanBase {
     registerChildren();
   }
 
+  /**
+   * The page of an instance under another page name and JSP.
+   */
+  protected InstanceIndexViewBean(RequestContext ctx, String pageName, String displayURL) {
+    super(ctx, pageName);
+    setDefaultDisplayURL(displayURL);
+    registerChildren();
+  }
+
   protected void registerChildren() {
     registerChild(CHILD_START, HREF.class);
     registerChild(CHILD_DEBUG, HREF.class);
