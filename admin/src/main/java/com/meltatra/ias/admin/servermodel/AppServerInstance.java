@@ -246,6 +246,23 @@ public class AppServerInstance extends ServerComponent {
         return new ServerComponent(this, "orb", null, null);
     }
 
+    public ServerModelIterator getIIOPListeners() throws AFException {
+        return getORBComponent().list("iiop-listener", "id", ServerComponent::new);
+    }
+
+    public ServerComponent getIIOPListener(String id) {
+        return new ServerComponent(getORBComponent(), "iiop-listener", "id", id);
+    }
+
+    public ServerComponent createIIOPListener(String id, String address) throws AFException {
+        return getORBComponent().create("iiop-listener", "id", id, ServerComponent::new,
+            "address", address);
+    }
+
+    public void removeIIOPListener(String id) throws AFException {
+        getORBComponent().remove("iiop-listener", "id", id);
+    }
+
     public ServerComponent getEjbContainer() {
         return new ServerComponent(this, "ejb-container", null, null);
     }

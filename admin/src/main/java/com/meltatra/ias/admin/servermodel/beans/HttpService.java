@@ -49,6 +49,23 @@ public class HttpService extends ServerComponent {
         remove("http-listener", "id", id);
     }
 
+    /** The SSL settings kept under a certificate name (element <code>ssl</code>). */
+    public ServerModelIterator getSSLs() throws AFException {
+        return list("ssl", "certName", ServerComponent::new);
+    }
+
+    public ServerComponent getSSL(String certName) {
+        return new ServerComponent(this, "ssl", "certName", certName);
+    }
+
+    public ServerComponent createSSL(String certName) throws AFException {
+        return create("ssl", "certName", certName, ServerComponent::new);
+    }
+
+    public void removeSSL(String certName) throws AFException {
+        remove("ssl", "certName", certName);
+    }
+
     public VirtualServerClass getVirtualServerClass(String id) {
         return new VirtualServerClass(this, "virtual-server-class", "id", id);
     }

@@ -17,4 +17,16 @@ public class VirtualServerClass extends ServerComponent {
     public ServerModelIterator getVirtualServers() throws AFException {
         return list("virtual-server", "id", VirtualServer::new);
     }
+
+    public VirtualServer getVirtualServer(String id) {
+        return new VirtualServer(this, "virtual-server", "id", id);
+    }
+
+    public VirtualServer createVirtualServer(String id, String hosts) throws AFException {
+        return create("virtual-server", "id", id, VirtualServer::new, "hosts", hosts);
+    }
+
+    public void removeVirtualServer(String id) throws AFException {
+        remove("virtual-server", "id", id);
+    }
 }

@@ -12,16 +12,13 @@ import com.meltatra.ias.admin.servermodel.beans.VirtualServerClass;
 import com.meltatra.ias.admin.servermodel.util.ServerModelIterator;
 import com.meltatra.jato.RequestContext;
 import com.meltatra.jato.model.ModelControlException;
-import com.meltatra.jato.view.View;
 import com.meltatra.jato.view.event.DisplayEvent;
-import com.meltatra.jato.view.event.RequestInvocationEvent;
 import com.meltatra.jato.view.html.ComboBox;
 import com.meltatra.jato.view.html.OptionList;
 
-public class HttpListenerViewBean extends IASViewBean {
+public class HttpListenerViewBean extends IASSSLViewBean {
 
     public static final String PAGE_NAME = "HttpListener";
-    public static final String CHILD_SSL = "SSLContainerView";
 
     private static String[] name = {
         "Id", "Address", "Port", "ServerName", "VirtualServer", "Enable", "SecurityEnable", "Family",
@@ -39,23 +36,12 @@ public class HttpListenerViewBean extends IASViewBean {
 
     public HttpListenerViewBean(RequestContext rc) {
         super(rc, PAGE_NAME);
-        registerChild(CHILD_SSL, SSLContainerView.class);
-    }
-
-    protected View createChild(String childName) {
-        if (childName.equals(CHILD_SSL)) {
-            return new SSLContainerView(this, childName);
-        }
-        return super.createChild(childName);
     }
 
     public void beginDisplay(DisplayEvent event) throws ModelControlException {
         super.beginDisplay(event);
         try {
             populateVirtualServers();
-            if (getMode() == MODE_EDIT && getErrorMessage() == null) {
-                ((SSLContainerView) getChild(CHILD_SSL)).load(getServerComponent((String) getKey()));
-            }
         } catch (AFRuntimeStoreException e) {
             throw e;
         } catch (Exception e) {
@@ -101,25 +87,11 @@ public class HttpListenerViewBean extends IASViewBean {
         ServerComponent listener = getInstance().getHttpService().createHttpListener(
             getDisplayFieldStringValue(name[0]), getDisplayFieldStringValue(name[1]),
             getDisplayFieldStringValue(name[2]));
-        for (int i = 3; i < name.length; i++) {
-            Object value = getDisplayFieldValue(name[i]);
-            if (value != null && value.toString().length() > 0) {
-                listener.setAttribute(configName[i], value);
-            }
-        }
+        setGivenAttributes(listener, 3);
     }
 
     protected ServerComponent getServerComponent(String key) throws Exception {
         return getInstance().getHttpService().getHttpListener(key);
-    }
-
-    /**
-     * Writes the SSL settings after the fields.
-     */
-    protected void postSave(RequestInvocationEvent event) throws Exception {
-        ((SSLContainerView) getChild(CHILD_SSL)).save(
-            getServerComponent((String) getDisplayFieldValue(getKeyAttribute() + HIDDEN)));
-        super.postSave(event);
     }
 
     public String getAddURL() {

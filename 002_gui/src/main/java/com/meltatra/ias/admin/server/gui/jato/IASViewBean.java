@@ -252,6 +252,21 @@ public abstract class IASViewBean extends BasicViewBeanBase {
         }
     }
 
+    /**
+     * Writes the fields from the given index on that hold a value into the attributes named at
+     * the same index, e.g. into a new object.
+     */
+    protected void setGivenAttributes(ServerComponent sc, int from) throws Exception {
+        String[] names = getDisplayNames();
+        String[] configNames = getConfigNames();
+        for (int i = from; i < names.length; i++) {
+            Object value = getDisplayFieldValue(names[i]);
+            if (value != null && value.toString().length() > 0) {
+                sc.setAttribute(configNames[i], value);
+            }
+        }
+    }
+
     protected IASListViewBean getListViewBean() {
         return (IASListViewBean) getViewBean(getListViewBeanName());
     }

@@ -27,10 +27,13 @@ public class InstanceNode extends IndexTreeNode {
         {"NODE_StartupClasses", "StartupClassesViewBean"},
         {"NODE_Mimes", "MimesViewBean"},
         {"NODE_HttpListeners", "HttpListenersViewBean"},
+        {"NODE_VirtualServers", "VirtualServersViewBean"},
+        {"NODE_SSLs", "SSLsViewBean"},
         {"NODE_HttpQos", "HttpQosViewBean"},
         {"NODE_JMSConnResources", "JMSConnResourcesViewBean"},
         {"NODE_ImqObjects", "ImqObjectsViewBean"},
         {"NODE_ORB", "ORBViewBean"},
+        {"NODE_IIOPListeners", "IIOPListenersViewBean"},
         {"NODE_EjbContainer", "EjbGeneralViewBean"},
         {"NODE_MdbContainer", "MdbGeneralViewBean"},
     };

@@ -64,7 +64,13 @@ public class SSLContainerView extends ContainerViewBase {
      * Shows the settings of the listener; its certificate is the one to choose.
      */
     public void load(ServerComponent listener) throws Exception {
-        ServerComponent ssl = new ServerComponent(listener, SSL_ELEMENT, null, null);
+        loadSettings(new ServerComponent(listener, SSL_ELEMENT, null, null));
+    }
+
+    /**
+     * Shows the settings held by the element itself (an SSL entry of the HTTP service).
+     */
+    public void loadSettings(ServerComponent ssl) throws Exception {
         Object cert = ssl.getAttribute(CERT_CONFIG_NAME);
         OptionList options = new OptionList();
         if (cert != null) {
@@ -82,7 +88,13 @@ public class SSLContainerView extends ContainerViewBase {
      * Writes the shown settings into the listener.
      */
     public void save(ServerComponent listener) throws Exception {
-        ServerComponent ssl = new ServerComponent(listener, SSL_ELEMENT, null, null);
+        saveSettings(new ServerComponent(listener, SSL_ELEMENT, null, null));
+    }
+
+    /**
+     * Writes the shown settings into the element itself.
+     */
+    public void saveSettings(ServerComponent ssl) throws Exception {
         String cert = (String) getDisplayFieldValue(CHILD_CERT_NAME);
         ssl.setAttribute(CERT_CONFIG_NAME, (cert == null || cert.length() == 0) ? null : cert);
         for (int i = 0; i < name.length; i++) {

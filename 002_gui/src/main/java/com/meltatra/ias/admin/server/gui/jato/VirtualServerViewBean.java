@@ -1,0 +1,172 @@
+/*
+ * Page that creates or edits a virtual server of the instance's virtual server class
+ * "defaultclass": its hosts, MIME types, default web module, state, log and CGI settings, limits,
+ * and the HTTP listeners it serves, checked in the HttpListener list. The ACL list (Acls) shows
+ * no ACLs.
+ */
+package com.meltatra.ias.admin.server.gui.jato;
+
+import com.meltatra.ias.admin.common.exception.AFRuntimeStoreException;
+import com.meltatra.ias.admin.servermodel.beans.ServerComponent;
+import com.meltatra.ias.admin.servermodel.beans.VirtualServerClass;
+import com.meltatra.ias.admin.servermodel.util.ServerModelIterator;
+import com.meltatra.jato.RequestContext;
+import com.meltatra.jato.model.ModelControlException;
+import com.meltatra.jato.view.View;
+import com.meltatra.jato.view.event.DisplayEvent;
+import com.meltatra.jato.view.event.RequestInvocationEvent;
+import com.meltatra.jato.view.html.ComboBox;
+import com.meltatra.jato.view.html.OptionList;
+
+public class VirtualServerViewBean extends IASViewBean {
+
+    public static final String PAGE_NAME = "VirtualServer";
+    public static final String CHILD_HTTP_LISTENER = "HttpListener";
+    public static final String CHILD_ACLS = "Acls";
+
+    /**
+     * The attribute holding the checked HTTP listeners, separated by commas.
+     */
+    public static final String HTTP_LISTENERS = "httpListeners";
+
+    private static String[] name = {
+        "Id", "Hosts", "Mime", "WebModule", "State", "AccptLang", "LogFile", "DocRoot", "Dir", "Nice",
+        "User", "Group", "ChRoot", "AccessLog", "BandwidthLimit", "BandwidthEnforce", "ConnectionLimit",
+        "ConnectionEnforce"
+    };
+
+    private static String[] configName = {
+        "id", "hosts", "mime", "defaultWebModule", "state", "acceptLanguage", "logFile", "docroot", "dir", "nice",
+        "user", "group", "chroot", "accessLog", "bandwidthLimit", "enforceBandwidthLimit", "connectionLimit",
+        "enforceConnectionLimit"
+    };
+
+    private static short[] type = {1, 1, 5, 5, 5, 3, 1, 1, 1, 1, 1, 1, 1, 1, 2, 3, 2, 3};
+
+    private static String[] listName = {"Id", "State", "Hosts"};
+
+    public VirtualServerViewBean(RequestContext rc) {
+        super(rc, PAGE_NAME);
+        registerChild(CHILD_HTTP_LISTENER, CheckBoxTiledView.class);
+        registerChild(CHILD_ACLS, CheckBoxTiledView.class);
+    }
+
+    protected View createChild(String childName) {
+        if (childName.equals(CHILD_HTTP_LISTENER)) {
+            ServerModelIterator listeners = null;
+            try {
+                listeners = getInstance().getHttpService().getHttpListeners();
+            } catch (AFRuntimeStoreException e) {
+                throw e;
+            } catch (Exception e) {
+                log(e);
+            }
+            return new CheckBoxTiledView(this, childName, listeners);
+        } else if (childName.equals(CHILD_ACLS)) {
+            return new CheckBoxTiledView(this, childName, null);
+        }
+        return super.createChild(childName);
+    }
+
+    private CheckBoxTiledView getHttpListenerList() {
+        return (CheckBoxTiledView) getChild(CHILD_HTTP_LISTENER);
+    }
+
+    public void beginDisplay(DisplayEvent event) throws ModelControlException {
+        super.beginDisplay(event);
+        try {
+            populateComboBoxes();
+            if (getMode() == MODE_EDIT && getErrorMessage() == null) {
+                Object listeners = getServerComponent((String) getKey()).getAttribute(HTTP_LISTENERS);
+                getHttpListenerList().setStringValue((listeners == null) ? "" : listeners.toString());
+            }
+        } catch (AFRuntimeStoreException e) {
+            throw e;
+        } catch (Exception e) {
+            setErrorMessage(e.getMessage());
+        }
+    }
+
+    /**
+     * The MIME types of the HTTP service, the deployed web modules and the two states are the
+     * choices of the combo boxes.
+     */
+    private void populateComboBoxes() throws Exception {
+        setOptions(name[2], getInstance().getHttpService().getMimes());
+        setOptions(name[3], getInstance().getDeployedWebModules());
+        OptionList states = new OptionList();
+        states.add("on", "on");
+        states.add("off", "off");
+        getComboBoxChild(name[4]).setOptions(states);
+    }
+
+    private void setOptions(String comboBoxName, ServerModelIterator items) {
+        ComboBox combobox = getComboBoxChild(comboBoxName);
+        combobox.setLabelForNoneSelected(getLocalizedString("MSG_None_Selected"));
+        OptionList options = new OptionList();
+        while (items.hasNext()) {
+            String id = items.next().toString();
+            options.add(id, id);
+        }
+        combobox.setOptions(options);
+    }
+
+    protected String[] getDisplayNames() {
+        return name;
+    }
+
+    protected String[] getConfigNames() {
+        return configName;
+    }
+
+    protected short[] getTypes() {
+        return type;
+    }
+
+    protected String[] getListNames() {
+        return listName;
+    }
+
+    private VirtualServerClass getVirtualServerClass() {
+        return getInstance().getHttpService().getVirtualServerClass("defaultclass");
+    }
+
+    /**
+     * Creates the virtual server with the fields and HTTP listeners given.
+     */
+    protected void add() throws Exception {
+        ServerComponent vs = getVirtualServerClass().createVirtualServer(
+            getDisplayFieldStringValue(name[0]), getDisplayFieldStringValue(name[1]));
+        setGivenAttributes(vs, 2);
+        vs.setAttribute(HTTP_LISTENERS, getHttpListenerList().getStringValue());
+    }
+
+    protected ServerComponent getServerComponent(String key) throws Exception {
+        return getVirtualServerClass().getVirtualServer(key);
+    }
+
+    /**
+     * Writes the checked HTTP listeners after the fields.
+     */
+    protected void postSave(RequestInvocationEvent event) throws Exception {
+        getServerComponent((String) getDisplayFieldValue(getKeyAttribute() + HIDDEN)).setAttribute(
+            HTTP_LISTENERS, getHttpListenerList().getStringValue());
+        super.postSave(event);
+    }
+
+    public String getAddURL() {
+        return "CreateVirtualServer.jsp";
+    }
+
+    public String getEditURL() {
+        return "EditVirtualServer.jsp";
+    }
+
+    public String getKeyAttribute() {
+        return name[0];
+    }
+
+    protected String getListViewBeanName() {
+        return "VirtualServersViewBean";
+    }
+}
