@@ -89,6 +89,10 @@ class AdminServerTest {
             running();
             HttpResponse<String> message = gui.get("/admin/module1/" + command + "&jato.pageSession=");
             assertTrue(message.body().contains("Admin Server is shutting down"), message.body());
+            // the stop follows the page, which the forward has already sent
+            for (int i = 0; i < 50 && GuiServer.instance("admin-server").isRunning(); i++) {
+                Thread.sleep(100);
+            }
             assertFalse(GuiServer.instance("admin-server").isRunning(), command);
         }
     }
