@@ -7,6 +7,7 @@ import com.meltatra.ias.admin.servermodel.beans.HttpService;
 import com.meltatra.ias.admin.servermodel.beans.JDBCConnectionPool;
 import com.meltatra.ias.admin.servermodel.beans.JMSComponentBean;
 import com.meltatra.ias.admin.servermodel.beans.JMSResource;
+import com.meltatra.ias.admin.servermodel.beans.JVMComponent;
 import com.meltatra.ias.admin.servermodel.beans.PersistenceManagerFactoryResource;
 import com.meltatra.ias.admin.servermodel.beans.ServerComponent;
 import com.meltatra.ias.admin.servermodel.util.ServerModelIterator;
@@ -137,6 +138,30 @@ public class AppServerInstance extends ServerComponent {
         start();
     }
 
+    /**
+     * Starts the instance with the passwords of its security tokens (token
+     * name to password); each token of getSecurityPasswordTokens needs one.
+     */
+    public void start(Properties tokenPasswords) throws AFException {
+        checkPasswords(tokenPasswords);
+        start();
+    }
+
+    public void startInDebugMode(Properties tokenPasswords) throws AFException {
+        checkPasswords(tokenPasswords);
+        startInDebugMode();
+    }
+
+    private void checkPasswords(Properties tokenPasswords) throws AFException {
+        String[] tokens = (String[]) getSecurityPasswordTokens();
+        for (int i = 0; tokens != null && i < tokens.length; i++) {
+            String password = tokenPasswords.getProperty(tokens[i]);
+            if (password == null || password.length() == 0) {
+                throw new AFException("No password for " + tokens[i]);
+            }
+        }
+    }
+
     public void stop() throws AFException {
         if (!isRunning()) {
             throw new AFException("Instance " + getName() + " is not running");
@@ -177,6 +202,16 @@ public class AppServerInstance extends ServerComponent {
             // the configuration is gone: there is nothing to restart with
             return false;
         }
+    }
+
+    /** Takes the configuration file as it was changed by hand. */
+    public void useManualConfigChanges() throws AFException {
+        settleChangesOutside(true);
+    }
+
+    /** Puts the configuration last written by the server model back over the changes by hand. */
+    public void overwriteManualConfigChanges() throws AFException {
+        settleChangesOutside(false);
     }
 
     private Properties state() {
@@ -234,8 +269,8 @@ public class AppServerInstance extends ServerComponent {
 
     // ---- single components
 
-    public ServerComponent getJVMComponent() {
-        return new ServerComponent(this, "java-config", null, null);
+    public JVMComponent getJVMComponent() {
+        return new JVMComponent(this, "java-config", null, null);
     }
 
     public ServerComponent getLogService() {
@@ -260,6 +295,15 @@ public class AppServerInstance extends ServerComponent {
 
     public HttpService getHttpService() {
         return new HttpService(this, "http-service", null, null);
+    }
+
+    public ServerComponent getTransactionService() {
+        return new ServerComponent(this, "transaction-service", null, null);
+    }
+
+    /** The settings of the instance's applications (dynamic reload). */
+    public ServerComponent getApplicationsComponent() {
+        return applications();
     }
 
     // ---- lifecycle modules and resources

@@ -6,7 +6,6 @@ import com.meltatra.ias.admin.common.exception.AFTargetNotFoundException;
 import com.meltatra.ias.admin.servermodel.util.ServerModelIterator;
 import java.io.File;
 import java.io.IOException;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
 import java.util.ArrayList;
@@ -63,6 +62,10 @@ public class ServerComponent {
         defaults("http-service", "enforceBandwidthLimit=false enforceConnectionLimit=false"
             + " qos-metrics-interval-in-seconds=30 qos-recompute-time-interval-in-millis=100"
             + " qos-enabled=false");
+        defaults("profiler", "enabled=false");
+        defaults("transaction-service", "monitoringEnabled=false automaticRecovery=false"
+            + " timeoutInSeconds=0 heuristicDecision=rollback keypointInterval=2048");
+        defaults("applications", "dynamicReloadEnabled=false dynamicReloadPollIntervalInSeconds=2");
         for (String resource : new String[] {"lifecycle-module", "jms-resource", "jdbc-resource",
                 "jdbc-connection-pool", "persistence-manager-factory-resource", "http-listener"}) {
             defaults(resource, "enabled=true");
@@ -384,8 +387,8 @@ public class ServerComponent {
 
     /**
      * Writes the document over the configuration file (through a temporary
-     * file, so a reader never sees half a file) and notes the checksum of what
-     * it wrote beside it.
+     * file, so a reader never sees half a file) and keeps a copy of what it
+     * wrote beside it.
      */
     protected void write(Document doc) {
         File tmp = new File(file.getPath() + ".tmp");
@@ -396,8 +399,8 @@ public class ServerComponent {
             t.transform(new DOMSource(doc), new StreamResult(tmp));
             Files.move(tmp.toPath(), file.toPath(), StandardCopyOption.REPLACE_EXISTING,
                 StandardCopyOption.ATOMIC_MOVE);
-            Files.write(stampFile(file).toPath(),
-                checksum(file).getBytes(StandardCharsets.UTF_8));
+            Files.copy(file.toPath(), stampFile(file).toPath(),
+                StandardCopyOption.REPLACE_EXISTING);
         } catch (Exception e) {
             tmp.delete();
             throw new AFRuntimeStoreException("Cannot write " + file + ": " + e.getMessage(), e);
@@ -405,8 +408,8 @@ public class ServerComponent {
     }
 
     /**
-     * The file beside a configuration file that holds the checksum of the
-     * last write through the server model.
+     * The file beside a configuration file that holds a copy of the last
+     * write through the server model.
      */
     private static File stampFile(File configFile) {
         return new File(configFile.getParentFile(), ".written");
@@ -430,12 +433,24 @@ public class ServerComponent {
      * wrote it.
      */
     public static boolean isChangedOutside(File configFile) {
-        try {
-            String stamp = new String(Files.readAllBytes(stampFile(configFile).toPath()),
-                StandardCharsets.UTF_8);
-            return !checksum(configFile).equals(stamp);
-        } catch (IOException e) {
-            return configFile.exists();
+        return !checksum(configFile).equals(checksum(stampFile(configFile)));
+    }
+
+    /**
+     * Settles a configuration file changed outside the server model: with
+     * keep, the file as changed becomes the last write; else the last write
+     * is put back over it.
+     */
+    protected void settleChangesOutside(boolean keep) throws AFException {
+        File copy = stampFile(file);
+        synchronized (LOCK) {
+            try {
+                Files.copy((keep ? file : copy).toPath(), (keep ? copy : file).toPath(),
+                    StandardCopyOption.REPLACE_EXISTING);
+            } catch (IOException e) {
+                throw new AFException("Cannot copy the configuration " + file + ": "
+                    + e.getMessage(), e);
+            }
         }
     }
 }

@@ -51,7 +51,7 @@ class IndexAndInstancesTest {
         HttpResponse<String> tree = gui.get("/admin/module1/Index");
         assertTrue(tree.body().contains("Server Instances"), tree.body());
         HttpResponse<String> instance = gui.follow(tree, "showContainer", "inst2");
-        assertTrue(instance.body().contains("inst2"), instance.body());
+        assertTrue(gui.get("/admin/module1/InstanceIndex").body().contains("inst2"), instance.body());
         HttpResponse<String> listeners = gui.get("/admin/module1/HttpListeners");
         assertTrue(listeners.body().contains("8081"), listeners.body());
 

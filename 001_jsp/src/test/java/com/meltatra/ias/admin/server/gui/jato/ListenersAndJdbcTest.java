@@ -66,7 +66,7 @@ class ListenersAndJdbcTest {
     void createAndEditJdbcResource() throws Exception {
         GuiServer.instance("admin-server").createJDBCConnectionPool("pool1", "org.example.DataSource");
         HttpResponse<String> tree = gui.get("/admin/module1/Index");
-        HttpResponse<String> jdbc = gui.follow(gui.follow(tree, "toggle=0.1&"), "showFolder");
+        HttpResponse<String> jdbc = gui.follow(gui.follow(tree, "toggle=0.1&"), "showFolder", "JDBC");
         assertTrue(gui.follow(jdbc, "HrefLink", "Connection").body().contains("pool1"));
 
         HttpResponse<String> create = gui.follow(gui.get("/admin/module1/Datasources"), "Datasources.Add=");

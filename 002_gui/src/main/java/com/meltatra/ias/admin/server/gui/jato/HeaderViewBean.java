@@ -83,6 +83,8 @@ public class HeaderViewBean extends BasicViewBeanBase {
     }
 
     public void handleInstanceActionRequest(RequestInvocationEvent event) throws ServletException, IOException {
-        getViewBean(InstanceIndexViewBean.class).forwardTo(event.getRequestContext());
+        RequestContext context = event.getRequestContext();
+        context.getServletContext().getRequestDispatcher(InstanceNode.FRAMESET).forward(context.getRequest(),
+            context.getResponse());
     }
 }

@@ -1,8 +1,10 @@
 /*
- * Tree node of one server instance, shown by the instance's page (InstanceIndexViewBean), with a
- * leaf per configuration page of the instance. It keeps the instance's state (running, changes to
- * apply, restart needed) and reads it again only when forced or when the state is older than
- * STATUS_MAX_AGE; hasInstanceStatusChanged tells once whether the last reading changed it.
+ * Tree node of one server instance, shown by the instance's page (InstanceIndexViewBean) under the
+ * tabs of its configuration (InstanceFrameset.jsp), with a leaf per configuration page of the
+ * instance and folders of its applications, containers and JDBC pages. It keeps the instance's
+ * state (running, changes to apply, restart needed) and reads it again only when forced or when
+ * the state is older than STATUS_MAX_AGE; hasInstanceStatusChanged tells once whether the last
+ * reading changed it.
  */
 package com.meltatra.ias.admin.server.gui.jato;
 
@@ -16,22 +18,41 @@ public class InstanceNode extends IndexTreeNode {
     public static final long STATUS_MAX_AGE = 5000;
 
     /**
+     * The instance's page under the tabs of its configuration.
+     */
+    public static final String FRAMESET = BasicViewBeanBase.DEFAULT_DISPLAY_URL_DIR + "InstanceFrameset.jsp";
+
+    /**
      * The configuration pages of an instance: label key, view bean.
      */
     private static final String[][] PAGES = {
         {"NODE_Settings", "InstanceSettingsViewBean"},
-        {"NODE_WebApplications", "DeployWebApplicationsViewBean"},
-        {"NODE_EJBModules", "DeployEJBModulesViewBean"},
-        {"NODE_EnterpriseApplications", "DeployEARApplicationsViewBean"},
-        {"NODE_Connectors", "DeployConnectorsViewBean"},
-        {"NODE_StartupClasses", "StartupClassesViewBean"},
         {"NODE_Mimes", "MimesViewBean"},
         {"NODE_HttpListeners", "HttpListenersViewBean"},
         {"NODE_HttpQos", "HttpQosViewBean"},
         {"NODE_JMSConnResources", "JMSConnResourcesViewBean"},
         {"NODE_ImqObjects", "ImqObjectsViewBean"},
         {"NODE_ORB", "ORBViewBean"},
-        {"NODE_EjbContainer", "EjbGeneralViewBean"},
+        {"NODE_TransactionService", "TransactionServiceViewBean"},
+    };
+
+    /**
+     * The applications of the instance, under a folder of their own shown by AppsListViewBean.
+     */
+    private static final String[][] APPS_PAGES = {
+        {"NODE_WebApplications", "DeployWebApplicationsViewBean"},
+        {"NODE_EJBModules", "DeployEJBModulesViewBean"},
+        {"NODE_EnterpriseApplications", "DeployEARApplicationsViewBean"},
+        {"NODE_Connectors", "DeployConnectorsViewBean"},
+        {"NODE_StartupClasses", "StartupClassesViewBean"},
+    };
+
+    /**
+     * The containers of the instance, under a folder of their own shown by ContainersListViewBean;
+     * a page named ".jsp" is a frameset of pages.
+     */
+    private static final String[][] CONTAINER_PAGES = {
+        {"NODE_EjbContainer", "EjbFrameset.jsp"},
         {"NODE_MdbContainer", "MdbGeneralViewBean"},
     };
 
@@ -54,8 +75,10 @@ public class InstanceNode extends IndexTreeNode {
     public InstanceNode(IndexTreeNode parent, String instanceName, int id, IndexTreeModel model) {
         super(parent, IndexTreeModel.CONTAINER, instanceName, id, model);
         isExpanded = false;
-        setViewBeanClass(InstanceIndexViewBean.class.getName());
+        setAttribute(IndexTreeModel.FIELD_HTML_NAME, FRAMESET);
         addPages(this, IndexTreeModel.LEAF, PAGES);
+        addFolder("NODE_Applications", AppsListViewBean.class, APPS_PAGES);
+        addFolder("NODE_Containers", ContainersListViewBean.class, CONTAINER_PAGES);
         IndexTreeNode jdbc = model.addNode(this, IndexTreeModel.FOLDER,
             I18NResourceBundleModel.getLocalizedString("NODE_JDBC"));
         jdbc.setViewBeanClass(JDBCListViewBean.class.getName());
@@ -66,8 +89,18 @@ public class InstanceNode extends IndexTreeNode {
         String pkg = InstanceNode.class.getPackage().getName() + ".";
         for (int i = 0; i < pages.length; i++) {
             IndexTreeNode page = model.addNode(parent, type, I18NResourceBundleModel.getLocalizedString(pages[i][0]));
-            page.setViewBeanClass(pkg + pages[i][1]);
+            if (pages[i][1].endsWith(".jsp")) {
+                page.setAttribute(IndexTreeModel.FIELD_HTML_NAME, BasicViewBeanBase.DEFAULT_DISPLAY_URL_DIR + pages[i][1]);
+            } else {
+                page.setViewBeanClass(pkg + pages[i][1]);
+            }
         }
+    }
+
+    private void addFolder(String label, Class viewBean, String[][] pages) {
+        IndexTreeNode folder = model.addNode(this, IndexTreeModel.FOLDER, I18NResourceBundleModel.getLocalizedString(label));
+        folder.setViewBeanClass(viewBean.getName());
+        addPages(folder, IndexTreeModel.LEAF, pages);
     }
 
     public String getInstanceName() {
