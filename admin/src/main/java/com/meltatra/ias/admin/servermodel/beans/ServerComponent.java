@@ -412,7 +412,7 @@ public class ServerComponent {
      * write through the server model.
      */
     private static File stampFile(File configFile) {
-        return new File(configFile.getParentFile(), ".written");
+        return new File(configFile.getParentFile(), ".written.xml");
     }
 
     /**
