@@ -8,6 +8,7 @@ import com.meltatra.ias.admin.servermodel.beans.JDBCConnectionPool;
 import com.meltatra.ias.admin.servermodel.beans.JMSComponentBean;
 import com.meltatra.ias.admin.servermodel.beans.JMSResource;
 import com.meltatra.ias.admin.servermodel.beans.PersistenceManagerFactoryResource;
+import com.meltatra.ias.admin.servermodel.beans.SecurityService;
 import com.meltatra.ias.admin.servermodel.beans.ServerComponent;
 import com.meltatra.ias.admin.servermodel.util.ServerModelIterator;
 import java.io.File;
@@ -260,6 +261,10 @@ public class AppServerInstance extends ServerComponent {
 
     public HttpService getHttpService() {
         return new HttpService(this, "http-service", null, null);
+    }
+
+    public SecurityService getSecurityService() {
+        return new SecurityService(this, "security-service", null, null);
     }
 
     // ---- lifecycle modules and resources

@@ -31,6 +31,22 @@ public class HttpService extends ServerComponent {
         remove("mime", "id", id);
     }
 
+    public ServerModelIterator getAcls() throws AFException {
+        return list("acl", "id", ServerComponent::new);
+    }
+
+    public ServerComponent getAcl(String id) {
+        return new ServerComponent(this, "acl", "id", id);
+    }
+
+    public ServerComponent createAcl(String id, String file) throws AFException {
+        return create("acl", "id", id, ServerComponent::new, "file", file);
+    }
+
+    public void removeAcl(String id) throws AFException {
+        remove("acl", "id", id);
+    }
+
     public ServerModelIterator getHttpListeners() throws AFException {
         return list("http-listener", "id", ServerComponent::new);
     }

@@ -306,6 +306,8 @@ public abstract class IASViewBean extends BasicViewBeanBase {
             }
             setAttributes((String[]) editNames.toArray(new String[0]),
                 (String[]) editConfigNames.toArray(new String[0]), sc);
+            // again, for an edit page whose address carries a saved value (the file of a mime or ACL)
+            setDefaultDisplayURL(getEditURL());
             postSave(event);
         } catch (AFRuntimeStoreException e) {
             throw e;

@@ -44,6 +44,15 @@ public class InstanceNode extends IndexTreeNode {
         {"NODE_PersistenceManagers", "PersistenceManagersViewBean"},
     };
 
+    /**
+     * The security pages, under a folder that shows the security service (SecurityFrameset.jsp).
+     */
+    private static final String[][] SECURITY_PAGES = {
+        {"NODE_AuthRealms", "AuthRealmsViewBean"},
+        {"NODE_Acls", "AclsViewBean"},
+        {"NODE_AuthDbs", "AuthDbsViewBean"},
+    };
+
     private boolean running = false;
     private boolean applyNeeded = false;
     private boolean restartNeeded = false;
@@ -60,6 +69,11 @@ public class InstanceNode extends IndexTreeNode {
             I18NResourceBundleModel.getLocalizedString("NODE_JDBC"));
         jdbc.setViewBeanClass(JDBCListViewBean.class.getName());
         addPages(jdbc, IndexTreeModel.LEAF, JDBC_PAGES);
+        IndexTreeNode security = model.addNode(this, IndexTreeModel.FOLDER,
+            I18NResourceBundleModel.getLocalizedString("NODE_Security"));
+        security.setAttribute(IndexTreeModel.FIELD_HTML_NAME,
+            BasicViewBeanBase.DEFAULT_DISPLAY_URL_DIR + "SecurityFrameset.jsp");
+        addPages(security, IndexTreeModel.LEAF, SECURITY_PAGES);
     }
 
     private void addPages(IndexTreeNode parent, String type, String[][] pages) {

@@ -1,0 +1,71 @@
+package com.meltatra.ias.admin.server.gui.jato;
+
+import com.meltatra.ias.admin.common.exception.AFRuntimeStoreException;
+import com.meltatra.ias.admin.servermodel.beans.SecurityService;
+import com.meltatra.ias.admin.servermodel.util.ServerModelIterator;
+import com.meltatra.jato.RequestContext;
+import com.meltatra.jato.model.ModelControlException;
+import com.meltatra.jato.view.event.DisplayEvent;
+import com.meltatra.jato.view.html.ComboBox;
+import com.meltatra.jato.view.html.OptionList;
+
+/**
+ * Settings of the instance's security service, the content frame of the security frameset: log
+ * level, audit on or off, the default realm (one of the service's realms) and the anonymous role.
+ */
+public class SecurityServiceViewBean extends IASPropertySheetViewBean {
+
+    public static final String PAGE_NAME = "SecurityService";
+
+    private static String[] name = {"LogLevel", "AuditEnabled", "DefaultRealm", "AnonymousRole"};
+
+    private static String[] configName = {"logLevel", "auditEnabled", "defaultRealm", "anonymousRole"};
+
+    private static short[] type = {4, 3, 5, 1};
+
+    public SecurityServiceViewBean(RequestContext rc) {
+        super(rc, PAGE_NAME);
+    }
+
+    public void beginDisplay(DisplayEvent event) throws ModelControlException {
+        try {
+            ComboBox realms = getComboBoxChild(name[2]);
+            realms.setLabelForNoneSelected(getLocalizedString("MSG_None_Selected"));
+            OptionList options = new OptionList();
+            for (ServerModelIterator i = getServerComponent().getAuthRealms(); i.hasNext();) {
+                String realm = i.next().toString();
+                options.add(realm, realm);
+            }
+            realms.setOptions(options);
+        } catch (AFRuntimeStoreException e) {
+            throw e;
+        } catch (Exception e) {
+            setErrorMessage(e.getMessage());
+        }
+        super.beginDisplay(event);
+    }
+
+    public String getDefaultURL() {
+        return "SecurityService.jsp";
+    }
+
+    public SecurityService getServerComponent() {
+        return getInstance().getSecurityService();
+    }
+
+    protected String[] getConfigNames() {
+        return configName;
+    }
+
+    protected String getPageName() {
+        return PAGE_NAME;
+    }
+
+    protected String[] getDisplayNames() {
+        return name;
+    }
+
+    protected short[] getTypes() {
+        return type;
+    }
+}
