@@ -9,6 +9,7 @@ import com.meltatra.ias.admin.servermodel.beans.JMSComponentBean;
 import com.meltatra.ias.admin.servermodel.beans.JMSResource;
 import com.meltatra.ias.admin.servermodel.beans.JVMComponent;
 import com.meltatra.ias.admin.servermodel.beans.PersistenceManagerFactoryResource;
+import com.meltatra.ias.admin.servermodel.beans.SecurityService;
 import com.meltatra.ias.admin.servermodel.beans.ServerComponent;
 import com.meltatra.ias.admin.servermodel.util.ServerModelIterator;
 import java.io.File;
@@ -321,6 +322,10 @@ public class AppServerInstance extends ServerComponent {
     /** The settings of the instance's applications (dynamic reload). */
     public ServerComponent getApplicationsComponent() {
         return applications();
+    }
+
+    public SecurityService getSecurityService() {
+        return new SecurityService(this, "security-service", null, null);
     }
 
     // ---- lifecycle modules and resources
