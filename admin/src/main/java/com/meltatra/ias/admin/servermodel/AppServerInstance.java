@@ -292,7 +292,25 @@ public class AppServerInstance extends ServerComponent {
 
     /** The JMS connection factory resources. */
     public ServerModelIterator getJMSConnObjs() throws AFException {
-        return resources().list("jms-resource", "name", JMSResource::new);
+        return jmsResources(true);
+    }
+
+    /** The JMS destination resources (topics and queues). */
+    public ServerModelIterator getJMSDestObjs() throws AFException {
+        return jmsResources(false);
+    }
+
+    /** The JMS resources whose type is, or is not, a connection factory. */
+    private ServerModelIterator jmsResources(boolean factories) throws AFException {
+        List<Object> items = new ArrayList<>();
+        for (ServerModelIterator i = resources().list("jms-resource", "name", JMSResource::new);
+                i.hasNext(); ) {
+            JMSResource r = (JMSResource) i.next();
+            if (String.valueOf(r.getAttribute("resType")).endsWith("ConnectionFactory") == factories) {
+                items.add(r);
+            }
+        }
+        return new ServerModelIterator(items);
     }
 
     public JMSResource getJMSResource(String jndiName) {
@@ -362,6 +380,63 @@ public class AppServerInstance extends ServerComponent {
 
     public void deletePersistenceManagerFactoryResource(String jndiName) throws AFException {
         resources().remove("persistence-manager-factory-resource", "jndiName", jndiName);
+    }
+
+    public ServerModelIterator getCustomResources() throws AFException {
+        return resources().list("custom-resource", "jndiName", ServerComponent::new);
+    }
+
+    public ServerComponent getCustomResource(String jndiName) {
+        return new ServerComponent(resources(), "custom-resource", "jndiName", jndiName);
+    }
+
+    public ServerComponent createCustomResource(String jndiName, String resType,
+            String factoryClass) throws AFException {
+        return resources().create("custom-resource", "jndiName", jndiName, ServerComponent::new,
+            "resType", resType, "factoryClass", factoryClass);
+    }
+
+    public void deleteCustomResource(String jndiName) throws AFException {
+        resources().remove("custom-resource", "jndiName", jndiName);
+    }
+
+    /** The resources looked up in an external JNDI repository. */
+    public ServerModelIterator getExternalJndiResources() throws AFException {
+        return resources().list("external-jndi-resource", "jndiName", ServerComponent::new);
+    }
+
+    public ServerComponent getExternalJndiResource(String jndiName) {
+        return new ServerComponent(resources(), "external-jndi-resource", "jndiName", jndiName);
+    }
+
+    public ServerComponent createExternalJndiResource(String jndiName, String jndiLookupName,
+            String resType, String factoryClass) throws AFException {
+        return resources().create("external-jndi-resource", "jndiName", jndiName,
+            ServerComponent::new, "jndiLookupName", jndiLookupName, "resType", resType,
+            "factoryClass", factoryClass);
+    }
+
+    public void deleteExternalJndiResource(String jndiName) throws AFException {
+        resources().remove("external-jndi-resource", "jndiName", jndiName);
+    }
+
+    /** The JavaMail session resources. */
+    public ServerModelIterator getMailResources() throws AFException {
+        return resources().list("mail-resource", "jndiName", ServerComponent::new);
+    }
+
+    public ServerComponent getMailResource(String jndiName) {
+        return new ServerComponent(resources(), "mail-resource", "jndiName", jndiName);
+    }
+
+    public ServerComponent createMailResource(String jndiName, String host, String user,
+            String from) throws AFException {
+        return resources().create("mail-resource", "jndiName", jndiName, ServerComponent::new,
+            "host", host, "user", user, "from", from);
+    }
+
+    public void deleteMailResource(String jndiName) throws AFException {
+        resources().remove("mail-resource", "jndiName", jndiName);
     }
 
     // ---- deployed components

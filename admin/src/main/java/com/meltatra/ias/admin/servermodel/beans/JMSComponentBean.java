@@ -6,9 +6,11 @@ import com.meltatra.ias.admin.servermodel.util.ServerModelIterator;
 import java.util.Properties;
 
 /**
- * The JMS service of an instance (element <code>jms-service</code>) and its
+ * The JMS service of an instance (element <code>jms-service</code>), its
  * administered objects (elements <code>administered-object</code>, key
- * attribute "name", with a "type" and their properties).
+ * attribute "name", with a "type" and their properties) and the broker's
+ * physical destinations (elements <code>physical-destination</code>, key
+ * attribute "name", with a "type": queue or topic).
  */
 public class JMSComponentBean extends ServerComponent {
 
@@ -43,6 +45,30 @@ public class JMSComponentBean extends ServerComponent {
     public void deleteAdministeredObject(String name) throws JMSAdminException {
         try {
             remove("administered-object", "name", name);
+        } catch (AFException e) {
+            throw new JMSAdminException(e.getMessage(), e);
+        }
+    }
+
+    public ServerModelIterator listPhysicalDestinations() throws JMSAdminException {
+        try {
+            return list("physical-destination", "name", ServerComponent::new);
+        } catch (AFException e) {
+            throw new JMSAdminException(e.getMessage(), e);
+        }
+    }
+
+    public void createPhysicalDestination(String name, String type) throws JMSAdminException {
+        try {
+            create("physical-destination", "name", name, ServerComponent::new, "type", type);
+        } catch (AFException e) {
+            throw new JMSAdminException(e.getMessage(), e);
+        }
+    }
+
+    public void destroyPhysicalDestination(String name) throws JMSAdminException {
+        try {
+            remove("physical-destination", "name", name);
         } catch (AFException e) {
             throw new JMSAdminException(e.getMessage(), e);
         }

@@ -2,6 +2,7 @@ package com.meltatra.ias.admin.server.gui.jato;
 
 import com.meltatra.jato.RequestContext;
 import com.meltatra.jato.view.View;
+import com.meltatra.jato.view.event.RequestInvocationEvent;
 
 /**
  * List page of the instance's JDBC connection pools.
@@ -30,6 +31,13 @@ public class ConnectionPoolsViewBean extends IASListViewBean {
 
     public IASViewBean getViewBean() {
         return (IASViewBean) getViewBean(ConnectionPoolViewBean.class);
+    }
+
+    /**
+     * A new pool starts at the first step of its wizard.
+     */
+    public void handleAddRequest(RequestInvocationEvent event) {
+        getViewBean(CreateConnPoolViewBean.class).forwardTo(getRequestContext());
     }
 
     public String getPageName() {

@@ -28,8 +28,6 @@ public class InstanceNode extends IndexTreeNode {
         {"NODE_Mimes", "MimesViewBean"},
         {"NODE_HttpListeners", "HttpListenersViewBean"},
         {"NODE_HttpQos", "HttpQosViewBean"},
-        {"NODE_JMSConnResources", "JMSConnResourcesViewBean"},
-        {"NODE_ImqObjects", "ImqObjectsViewBean"},
         {"NODE_ORB", "ORBViewBean"},
         {"NODE_EjbContainer", "EjbGeneralViewBean"},
         {"NODE_MdbContainer", "MdbGeneralViewBean"},
@@ -42,6 +40,25 @@ public class InstanceNode extends IndexTreeNode {
         {"NODE_Datasources", "DatasourcesViewBean"},
         {"NODE_ConnectionPools", "ConnectionPoolsViewBean"},
         {"NODE_PersistenceManagers", "PersistenceManagersViewBean"},
+    };
+
+    /**
+     * The JNDI resource pages, under a folder of their own shown by JNDIListViewBean.
+     */
+    private static final String[][] JNDI_PAGES = {
+        {"NODE_JndiResources", "JndiResourcesViewBean"},
+        {"NODE_CustomResources", "CustomResourcesViewBean"},
+        {"NODE_JavaMailResources", "JavaMailResourcesViewBean"},
+    };
+
+    /**
+     * The JMS pages, under a folder of their own shown by JMSListViewBean.
+     */
+    private static final String[][] JMS_PAGES = {
+        {"NODE_JMSConnResources", "JMSConnResourcesViewBean"},
+        {"NODE_JMSDestResources", "JMSDestResourcesViewBean"},
+        {"NODE_ImqObjects", "ImqObjectsViewBean"},
+        {"NODE_ImqDestinations", "ImqDestinationsViewBean"},
     };
 
     private boolean running = false;
@@ -60,6 +77,14 @@ public class InstanceNode extends IndexTreeNode {
             I18NResourceBundleModel.getLocalizedString("NODE_JDBC"));
         jdbc.setViewBeanClass(JDBCListViewBean.class.getName());
         addPages(jdbc, IndexTreeModel.LEAF, JDBC_PAGES);
+        addFolder("NODE_JNDI", JNDIListViewBean.class, JNDI_PAGES);
+        addFolder("NODE_JMS", JMSListViewBean.class, JMS_PAGES);
+    }
+
+    private void addFolder(String label, Class viewBean, String[][] pages) {
+        IndexTreeNode folder = model.addNode(this, IndexTreeModel.FOLDER, I18NResourceBundleModel.getLocalizedString(label));
+        folder.setViewBeanClass(viewBean.getName());
+        addPages(folder, IndexTreeModel.LEAF, pages);
     }
 
     private void addPages(IndexTreeNode parent, String type, String[][] pages) {
