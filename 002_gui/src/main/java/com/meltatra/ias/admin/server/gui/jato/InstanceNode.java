@@ -1,10 +1,10 @@
 /*
  * Tree node of one server instance, shown by the instance's page (InstanceIndexViewBean) under the
  * tabs of its configuration (InstanceFrameset.jsp), with a leaf per configuration page of the
- * instance and folders of its applications, containers and JDBC pages. It keeps the instance's
- * state (running, changes to apply, restart needed) and reads it again only when forced or when
- * the state is older than STATUS_MAX_AGE; hasInstanceStatusChanged tells once whether the last
- * reading changed it.
+ * instance and folders of its applications, containers, JDBC, JNDI, JMS and security pages. It
+ * keeps the instance's state (running, changes to apply, restart needed) and reads it again only
+ * when forced or when the state is older than STATUS_MAX_AGE; hasInstanceStatusChanged tells once
+ * whether the last reading changed it.
  */
 package com.meltatra.ias.admin.server.gui.jato;
 
@@ -32,8 +32,6 @@ public class InstanceNode extends IndexTreeNode {
         {"NODE_VirtualServers", "VirtualServersViewBean"},
         {"NODE_SSLs", "SSLsViewBean"},
         {"NODE_HttpQos", "HttpQosViewBean"},
-        {"NODE_JMSConnResources", "JMSConnResourcesViewBean"},
-        {"NODE_ImqObjects", "ImqObjectsViewBean"},
         {"NODE_ORB", "ORBViewBean"},
         {"NODE_IIOPListeners", "IIOPListenersViewBean"},
         {"NODE_TransactionService", "TransactionServiceViewBean"},
@@ -69,6 +67,25 @@ public class InstanceNode extends IndexTreeNode {
     };
 
     /**
+     * The JNDI resource pages, under a folder of their own shown by JNDIListViewBean.
+     */
+    private static final String[][] JNDI_PAGES = {
+        {"NODE_JndiResources", "JndiResourcesViewBean"},
+        {"NODE_CustomResources", "CustomResourcesViewBean"},
+        {"NODE_JavaMailResources", "JavaMailResourcesViewBean"},
+    };
+
+    /**
+     * The JMS pages, under a folder of their own shown by JMSListViewBean.
+     */
+    private static final String[][] JMS_PAGES = {
+        {"NODE_JMSConnResources", "JMSConnResourcesViewBean"},
+        {"NODE_JMSDestResources", "JMSDestResourcesViewBean"},
+        {"NODE_ImqObjects", "ImqObjectsViewBean"},
+        {"NODE_ImqDestinations", "ImqDestinationsViewBean"},
+    };
+
+    /**
      * The security pages, under a folder that shows the security service (SecurityFrameset.jsp).
      */
     private static final String[][] SECURITY_PAGES = {
@@ -91,10 +108,9 @@ public class InstanceNode extends IndexTreeNode {
         addPages(this, IndexTreeModel.LEAF, PAGES);
         addFolder("NODE_Applications", AppsListViewBean.class, APPS_PAGES);
         addFolder("NODE_Containers", ContainersListViewBean.class, CONTAINER_PAGES);
-        IndexTreeNode jdbc = model.addNode(this, IndexTreeModel.FOLDER,
-            I18NResourceBundleModel.getLocalizedString("NODE_JDBC"));
-        jdbc.setViewBeanClass(JDBCListViewBean.class.getName());
-        addPages(jdbc, IndexTreeModel.LEAF, JDBC_PAGES);
+        addFolder("NODE_JDBC", JDBCListViewBean.class, JDBC_PAGES);
+        addFolder("NODE_JNDI", JNDIListViewBean.class, JNDI_PAGES);
+        addFolder("NODE_JMS", JMSListViewBean.class, JMS_PAGES);
         IndexTreeNode security = model.addNode(this, IndexTreeModel.FOLDER,
             I18NResourceBundleModel.getLocalizedString("NODE_Security"));
         security.setAttribute(IndexTreeModel.FIELD_HTML_NAME,
