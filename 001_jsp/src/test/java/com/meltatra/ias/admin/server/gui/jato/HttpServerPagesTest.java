@@ -114,21 +114,25 @@ class HttpServerPagesTest {
     @Test
     void addEditAndDeleteVirtualServer() throws Exception {
         http().createMime("mime-1", "mime.types");
+        http().createAcl("acl-1", "acl-1.acl");
         HttpResponse<String> create = gui.follow(leaf("Virtual Servers"), "VirtualServers.Add=");
         assertTrue(create.body().contains("<option value=\"mime-1\""), create.body());
         HttpResponse<String> listed = gui.submit("VirtualServer", "Ok", GuiServer.form(create,
             "VirtualServer.Id", "vs-1", "VirtualServer.Hosts", "www.example.com", "VirtualServer.Mime", "mime-1",
-            "VirtualServer.HttpListener[0].CheckBox", "true", "VirtualServer.DocRoot", "/www"));
+            "VirtualServer.HttpListener[0].CheckBox", "true", "VirtualServer.Acls[0].CheckBox", "true",
+            "VirtualServer.DocRoot", "/www"));
         assertTrue(listed.body().contains("vs-1") && listed.body().contains("www.example.com"), listed.body());
         ServerComponent vs = http().getVirtualServerClass("defaultclass").getVirtualServer("vs-1");
         assertEquals("http-listener-1", vs.getAttribute("httpListeners"));
         assertEquals("mime-1", vs.getAttribute("mime"));
+        assertEquals("acl-1", vs.getAttribute("acls"));
 
         HttpResponse<String> edit = gui.follow(listed, "HrefLink", "vs-1");
         assertEquals("/www", GuiServer.value(edit, "VirtualServer.DocRoot"), edit.body());
         gui.submit("VirtualServer", "Save", GuiServer.form(edit, "VirtualServer.Hosts", "example.org"));
         assertEquals("example.org", vs.getAttribute("hosts"));
         assertEquals("http-listener-1", vs.getAttribute("httpListeners"));
+        assertEquals("acl-1", vs.getAttribute("acls"));
 
         HttpResponse<String> deleted = gui.submit("VirtualServers", "Delete",
             GuiServer.checkedRow(gui.get("/admin/module1/VirtualServers"), "vs-1"), "true");

@@ -1,8 +1,8 @@
 /*
  * Page that creates or edits a virtual server of the instance's virtual server class
  * "defaultclass": its hosts, MIME types, default web module, state, log and CGI settings, limits,
- * and the HTTP listeners it serves, checked in the HttpListener list. The ACL list (Acls) shows
- * no ACLs.
+ * the HTTP listeners it serves, checked in the HttpListener list, and the ACLs of the HTTP service
+ * it uses, checked in the Acls list.
  */
 package com.meltatra.ias.admin.server.gui.jato;
 
@@ -25,9 +25,10 @@ public class VirtualServerViewBean extends IASViewBean {
     public static final String CHILD_ACLS = "Acls";
 
     /**
-     * The attribute holding the checked HTTP listeners, separated by commas.
+     * The attributes holding the checked HTTP listeners and ACLs, separated by commas.
      */
     public static final String HTTP_LISTENERS = "httpListeners";
+    public static final String ACLS = "acls";
 
     private static String[] name = {
         "Id", "Hosts", "Mime", "WebModule", "State", "AccptLang", "LogFile", "DocRoot", "Dir", "Nice",
@@ -52,18 +53,17 @@ public class VirtualServerViewBean extends IASViewBean {
     }
 
     protected View createChild(String childName) {
-        if (childName.equals(CHILD_HTTP_LISTENER)) {
-            ServerModelIterator listeners = null;
+        if (childName.equals(CHILD_HTTP_LISTENER) || childName.equals(CHILD_ACLS)) {
+            ServerModelIterator items = null;
             try {
-                listeners = getInstance().getHttpService().getHttpListeners();
+                items = childName.equals(CHILD_ACLS) ? getInstance().getHttpService().getAcls()
+                    : getInstance().getHttpService().getHttpListeners();
             } catch (AFRuntimeStoreException e) {
                 throw e;
             } catch (Exception e) {
                 log(e);
             }
-            return new CheckBoxTiledView(this, childName, listeners);
-        } else if (childName.equals(CHILD_ACLS)) {
-            return new CheckBoxTiledView(this, childName, null);
+            return new CheckBoxTiledView(this, childName, items);
         }
         return super.createChild(childName);
     }
@@ -72,13 +72,20 @@ public class VirtualServerViewBean extends IASViewBean {
         return (CheckBoxTiledView) getChild(CHILD_HTTP_LISTENER);
     }
 
+    private CheckBoxTiledView getAclList() {
+        return (CheckBoxTiledView) getChild(CHILD_ACLS);
+    }
+
     public void beginDisplay(DisplayEvent event) throws ModelControlException {
         super.beginDisplay(event);
         try {
             populateComboBoxes();
             if (getMode() == MODE_EDIT && getErrorMessage() == null) {
-                Object listeners = getServerComponent((String) getKey()).getAttribute(HTTP_LISTENERS);
+                ServerComponent vs = getServerComponent((String) getKey());
+                Object listeners = vs.getAttribute(HTTP_LISTENERS);
                 getHttpListenerList().setStringValue((listeners == null) ? "" : listeners.toString());
+                Object acls = vs.getAttribute(ACLS);
+                getAclList().setStringValue((acls == null) ? "" : acls.toString());
             }
         } catch (AFRuntimeStoreException e) {
             throw e;
@@ -132,13 +139,14 @@ public class VirtualServerViewBean extends IASViewBean {
     }
 
     /**
-     * Creates the virtual server with the fields and HTTP listeners given.
+     * Creates the virtual server with the fields, HTTP listeners and ACLs given.
      */
     protected void add() throws Exception {
         ServerComponent vs = getVirtualServerClass().createVirtualServer(
             getDisplayFieldStringValue(name[0]), getDisplayFieldStringValue(name[1]));
         setGivenAttributes(vs, 2);
         vs.setAttribute(HTTP_LISTENERS, getHttpListenerList().getStringValue());
+        vs.setAttribute(ACLS, getAclList().getStringValue());
     }
 
     protected ServerComponent getServerComponent(String key) throws Exception {
@@ -146,11 +154,12 @@ public class VirtualServerViewBean extends IASViewBean {
     }
 
     /**
-     * Writes the checked HTTP listeners after the fields.
+     * Writes the checked HTTP listeners and ACLs after the fields.
      */
     protected void postSave(RequestInvocationEvent event) throws Exception {
-        getServerComponent((String) getDisplayFieldValue(getKeyAttribute() + HIDDEN)).setAttribute(
-            HTTP_LISTENERS, getHttpListenerList().getStringValue());
+        ServerComponent vs = getServerComponent((String) getDisplayFieldValue(getKeyAttribute() + HIDDEN));
+        vs.setAttribute(HTTP_LISTENERS, getHttpListenerList().getStringValue());
+        vs.setAttribute(ACLS, getAclList().getStringValue());
         super.postSave(event);
     }
 
