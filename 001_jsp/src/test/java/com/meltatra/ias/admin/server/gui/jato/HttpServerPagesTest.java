@@ -98,6 +98,9 @@ class HttpServerPagesTest {
         assertTrue(listed.body().contains("cert-1") && listed.body().contains("Enabled"), listed.body());
         ServerComponent ssl = http().getSSL("cert-1");
         assertEquals(Boolean.TRUE, ssl.getAttribute("rc4"));
+        // its certificate is one to choose for a listener's SSL
+        HttpResponse<String> listener = gui.follow(gui.get("/admin/module1/HttpListeners"), "HrefLink", "http-listener-1");
+        assertTrue(listener.body().contains("<option value=\"cert-1\""), listener.body());
 
         HttpResponse<String> edit = gui.follow(listed, "HrefLink", "cert-1");
         assertTrue(edit.body().matches("(?s).*name=\"SSL.SSLContainerView.rc4\"[^>]*checked.*"), edit.body());

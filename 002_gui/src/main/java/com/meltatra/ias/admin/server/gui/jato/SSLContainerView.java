@@ -2,11 +2,14 @@
  * The SSL settings of a listener, shown inside the listener's page as "<Page>.SSLContainerView.*":
  * the certificate nickname, the SSL2, SSL3 and TLS switches with their ciphers, the TLS rollback
  * check and client authentication. They are the attributes of the listener's "ssl" element: load
- * reads them, save writes them.
+ * reads them, save writes them. The certificates to choose are those named by the SSL entries of
+ * the instance's HTTP service.
  */
 package com.meltatra.ias.admin.server.gui.jato;
 
+import com.meltatra.ias.admin.common.exception.AFRuntimeStoreException;
 import com.meltatra.ias.admin.servermodel.beans.ServerComponent;
+import com.meltatra.ias.admin.servermodel.util.ServerModelIterator;
 import com.meltatra.jato.view.ContainerViewBase;
 import com.meltatra.jato.view.View;
 import com.meltatra.jato.view.html.ComboBox;
@@ -50,6 +53,7 @@ public class SSLContainerView extends ContainerViewBase {
         if (childName.equals(CHILD_CERT_NAME)) {
             ComboBox box = new ComboBox(this, childName, "");
             box.setLabelForNoneSelected(BasicViewBeanBase.getLocalizedString("MSG_None_Selected"));
+            box.setOptions(certificates());
             return box;
         }
         for (int i = 0; i < name.length; i++) {
@@ -72,8 +76,12 @@ public class SSLContainerView extends ContainerViewBase {
      */
     public void loadSettings(ServerComponent ssl) throws Exception {
         Object cert = ssl.getAttribute(CERT_CONFIG_NAME);
-        OptionList options = new OptionList();
-        if (cert != null) {
+        OptionList options = certificates();
+        boolean listed = false;
+        for (int i = 0; i < options.size(); i++) {
+            listed |= options.getValue(i).equals(String.valueOf(cert));
+        }
+        if (cert != null && !listed) {
             options.add(cert.toString(), cert.toString());
         }
         ComboBox box = (ComboBox) getChild(CHILD_CERT_NAME);
@@ -100,5 +108,24 @@ public class SSLContainerView extends ContainerViewBase {
         for (int i = 0; i < name.length; i++) {
             ssl.setAttribute(configName[i], getDisplayFieldValue(name[i]));
         }
+    }
+
+    /**
+     * The certificate names of the SSL entries of the instance's HTTP service.
+     */
+    private OptionList certificates() {
+        OptionList options = new OptionList();
+        try {
+            ServerModelIterator entries = ((BasicViewBeanBase) getParent()).getInstance().getHttpService().getSSLs();
+            while (entries.hasNext()) {
+                String cert = entries.next().toString();
+                options.add(cert, cert);
+            }
+        } catch (AFRuntimeStoreException e) {
+            throw e;
+        } catch (Exception e) {
+            BasicViewBeanBase.log(e);
+        }
+        return options;
     }
 }
