@@ -11,6 +11,7 @@ package com.meltatra.ias.admin.server.gui.jato;
 import com.meltatra.ias.admin.common.exception.AFTargetNotFoundException;
 import com.meltatra.ias.admin.servermodel.AppServerInstance;
 import com.meltatra.ias.admin.servermodel.ServerInstanceManagerFactory;
+import com.meltatra.ias.admin.servermodel.util.ServerModelIterator;
 import com.meltatra.ias.admin.util.Logger;
 import com.meltatra.jato.RequestContext;
 import com.meltatra.jato.view.View;
@@ -18,8 +19,10 @@ import com.meltatra.jato.view.ViewBeanBase;
 import com.meltatra.jato.view.event.ChildContentDisplayEvent;
 import com.meltatra.jato.view.event.ChildDisplayEvent;
 import com.meltatra.jato.view.event.RequestInvocationEvent;
+import com.meltatra.jato.view.html.ComboBox;
 import com.meltatra.jato.view.html.HREF;
 import com.meltatra.jato.view.html.HiddenField;
+import com.meltatra.jato.view.html.OptionList;
 import com.meltatra.jato.view.html.StaticTextField;
 
 import java.io.IOException;
@@ -161,6 +164,19 @@ public abstract class BasicViewBeanBase extends ViewBeanBase {
      */
     public static String getLocalizedURL(RequestContext rc, String htmlName) {
         return htmlName.startsWith("/") ? htmlName : "/html/" + htmlName;
+    }
+
+    /**
+     * Offers the keys of the items as the choices of the combo box, under "None selected".
+     */
+    static void setOptions(ComboBox box, ServerModelIterator items) {
+        box.setLabelForNoneSelected(getLocalizedString("MSG_None_Selected"));
+        OptionList options = new OptionList();
+        while (items.hasNext()) {
+            String key = items.next().toString();
+            options.add(key, key);
+        }
+        box.setOptions(options);
     }
 
     public static void log(Throwable t) {

@@ -6,14 +6,10 @@
 package com.meltatra.ias.admin.server.gui.jato;
 
 import com.meltatra.ias.admin.common.exception.AFRuntimeStoreException;
-import com.meltatra.ias.admin.servermodel.beans.JDBCConnectionPool;
 import com.meltatra.ias.admin.servermodel.beans.ServerComponent;
-import com.meltatra.ias.admin.servermodel.util.ServerModelIterator;
 import com.meltatra.jato.RequestContext;
 import com.meltatra.jato.model.ModelControlException;
 import com.meltatra.jato.view.event.DisplayEvent;
-import com.meltatra.jato.view.html.ComboBox;
-import com.meltatra.jato.view.html.OptionList;
 
 public class DatasourceViewBean extends IASViewBean {
 
@@ -46,14 +42,7 @@ public class DatasourceViewBean extends IASViewBean {
      * The instance's connection pools are the choices of the pool.
      */
     private void populateConnectionPool() throws Exception {
-        ComboBox combobox = getComboBoxChild(name[1]);
-        combobox.setLabelForNoneSelected(getLocalizedString("MSG_None_Selected"));
-        OptionList options = new OptionList();
-        for (ServerModelIterator pools = getInstance().getJDBCConnectionPools(); pools.hasNext();) {
-            String pool = (String) ((JDBCConnectionPool) pools.next()).getAttribute("name");
-            options.add(pool, pool);
-        }
-        combobox.setOptions(options);
+        setOptions(getComboBoxChild(name[1]), getInstance().getJDBCConnectionPools());
     }
 
     protected String[] getDisplayNames() {

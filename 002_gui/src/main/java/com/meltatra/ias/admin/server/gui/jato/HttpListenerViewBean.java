@@ -9,12 +9,9 @@ package com.meltatra.ias.admin.server.gui.jato;
 import com.meltatra.ias.admin.common.exception.AFRuntimeStoreException;
 import com.meltatra.ias.admin.servermodel.beans.ServerComponent;
 import com.meltatra.ias.admin.servermodel.beans.VirtualServerClass;
-import com.meltatra.ias.admin.servermodel.util.ServerModelIterator;
 import com.meltatra.jato.RequestContext;
 import com.meltatra.jato.model.ModelControlException;
 import com.meltatra.jato.view.event.DisplayEvent;
-import com.meltatra.jato.view.html.ComboBox;
-import com.meltatra.jato.view.html.OptionList;
 
 public class HttpListenerViewBean extends IASSSLViewBean {
 
@@ -60,15 +57,8 @@ public class HttpListenerViewBean extends IASSSLViewBean {
      * The virtual servers of the default class are the choices of the default virtual server.
      */
     private void populateVirtualServers() throws Exception {
-        ComboBox combobox = getComboBoxChild(name[4]);
-        combobox.setLabelForNoneSelected(getLocalizedString("MSG_None_Selected"));
-        OptionList options = new OptionList();
         VirtualServerClass vsClass = getInstance().getHttpService().getVirtualServerClass("defaultclass");
-        for (ServerModelIterator i = vsClass.getVirtualServers(); i.hasNext();) {
-            String id = i.next().toString();
-            options.add(id, id);
-        }
-        combobox.setOptions(options);
+        setOptions(getComboBoxChild(name[4]), vsClass.getVirtualServers());
     }
 
     protected String[] getDisplayNames() {

@@ -2,12 +2,9 @@ package com.meltatra.ias.admin.server.gui.jato;
 
 import com.meltatra.ias.admin.common.exception.AFRuntimeStoreException;
 import com.meltatra.ias.admin.servermodel.beans.SecurityService;
-import com.meltatra.ias.admin.servermodel.util.ServerModelIterator;
 import com.meltatra.jato.RequestContext;
 import com.meltatra.jato.model.ModelControlException;
 import com.meltatra.jato.view.event.DisplayEvent;
-import com.meltatra.jato.view.html.ComboBox;
-import com.meltatra.jato.view.html.OptionList;
 
 /**
  * Settings of the instance's security service, the content frame of the security frameset: log
@@ -29,14 +26,7 @@ public class SecurityServiceViewBean extends IASPropertySheetViewBean {
 
     public void beginDisplay(DisplayEvent event) throws ModelControlException {
         try {
-            ComboBox realms = getComboBoxChild(name[2]);
-            realms.setLabelForNoneSelected(getLocalizedString("MSG_None_Selected"));
-            OptionList options = new OptionList();
-            for (ServerModelIterator i = getServerComponent().getAuthRealms(); i.hasNext();) {
-                String realm = i.next().toString();
-                options.add(realm, realm);
-            }
-            realms.setOptions(options);
+            setOptions(getComboBoxChild(name[2]), getServerComponent().getAuthRealms());
         } catch (AFRuntimeStoreException e) {
             throw e;
         } catch (Exception e) {

@@ -15,7 +15,6 @@ import com.meltatra.jato.model.ModelControlException;
 import com.meltatra.jato.view.View;
 import com.meltatra.jato.view.event.DisplayEvent;
 import com.meltatra.jato.view.event.RequestInvocationEvent;
-import com.meltatra.jato.view.html.ComboBox;
 import com.meltatra.jato.view.html.OptionList;
 
 public class VirtualServerViewBean extends IASViewBean {
@@ -108,14 +107,7 @@ public class VirtualServerViewBean extends IASViewBean {
     }
 
     private void setOptions(String comboBoxName, ServerModelIterator items) {
-        ComboBox combobox = getComboBoxChild(comboBoxName);
-        combobox.setLabelForNoneSelected(getLocalizedString("MSG_None_Selected"));
-        OptionList options = new OptionList();
-        while (items.hasNext()) {
-            String id = items.next().toString();
-            options.add(id, id);
-        }
-        combobox.setOptions(options);
+        setOptions(getComboBoxChild(comboBoxName), items);
     }
 
     protected String[] getDisplayNames() {
