@@ -1,7 +1,9 @@
 /*
  * Pages of one instance: its settings (Save writes the instance's attributes) with the tab bar
  * that switches sub-menus, the IMQ objects list with its create page, and EditAttributes, which
- * adds a property to the component of the page it came from.
+ * adds a property to the component of the page it came from; from the page of one item opened from
+ * its list (a custom resource, an IIOP listener) it is headed by the item's name, stores the rows on
+ * the item in server.xml and OK goes back to the item's page, with the index tree as it was.
  */
 package com.meltatra.ias.admin.server.gui.jato;
 
@@ -10,6 +12,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.net.http.HttpResponse;
+import java.nio.file.Files;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -18,6 +21,8 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 class InstancePagesTest {
+
+    static final String ROW = "EditAttributes.attrList[";
 
     static GuiServer gui;
 
@@ -65,5 +70,52 @@ class InstancePagesTest {
             row + ".DisplayName", "cacheHint", row + ".DisplayValue", "warm"));
         assertEquals("warm", GuiServer.instance("admin-server").getEjbContainer().getAttribute("property.cacheHint"),
             saved.body());
+    }
+
+    @Test
+    void propertiesOfAnItemOpenedFromItsList() throws Exception {
+        GuiServer.instance("admin-server").createCustomResource("custom/shopCfg", "java.util.Map", "com.example.Shop");
+        GuiServer.instance("admin-server").createIIOPListener("orb-1", "0.0.0.0");
+        HttpResponse<String> tree = gui.follow(gui.get("/admin/module1/Index"), "toggle=0.1&");
+        HttpResponse<String> jndi = gui.follow(tree, "showFolder", "JNDI");
+        properties(gui.follow(jndi, "HrefLink", "Custom Resources"), "CustomResource", "JndiName", "custom/shopCfg",
+            "custom-resource");
+        properties(gui.follow(tree, "showLeaf", "IIOP Listeners"), "IIOPListener", "Id", "orb-1", "iiop-listener");
+        String index = gui.get("/admin/module1/Index").body();
+        assertFalse(index.contains("custom/shopCfg") || index.contains("orb-1"), index);
+    }
+
+    /**
+     * On the item's page from the list: Properties..., two rows saved and shown again, then one
+     * deleted and OK, which shows the item's page.
+     */
+    static void properties(HttpResponse<String> list, String page, String keyField, String key, String element)
+            throws Exception {
+        HttpResponse<String> edit = gui.follow(list, "HrefLink", key);
+        HttpResponse<String> props = gui.submit(page, "EditAttributes", GuiServer.form(edit));
+        assertTrue(props.body().contains("admin-server: " + key + ": Properties"), props.body());
+        gui.submit("EditAttributes", "Save", GuiServer.form(props, ROW + "0].DisplayName", "path",
+            ROW + "0].DisplayValue", "/etc/shop.properties", ROW + "1].DisplayName", "reload",
+            ROW + "1].DisplayValue", "true"));
+        HttpResponse<String> again = gui.submit(page, "EditAttributes", GuiServer.form(edit));
+        assertEquals("reload", GuiServer.value(again, ROW + "1].DisplayName"), again.body());
+        assertTrue(stored(element, key).contains("<property name=\"reload\" value=\"true\"/>"));
+
+        HttpResponse<String> kept = gui.submit("EditAttributes", "Delete",
+            GuiServer.form(again, ROW + "1].DeleteBox", "true"));
+        HttpResponse<String> back = gui.submit("EditAttributes", "Ok", GuiServer.form(kept));
+        assertEquals(key, GuiServer.value(back, page + "." + keyField + "Hidden"), back.body());
+        String stored = stored(element, key);
+        assertTrue(stored.contains("<property name=\"path\" value=\"/etc/shop.properties\"/>")
+            && !stored.contains("reload"), stored);
+    }
+
+    /** The content of the item's element in the instance's server.xml. */
+    static String stored(String element, String key) throws Exception {
+        String xml = Files.readString(gui.domain.resolve("admin-server/config/server.xml"));
+        Matcher m = Pattern.compile("<" + element + "[^>]*\"" + Pattern.quote(key) + "\"[^>]*>(.*?)</" + element + ">",
+            Pattern.DOTALL).matcher(xml);
+        assertTrue(m.find(), xml);
+        return m.group(1);
     }
 }

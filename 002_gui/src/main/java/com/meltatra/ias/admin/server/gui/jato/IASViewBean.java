@@ -346,9 +346,21 @@ public abstract class IASViewBean extends BasicViewBeanBase {
     }
 
     /**
-     * Hands the edited object to the page of its free-form properties.
+     * Hands the edited object to the page of its free-form properties. That page saves into, and
+     * returns to, the selected node's object; unless the selected node is this object's edit node,
+     * one is made under the list's node (for the instance) and kept out of the tree.
      */
     public void handleEditAttributesRequest(RequestInvocationEvent event) throws ServletException, IOException {
+        IndexTreeNode node = (IndexTreeNode) getSession().getAttribute("selectedNode");
+        if (node != null && !(node.isEditNode() && node.getName().equals(getKey())
+            && getClass().getName().equals(node.getViewBeanClass()))) {
+            IndexTreeNode list = node.isEditNode() ? node.getParent() : node;
+            IndexTreeNode item = IndexTreeModelImpl.getIndexTreeModel(getRequestContext())
+                .addNode(list, IndexTreeModel.LEAF, (String) getKey());
+            list.getChildren().remove(item);
+            item.setViewBeanClass(getClass().getName());
+            getSession().setAttribute("selectedNode", item);
+        }
         EditAttributesViewBean attributesVB = (EditAttributesViewBean) getViewBean(EditAttributesViewBean.class);
         try {
             attributesVB.setServerComponent(getServerComponent((String) getKey()));
