@@ -1,6 +1,7 @@
 /*
  * The pages that start and steer the GUI: the main window's frames (header, index tree and
- * instance list), a new instance made on CreateInstance, the InstanceIndex buttons (start, debug
+ * instance list), the help page that the instance list and CreateInstance name for the header's
+ * Help, a new instance made on CreateInstance, the InstanceIndex buttons (start, debug
  * start, stop, restart, apply changes, delete) acting on the instance's state in the server
  * model, and the way out of a page whose tree node or instance is gone (the top frameset) or whose
  * configuration file is broken (the redirect page).
@@ -48,6 +49,18 @@ class SteeringTest {
         assertTrue(header.body().contains("Header.logout"), header.body());
         HttpResponse<String> index = gui.get("/admin/module1/Index");
         assertTrue(index.body().contains("admin-server"), index.body());
+    }
+
+    @Test
+    void helpOfTheInstanceListAndItsCreatePage() throws Exception {
+        HttpResponse<String> list = gui.get("/admin/module1/ServerInstances");
+        HttpResponse<String> create = gui.follow(list, "ServerInstances.create=");
+        for (String link : new String[] {GuiServer.value(list, "ServerInstances.helpLink"),
+                GuiServer.value(create, "CreateInstance.helpLink")}) {
+            HttpResponse<String> help = gui.get(list.uri().resolve(link).getPath());
+            assertEquals(200, help.statusCode(), link);
+            assertTrue(help.body().contains("<h1>App Server Instances</h1>"), help.body());
+        }
     }
 
     @Test
