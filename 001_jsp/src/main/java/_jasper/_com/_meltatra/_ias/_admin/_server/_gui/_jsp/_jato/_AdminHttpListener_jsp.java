@@ -414,7 +414,7 @@ public class _AdminHttpListener_jsp extends HttpJspBase
               // end-row fragments that follow repeat for each field.
               out.write("<!-- start of HttpListenerFields.jsp -->\r\n");
               out.write("<!-- start of PropertiesGrid1level1col-label.html -->\r\n      <tr> \r\n        <td>  \r\n          <div class=\"properties-level3-label-text\"> \r\n<!-- PropertiesGrid1level1col-label.html -->\r\n");
-              out.write("\r\n<LABEL for=\"ResFact\">IP Address:");
+              out.write("\r\n<LABEL for=\"Address\">IP Address:");
               // Red asterisk that marks the field as required. The legend written near the bottom
               // of the form explains it.
               out.write("<span class=\"properties-required\">*</span>\r\n\r\n<!-- end of PropertiesRequiredIndicator.html -->");
