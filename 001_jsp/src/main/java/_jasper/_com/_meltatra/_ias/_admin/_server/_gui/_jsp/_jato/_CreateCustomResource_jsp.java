@@ -284,7 +284,7 @@ public class _CreateCustomResource_jsp extends HttpJspBase {
 							out.write("\r\n\r\n\r\n  ");
 							out.write("<!-- start of CustomResourceFields.jsp -->\r\n");
 							out.write("<!-- start of PropertiesGrid1level1col-label.html -->\r\n      <tr> \r\n        <td>  \r\n          <div class=\"properties-level3-label-text\"> \r\n<!-- PropertiesGrid1level1col-label.html -->\r\n");
-							out.write("\r\n<LABEL for=\"ResFact\">Resource Type:");
+							out.write("\r\n<LABEL for=\"ResType\">Resource Type:");
 							out.write("<span class=\"properties-required\">*</span>\r\n\r\n<!-- end of PropertiesRequiredIndicator.html -->");
 							out.write("</LABEL>\r\n");
 							out.write("<!-- start of PropertiesGrid-separator.html -->\r\n        </div>\r\n        </td>\r\n        <td><img src=\"../images/dot.gif\" width=\"20\" height=\"1\" alt=\"spacer\"></td>\r\n<!-- end of PropertiesGrid-separator.html -->\r\n");
@@ -295,9 +295,8 @@ public class _CreateCustomResource_jsp extends HttpJspBase {
 							TextFieldTag _jspx_th_propertySheet_textField_1 = new TextFieldTag();
 							_jspx_th_propertySheet_textField_1.setPageContext(pageContext);
 							_jspx_th_propertySheet_textField_1.setParent(_jspx_th_html_form_0);
-							// The field name is ResType while its label's for attribute is
-							// ResFact. The label therefore does not point at this input by id,
-							// although the element id here is ResType.
+							// The field name and element id are ResType, the for attribute of
+							// the Resource Type label above.
 							_jspx_th_propertySheet_textField_1.setName("ResType");
 							_jspx_th_propertySheet_textField_1.setFireDisplayEvents("true");
 							_jspx_th_propertySheet_textField_1.setSize("40");

@@ -350,7 +350,7 @@ public class _EditCustomResource_jsp extends HttpJspBase {
                             out.write("<!-- start of PropertiesGrid1level1col-label.html -->\r\n      <tr> \r\n" +
                                     "        <td>  \r\n          <div class=\"properties-level3-label-text\"> \r\n" +
                                     "<!-- PropertiesGrid1level1col-label.html -->\r\n");
-                            out.write("\r\n<LABEL for=\"ResFact\">Resource Type:");
+                            out.write("\r\n<LABEL for=\"ResType\">Resource Type:");
                             out.write("<span class=\"properties-required\">*</span>\r\n\r\n<!-- " +
                                     "end of PropertiesRequiredIndicator.html -->");
                             out.write("</LABEL>\r\n");
