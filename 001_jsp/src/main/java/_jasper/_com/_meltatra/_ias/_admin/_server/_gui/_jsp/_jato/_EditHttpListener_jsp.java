@@ -428,7 +428,7 @@ public class _EditHttpListener_jsp extends org.apache.jasper.runtime.HttpJspBase
                             // label, separator, field and end-of-row pattern.
                             out.write("<!-- start of HttpListenerFields.jsp -->\r\n");
                             out.write("<!-- start of PropertiesGrid1level1col-label.html -->\r\n      <tr> \r\n        <td>  \r\n          <div class=\"properties-level3-label-text\"> \r\n<!-- PropertiesGrid1level1col-label.html -->\r\n");
-                            out.write("\r\n<LABEL for=\"ResFact\">IP Address:");
+                            out.write("\r\n<LABEL for=\"Address\">IP Address:");
                             // Required marker; the same three fields marked here (address, port,
                             // server name) are the ones the inline script checks for presence on
                             // submit.
