@@ -627,8 +627,8 @@ public class _EditJavaMailResource_jsp extends HttpJspBase {
 			    out.write("\r\n\r\n");
 			    out.write("<!-- start of PropertiesGrid1level1col-label.html -->\r\n      <tr> \r\n        <td>  \r\n          <div class=\"properties-level3-label-text\"> \r\n<!-- PropertiesGrid1level1col-label.html -->\r\n");
 			    // The text fields keep the order the page presents them in. Here the label for
-			    // value and the element id set below differ in spelling.
-			    out.write("\r\n<LABEL for=\"TrasportProtocolClass\">Transport Protocol Class:</LABEL>\r\n");
+			    // value matches the element id set below.
+			    out.write("\r\n<LABEL for=\"TransportProtocolClass\">Transport Protocol Class:</LABEL>\r\n");
 			    out.write("<!-- start of PropertiesGrid-separator.html -->\r\n        </div>\r\n        </td>\r\n        <td><img src=\"../images/dot.gif\" width=\"20\" height=\"1\" alt=\"spacer\"></td>\r\n<!-- end of PropertiesGrid-separator.html -->\r\n");
 			    out.write("\r\n");
 			    out.write("<!-- start of Properties-field.html -->\r\n<td> \r\n<!-- end of Properties-field.html -->\r\n");
