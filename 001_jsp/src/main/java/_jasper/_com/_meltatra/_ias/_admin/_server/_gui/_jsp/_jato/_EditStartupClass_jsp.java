@@ -456,13 +456,13 @@ public class _EditStartupClass_jsp extends HttpJspBase {
             out.write("\r\n");
             out.write("<!-- start of Properties-field.html -->\r\n<td> \r\n<!-- end of Properties-field.html -->\r\n");
             out.write("\r\n");
-            // The checkbox is bound by name to "FatalFailure"; its element id is "Family".
+            // The checkbox is bound by name to "FatalFailure"; its element id is "FatalFailure".
             CheckBoxTag _jspx_th_jato_checkBox_0 = new CheckBoxTag();
             _jspx_th_jato_checkBox_0.setPageContext(pageContext);
             _jspx_th_jato_checkBox_0.setParent(_jspx_th_jato_form_0);
             _jspx_th_jato_checkBox_0.setName("FatalFailure");
             _jspx_th_jato_checkBox_0.setFireDisplayEvents("true");
-            _jspx_th_jato_checkBox_0.setElementId("Family");
+            _jspx_th_jato_checkBox_0.setElementId("FatalFailure");
             _jspx_tag_depth++;
             _jspx_body_pushed[_jspx_tag_depth] = false;
             _jspx_tag_stack[_jspx_tag_depth] = _jspx_th_jato_checkBox_0;
