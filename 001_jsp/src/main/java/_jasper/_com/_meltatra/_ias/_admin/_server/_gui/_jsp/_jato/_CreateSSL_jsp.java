@@ -680,12 +680,12 @@ public class _CreateSSL_jsp extends org.apache.jasper.runtime.HttpJspBase {
                                     out.write("\r\n");
                                     out.write("<!-- start of CheckBox-data-suffix -->\r\n </td>\r\n<!-- end of Checkbox-data-suffix -->\r\n");
                                     out.write("\r\n");
-                                    // After the last SSL2 cipher box, the grid end-row markup is
-                                    // written first, and then the checkbox suffix closes the row
-                                    // and the nested table.
-                                    out.write("<!-- start of PropertiesGrid-endRow.html -->\r\n        </td>\r\n        <td><img src=\"../images/dot.gif\" width=\"40\" height=\"1\" alt=\"spacer\"></td>\r\n        <td>&nbsp;</td>\r\n      </tr>\r\n<!-- start of PropertiesGrid-endRow.html -->\r\n");
+                                    // After the last SSL2 cipher box, the checkbox suffix closes the
+                                    // row and the nested table, and then the grid end-row markup
+                                    // closes the outer field cell.
                                     out.write("\r\n\r\n");
                                     out.write("<!-- start of CheckBox-suffix -->\r\n   </tr>\r\n </table>\r\n<!-- end of Checkbox-suffix -->\r\n");
+                                    out.write("<!-- start of PropertiesGrid-endRow.html -->\r\n        </td>\r\n        <td><img src=\"../images/dot.gif\" width=\"40\" height=\"1\" alt=\"spacer\"></td>\r\n        <td>&nbsp;</td>\r\n      </tr>\r\n<!-- start of PropertiesGrid-endRow.html -->\r\n");
                                     out.write("\r\n\r\n");
                                     out.write("<!-- start of Properties-betweenRows.html -->\r\n      <tr> \r\n        <td colspan=\"5\"><img src=\"../images/dot.gif\" width=\"1\" height=\"10\" alt=\"spacer\"></td>\r\n      </tr>\r\n<!-- end of Properties-betweenRows.html -->\r\n");
                                     out.write("\r\n\r\n");
@@ -1038,11 +1038,11 @@ public class _CreateSSL_jsp extends org.apache.jasper.runtime.HttpJspBase {
                                     _jspx_th_25.release();
                                     _jspx_tag_depth--;
                                     out.write("\r\n");
-                                    out.write("<!-- start of PropertiesGrid-endRow.html -->\r\n        </td>\r\n        <td><img src=\"../images/dot.gif\" width=\"40\" height=\"1\" alt=\"spacer\"></td>\r\n        <td>&nbsp;</td>\r\n      </tr>\r\n<!-- start of PropertiesGrid-endRow.html -->\r\n");
+                                    out.write("<!-- start of CheckBox-data-suffix -->\r\n </td>\r\n<!-- end of Checkbox-data-suffix -->\r\n");
                                     out.write("\r\n\r\n");
                                     // Closes the last row and the nested SSL3/TLS cipher table.
-                                    // Here a second grid end-row block follows the table suffix,
-                                    // while the SSL2 block goes straight on to the spacer row.
+                                    // The grid end-row block follows the table suffix, as in the
+                                    // SSL2 block.
                                     out.write("<!-- start of CheckBox-suffix -->\r\n   </tr>\r\n </table>\r\n<!-- end of Checkbox-suffix -->\r\n");
                                     out.write("\r\n");
                                     out.write("<!-- start of PropertiesGrid-endRow.html -->\r\n        </td>\r\n        <td><img src=\"../images/dot.gif\" width=\"40\" height=\"1\" alt=\"spacer\"></td>\r\n        <td>&nbsp;</td>\r\n      </tr>\r\n<!-- start of PropertiesGrid-endRow.html -->\r\n");

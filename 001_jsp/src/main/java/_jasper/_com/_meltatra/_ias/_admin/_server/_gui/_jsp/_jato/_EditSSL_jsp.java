@@ -816,15 +816,11 @@ public class _EditSSL_jsp
                                     out.write("\r\n");
                                     out.write("<!-- start of CheckBox-data-suffix -->\r\n </td>\r\n<!-- end of Checkbox-data-suffix -->\r\n");
                                     out.write("\r\n");
-                                    // Written after the last cipher cell and before the inner
-                                    // table's suffix. The outer row's field cell is therefore
-                                    // closed in this write, ahead of the inner row and table ends
-                                    // written next.
-                                    out.write("<!-- start of PropertiesGrid-endRow.html -->\r\n        </td>\r\n        <td><img src=\"../images/dot.gif\" width=\"40\" height=\"1\" alt=\"spacer\"></td>\r\n        <td>&nbsp;</td>\r\n      </tr>\r\n<!-- start of PropertiesGrid-endRow.html -->\r\n");
                                     out.write("\r\n\r\n");
                                     // Closes the last inner row and the cipher table opened before
-                                    // rc4.
+                                    // rc4; the end-row markup after it closes the outer field cell.
                                     out.write("<!-- start of CheckBox-suffix -->\r\n   </tr>\r\n </table>\r\n<!-- end of Checkbox-suffix -->\r\n");
+                                    out.write("<!-- start of PropertiesGrid-endRow.html -->\r\n        </td>\r\n        <td><img src=\"../images/dot.gif\" width=\"40\" height=\"1\" alt=\"spacer\"></td>\r\n        <td>&nbsp;</td>\r\n      </tr>\r\n<!-- start of PropertiesGrid-endRow.html -->\r\n");
                                     out.write("\r\n\r\n");
                                     out.write("<!-- start of Properties-betweenRows.html -->\r\n      <tr> \r\n        <td colspan=\"5\"><img src=\"../images/dot.gif\" width=\"1\" height=\"10\" alt=\"spacer\"></td>\r\n      </tr>\r\n<!-- end of Properties-betweenRows.html -->\r\n");
                                     out.write("\r\n\r\n");
@@ -1238,15 +1234,14 @@ public class _EditSSL_jsp
                                     _jspx_th_iplanet_ias_77.release();
                                     nested--;
                                     out.write("\r\n");
-                                    // As with the SSL2 grid, the outer field cell is closed here
-                                    // before the inner table's suffix is written.
-                                    out.write("<!-- start of PropertiesGrid-endRow.html -->\r\n        </td>\r\n        <td><img src=\"../images/dot.gif\" width=\"40\" height=\"1\" alt=\"spacer\"></td>\r\n        <td>&nbsp;</td>\r\n      </tr>\r\n<!-- start of PropertiesGrid-endRow.html -->\r\n");
+                                    // The last cipher cell is closed like the others, before the
+                                    // inner table's suffix.
+                                    out.write("<!-- start of CheckBox-data-suffix -->\r\n </td>\r\n<!-- end of Checkbox-data-suffix -->\r\n");
                                     out.write("\r\n\r\n");
                                     out.write("<!-- start of CheckBox-suffix -->\r\n   </tr>\r\n </table>\r\n<!-- end of Checkbox-suffix -->\r\n");
                                     out.write("\r\n");
-                                    // A second end-row write after the cipher table, so this
-                                    // cipher row writes the end-row markup twice, once before and
-                                    // once after the inner table's suffix.
+                                    // As with the SSL2 grid, the end-row write after the cipher
+                                    // table closes the outer field cell.
                                     out.write("<!-- start of PropertiesGrid-endRow.html -->\r\n        </td>\r\n        <td><img src=\"../images/dot.gif\" width=\"40\" height=\"1\" alt=\"spacer\"></td>\r\n        <td>&nbsp;</td>\r\n      </tr>\r\n<!-- start of PropertiesGrid-endRow.html -->\r\n");
                                     out.write("\r\n\r\n");
                                     out.write("<!-- start of Properties-betweenRows.html -->\r\n      <tr> \r\n        <td colspan=\"5\"><img src=\"../images/dot.gif\" width=\"1\" height=\"10\" alt=\"spacer\"></td>\r\n      </tr>\r\n<!-- end of Properties-betweenRows.html -->\r\n");

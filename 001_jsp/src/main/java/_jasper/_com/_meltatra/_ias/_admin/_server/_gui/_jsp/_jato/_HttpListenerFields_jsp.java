@@ -83,7 +83,7 @@ public class _HttpListenerFields_jsp extends HttpJspBase {
       // The label row opens a tr, a td and a div here. They are closed by the separator block two
       // writes later, so the label text must go between the two.
       out.write("<!-- start of PropertiesGrid1level1col-label.html -->\r\n      <tr> \r\n        <td>  \r\n          <div class=\"properties-level3-label-text\"> \r\n<!-- PropertiesGrid1level1col-label.html -->\r\n");
-      out.write("\r\n<LABEL for=\"ResFact\">IP Address:");
+      out.write("\r\n<LABEL for=\"Address\">IP Address:");
       out.write("<span class=\"properties-required\">*</span>\r\n\r\n<!-- end of PropertiesRequiredIndicator.html -->");
       out.write("</LABEL>\r\n");
       // This closes the div and td opened by the label block and adds the 20-pixel spacer, which
@@ -251,10 +251,10 @@ public class _HttpListenerFields_jsp extends HttpJspBase {
       out.write("\r\n<jato:checkbox name=\"desede3\" label=\"desede3\" />\r\n");
       out.write("<!-- start of CheckBox-data-suffix -->\r\n </td>\r\n<!-- end of Checkbox-data-suffix -->\r\n");
       out.write("\r\n");
-      out.write("<!-- start of PropertiesGrid-endRow.html -->\r\n        </td>\r\n        <td><img src=\"../images/dot.gif\" width=\"40\" height=\"1\" alt=\"spacer\"></td>\r\n        <td>&nbsp;</td>\r\n      </tr>\r\n<!-- start of PropertiesGrid-endRow.html -->\r\n");
-      out.write("\r\n\r\n");
       // The suffix closes the open tr and the nested cipher table.
       out.write("<!-- start of CheckBox-suffix -->\r\n   </tr>\r\n </table>\r\n<!-- end of Checkbox-suffix -->\r\n");
+      out.write("\r\n\r\n");
+      out.write("<!-- start of PropertiesGrid-endRow.html -->\r\n        </td>\r\n        <td><img src=\"../images/dot.gif\" width=\"40\" height=\"1\" alt=\"spacer\"></td>\r\n        <td>&nbsp;</td>\r\n      </tr>\r\n<!-- start of PropertiesGrid-endRow.html -->\r\n");
       out.write("\r\n\r\n");
       out.write("<!-- start of Properties-betweenRows.html -->\r\n      <tr> \r\n        <td colspan=\"5\"><img src=\"../images/dot.gif\" width=\"1\" height=\"10\" alt=\"spacer\"></td>\r\n      </tr>\r\n<!-- end of Properties-betweenRows.html -->\r\n");
       out.write("\r\n\r\n");
@@ -341,7 +341,7 @@ public class _HttpListenerFields_jsp extends HttpJspBase {
       out.write("\r\n");
       out.write("<!-- start of CheckBox-data-prefix -->\r\n <td nowrap>\r\n<!-- end of Checkbox-data-prefix -->\r\n");
       out.write("\r\n<jato:checkbox name=\"rsa_rc4_56_sha\" label=\"rsa_rc4_56_sha\" />\r\n");
-      out.write("<!-- start of PropertiesGrid-endRow.html -->\r\n        </td>\r\n        <td><img src=\"../images/dot.gif\" width=\"40\" height=\"1\" alt=\"spacer\"></td>\r\n        <td>&nbsp;</td>\r\n      </tr>\r\n<!-- start of PropertiesGrid-endRow.html -->\r\n");
+      out.write("<!-- start of CheckBox-data-suffix -->\r\n </td>\r\n<!-- end of Checkbox-data-suffix -->\r\n");
       out.write("\r\n\r\n");
       // This closes the nested SSL3/TLS cipher table.
       out.write("<!-- start of CheckBox-suffix -->\r\n   </tr>\r\n </table>\r\n<!-- end of Checkbox-suffix -->\r\n");
