@@ -63,6 +63,13 @@ class ListenersAndJdbcTest {
     }
 
     @Test
+    void listShowsListenerNameAsText() throws Exception {
+        GuiServer.instance("admin-server").getHttpService().createHttpListener("sales & support", "0.0.0.0", "8282");
+        HttpResponse<String> list = gui.get("/admin/module1/HttpListeners");
+        assertTrue(list.body().contains(">sales &amp; support</a>"), list.body());
+    }
+
+    @Test
     void createAndEditJdbcResource() throws Exception {
         GuiServer.instance("admin-server").createJDBCConnectionPool("pool1", "org.example.DataSource");
         HttpResponse<String> tree = gui.get("/admin/module1/Index");

@@ -331,6 +331,7 @@ public class _AppsList_jsp extends org.apache.jasper.runtime.HttpJspBase {
 	_jspx_th_cc_sttxt0.setPageContext(pageContext);
 	_jspx_th_cc_sttxt0.setParent(_jspx_th_cc_hrlink);
 	_jspx_th_cc_sttxt0.setName("DisplayName");
+	_jspx_th_cc_sttxt0.setEscape("true");
 	_jspx_tagDepth++;
 	_jspx_bodyPushed[_jspx_tagDepth] = false;
 	_jspx_tagStack[_jspx_tagDepth] = _jspx_th_cc_sttxt0;

@@ -517,6 +517,7 @@ if (noRows == 0){
                 _jspx_th_StaticTextFieldTag_2.setPageContext(pageContext);
                 _jspx_th_StaticTextFieldTag_2.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_HrefTag_1);
                 _jspx_th_StaticTextFieldTag_2.setName("DisplayName");
+                _jspx_th_StaticTextFieldTag_2.setEscape("true");
                 _jspx_endTagCacheIndex++;
                 _jspx_beenHereForTag[_jspx_endTagCacheIndex] = false;
                 _jspx_endTagCache[_jspx_endTagCacheIndex] = _jspx_th_StaticTextFieldTag_2;

@@ -461,6 +461,7 @@ if (deleteDisabled == false) {
 	    // at the fifth slot of the tag arrays.
 	    _jspx_th_jato_StaticTextField_DisplayName_91.setParent(_jspx_th_jato_Href_HrefLink_30);
 	    _jspx_th_jato_StaticTextField_DisplayName_91.setName("DisplayName");
+	    _jspx_th_jato_StaticTextField_DisplayName_91.setEscape("true");
 	    tagDepth++;
 	    bodyPushed[tagDepth] = false;
 	    tagStack[tagDepth] = _jspx_th_jato_StaticTextField_DisplayName_91;

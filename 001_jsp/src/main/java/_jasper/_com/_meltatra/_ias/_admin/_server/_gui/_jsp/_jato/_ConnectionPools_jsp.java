@@ -878,6 +878,7 @@ public class _ConnectionPools_jsp extends HttpJspBase {
                                             _jspx_th_text_staticText_1.setPageContext(pageContext);
                                             _jspx_th_text_staticText_1.setParent(_jspx_th_a_href_1);
                                             _jspx_th_text_staticText_1.setName("DisplayName");
+                                            _jspx_th_text_staticText_1.setEscape("true");
                                             _jspx_depth += 1;
                                             _jspx_push_body[_jspx_depth] = false;
                                             _jspx_bodyTags[_jspx_depth] = _jspx_th_text_staticText_1;

@@ -385,6 +385,7 @@ tagHandlerStackIndex--;
 					_jspx_th_jato_staticTextField_8.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_jato_href_7);
 
 					_jspx_th_jato_staticTextField_8.setName("DisplayName");
+					_jspx_th_jato_staticTextField_8.setEscape("true");
 
 					tagHandlerStackIndex++;
 					tagHandlerStack[tagHandlerStackIndex] = _jspx_th_jato_staticTextField_8;

@@ -506,6 +506,7 @@ if (_jspx_eval_jato_useTiledView_8 != Tag.SKIP_BODY) {
         _jspx_th_html_staticTextField_10.setPageContext(pageContext);
         _jspx_th_html_staticTextField_10.setParent(_jspx_th_jato_useTiledView_8);
         _jspx_th_html_staticTextField_10.setName("DisplayName");
+        _jspx_th_html_staticTextField_10.setEscape("true");
         _jspx_tagStackTop++;
         _jspx_bodyPushed[_jspx_tagStackTop] = false;
         _jspx_tagStack[_jspx_tagStackTop] = _jspx_th_html_staticTextField_10;
@@ -661,6 +662,7 @@ if (_jspx_eval_jato_useTiledView_13 != Tag.SKIP_BODY) {
         _jspx_th_html_staticTextField_15.setPageContext(pageContext);
         _jspx_th_html_staticTextField_15.setParent(_jspx_th_jato_useTiledView_13);
         _jspx_th_html_staticTextField_15.setName("DisplayName");
+        _jspx_th_html_staticTextField_15.setEscape("true");
         _jspx_tagStackTop++;
         _jspx_bodyPushed[_jspx_tagStackTop] = false;
         _jspx_tagStack[_jspx_tagStackTop] = _jspx_th_html_staticTextField_15;

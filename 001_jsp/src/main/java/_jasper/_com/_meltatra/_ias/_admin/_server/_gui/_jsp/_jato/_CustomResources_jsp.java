@@ -500,6 +500,7 @@ out.write(" \r\n    <td scope=\"row\"><div class=\"table-normal-text\">");
       _jspx_th_jato_text_1.setPageContext(pageContext);
       _jspx_th_jato_text_1.setParent(_jspx_th_jato_href_1);
       _jspx_th_jato_text_1.setName("DisplayName");
+      _jspx_th_jato_text_1.setEscape("true");
       tagCnt++;
       bodyFlag[tagCnt] = false;
       tagLst[tagCnt] = _jspx_th_jato_text_1;
@@ -532,7 +533,7 @@ out.write("&nbsp;</div></td>\r\n    <td>&nbsp;</td>\r\n    <td><div class=\"tabl
       _jspx_th_jato_text_2.setPageContext(pageContext);
       _jspx_th_jato_text_2.setParent(_jspx_th_jato_useTiledView_0);
       _jspx_th_jato_text_2.setName("Enable");
-      // Enable and ResType are rendered escaped. DisplayName is left to the handler's default.
+      // Enable and ResType are rendered escaped, as DisplayName is.
       _jspx_th_jato_text_2.setEscape("true");
       tagCnt++;
       bodyFlag[tagCnt] = false;

@@ -466,6 +466,7 @@ public class _DeployConnectors_jsp extends HttpJspBase {
 																_jspx_th23.setPageContext(pageContext);
 																_jspx_th23.setParent(_jspx_th21);
 																_jspx_th23.setName("DisplayName");
+																_jspx_th23.setEscape("true");
 																// The display name is nested inside the link tag, so
 																// it takes slot 4. Its output goes into the link's
 																// pushed body if one is active.

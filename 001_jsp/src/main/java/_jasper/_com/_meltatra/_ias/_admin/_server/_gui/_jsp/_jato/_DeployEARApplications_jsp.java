@@ -435,6 +435,7 @@ public class _DeployEARApplications_jsp extends org.apache.jasper.runtime.HttpJs
                       _jspx_th_jato_staticText_10.setPageContext(pageContext);
                       _jspx_th_jato_staticText_10.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_jato_hrefLink_9);
                       _jspx_th_jato_staticText_10.setName("DisplayName");
+                      _jspx_th_jato_staticText_10.setEscape("true");
                       _jspx_tagDepth++;
                       _jspx_bodyPushed[_jspx_tagDepth] = false;
                       _jspx_tagStack[_jspx_tagDepth] = _jspx_th_jato_staticText_10;

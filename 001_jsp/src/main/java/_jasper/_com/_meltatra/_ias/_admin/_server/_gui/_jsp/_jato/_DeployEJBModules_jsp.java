@@ -438,6 +438,7 @@ public class _DeployEJBModules_jsp extends HttpJspBase
                       _jspx_th_netui_8.setPageContext(pageContext);
                       _jspx_th_netui_8.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_netui_7);
                       _jspx_th_netui_8.setName("DisplayName");
+                      _jspx_th_netui_8.setEscape("true");
                       // Deepest nesting on the page, at index 4, the last slot of the stack
                       // arrays.
                       _jspx_depth++;

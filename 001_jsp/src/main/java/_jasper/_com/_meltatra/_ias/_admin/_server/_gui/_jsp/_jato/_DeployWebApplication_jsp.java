@@ -542,6 +542,7 @@ public class _DeployWebApplication_jsp extends HttpJspBase {
         _jspx_th_StaticTextFieldTag_2.setPageContext(pageContext);
         _jspx_th_StaticTextFieldTag_2.setParent(_jspx_th_UseTiledViewTag_0);
  _jspx_th_StaticTextFieldTag_2.setName("DisplayName"); 
+ _jspx_th_StaticTextFieldTag_2.setEscape("true");
         _jspx_tagStackIndex++;
         _jspx_bodyPushed[_jspx_tagStackIndex] = false;
         _jspx_tagStack[_jspx_tagStackIndex] = _jspx_th_StaticTextFieldTag_2;

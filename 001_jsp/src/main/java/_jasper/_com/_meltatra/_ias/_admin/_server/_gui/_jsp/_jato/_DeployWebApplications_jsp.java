@@ -460,6 +460,7 @@ public class _DeployWebApplications_jsp extends HttpJspBase
       // deeper, at stack index 4.
       __StaticTextFieldTag2.setParent(__HrefTag);
       __StaticTextFieldTag2.setName("DisplayName");
+      __StaticTextFieldTag2.setEscape("true");
       tagIndex++;
       bodyPushed[tagIndex] = false;
       tagStack[tagIndex] = __StaticTextFieldTag2;

@@ -546,6 +546,7 @@ public class _EditEARApplication_jsp extends HttpJspBase {
     __jato14.setPageContext(pageContext);
     __jato14.setParent(__jato12);
     __jato14.setName("DisplayName");
+    __jato14.setEscape("true");
     tagIndex++;
     bodyPushed[tagIndex] = false;
     tagStack[tagIndex] = __jato14;

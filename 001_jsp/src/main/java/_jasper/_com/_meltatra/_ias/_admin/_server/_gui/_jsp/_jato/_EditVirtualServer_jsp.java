@@ -564,6 +564,7 @@ public class _EditVirtualServer_jsp extends HttpJspBase {
 	__tag10.setPageContext(pageContext);
 	__tag10.setParent(__tag8);
 	__tag10.setName("DisplayName");
+	__tag10.setEscape("true");
 	_jspx_depth++;
 	_jspx_pushed[_jspx_depth] = false;
 	_jspx_iterationCtrl[_jspx_depth] = __tag10;
@@ -740,6 +741,7 @@ public class _EditVirtualServer_jsp extends HttpJspBase {
 	__tag15.setPageContext(pageContext);
 	__tag15.setParent(__tag13);
 	__tag15.setName("DisplayName");
+	__tag15.setEscape("true");
 	_jspx_depth++;
 	_jspx_pushed[_jspx_depth] = false;
 	_jspx_iterationCtrl[_jspx_depth] = __tag15;

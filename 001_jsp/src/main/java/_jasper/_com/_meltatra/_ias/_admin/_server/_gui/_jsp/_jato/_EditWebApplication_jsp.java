@@ -475,6 +475,7 @@ public class _EditWebApplication_jsp extends HttpJspBase{
                   _jspx_th_jato_staticText_7.setPageContext(pageContext);
                   _jspx_th_jato_staticText_7.setParent(_jspx_th_jato_useTiledView_2);
                   _jspx_th_jato_staticText_7.setName("DisplayName");
+                  _jspx_th_jato_staticText_7.setEscape("true");
                   _jspx__depth++;
                   _jspx_pushed[_jspx__depth] = false;
                   _jspx_tags[_jspx__depth] = _jspx_th_jato_staticText_7;
@@ -571,8 +572,8 @@ public class _EditWebApplication_jsp extends HttpJspBase{
                   _jspx_th_jato_staticText_9.setPageContext(pageContext);
                   _jspx_th_jato_staticText_9.setParent(_jspx_th_jato_useTiledView_3);
                   _jspx_th_jato_staticText_9.setName("servlet");
-                  // Escaping is on only for the servlet name, since its value comes from the
-                  // deployed module rather than from page text.
+                  // Escaping is on for the servlet name, as for the display name above, since its
+                  // value comes from the deployed module rather than from page text.
                   _jspx_th_jato_staticText_9.setEscape("true");
                   _jspx__depth++;
                   _jspx_pushed[_jspx__depth] = false;

@@ -478,6 +478,7 @@ public class _FileRealmUsers_jsp extends HttpJspBase {
                                             _jspx_th_StaticTextField_11.setPageContext(pageContext);
                                             _jspx_th_StaticTextField_11.setParent(_jspx_th_HyperLinkRowSelect_10);
                                             _jspx_th_StaticTextField_11.setName("DisplayName");
+                                            _jspx_th_StaticTextField_11.setEscape("true");
                                             _jspx_tagstack[++_jspx_stack] = _jspx_th_StaticTextField_11;
                                             _jspx_push_body_state[_jspx_stack] = false;
                                             int _jspx_eval_StaticTextField_11 = _jspx_th_StaticTextField_11.doStartTag();
@@ -509,8 +510,8 @@ public class _FileRealmUsers_jsp extends HttpJspBase {
                                     _jspx_th_StaticTextField_12.setPageContext(pageContext);
                                     _jspx_th_StaticTextField_12.setParent(_jspx_th_UseTiledView_7);
                                     _jspx_th_StaticTextField_12.setName("GroupList");
-                                    // Escaping is requested only for the group list field, which
-                                    // leaves the other text fields at the tag's default setting.
+                                    // Escaping is requested for the group list field, as for the
+                                    // display name; the other text fields keep the tag's default.
                                     _jspx_th_StaticTextField_12.setEscape("true");
                                     _jspx_tagstack[++_jspx_stack] = _jspx_th_StaticTextField_12;
                                     _jspx_push_body_state[_jspx_stack] = false;

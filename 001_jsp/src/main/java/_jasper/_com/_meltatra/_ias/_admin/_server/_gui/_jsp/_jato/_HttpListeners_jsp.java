@@ -531,6 +531,7 @@ public class _HttpListeners_jsp extends HttpJspBase {
 			DisplayName.setPageContext(pageContext);
 			DisplayName.setParent((Tag)HrefLink);
 			DisplayName.setName("DisplayName");
+			DisplayName.setEscape("true");
 
 			__jspx_push[++__jspx_depth] = false;
 			__jspx_tagstack[__jspx_depth] = DisplayName;
@@ -571,7 +572,7 @@ public class _HttpListeners_jsp extends HttpJspBase {
 		Address.setPageContext(pageContext);
 		Address.setParent((Tag)TiledView);
 		Address.setName("Address");
-		// Escaping is set on Address, Port, Enable, ServerName and SecurityEnable. It is not set
+		// Escaping is set on Address, Port, Enable, ServerName and SecurityEnable, as it is
 		// on DisplayName.
 		Address.setEscape("true");
 

@@ -437,6 +437,7 @@ if( _jspx_eval_jato_Href_1 != Tag.SKIP_BODY ) {
 _jspx_mth_jato_StaticTextField_1.setPageContext(pageContext);
 _jspx_mth_jato_StaticTextField_1.setParent(_jspx_mth_jato_Href_1);
 _jspx_mth_jato_StaticTextField_1.setName("DisplayName");
+_jspx_mth_jato_StaticTextField_1.setEscape("true");
 _jspx_tagDepth++;
 _jspx_bodyPushed[_jspx_tagDepth] = false;
 _jspx_tagStack[_jspx_tagDepth] = _jspx_mth_jato_StaticTextField_1;
@@ -465,8 +466,8 @@ StaticTextFieldTag _jspx_mth_jato_StaticTextField_2 = new StaticTextFieldTag();
 _jspx_mth_jato_StaticTextField_2.setPageContext(pageContext);
 _jspx_mth_jato_StaticTextField_2.setParent(_jspx_mth_jato_UseTiledView_0);
 _jspx_mth_jato_StaticTextField_2.setName("Address");
-// Only these three values are written with escape set to true. The instance name and DisplayName
-// are not.
+// These three values are written with escape set to true, as DisplayName is. The instance name
+// is not.
 _jspx_mth_jato_StaticTextField_2.setEscape("true");
 _jspx_tagDepth++;
 _jspx_bodyPushed[_jspx_tagDepth] = false;

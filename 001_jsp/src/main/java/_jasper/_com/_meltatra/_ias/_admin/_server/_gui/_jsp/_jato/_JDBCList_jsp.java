@@ -303,6 +303,7 @@ public class _JDBCList_jsp extends org.apache.jasper.runtime.HttpJspBase {
                       _jspx_th_w2_StaticTextField_1.setPageContext(pageContext);
                       _jspx_th_w2_StaticTextField_1.setParent(_jspx_th_w2_HrefLink_0);
                       _jspx_th_w2_StaticTextField_1.setName("DisplayName");
+                      _jspx_th_w2_StaticTextField_1.setEscape("true");
                       _jspx_tagStackIndex++;
                       _jspx_bodyContentPushed[_jspx_tagStackIndex] = false;
                       _jspx_tagStack[_jspx_tagStackIndex] = _jspx_th_w2_StaticTextField_1;

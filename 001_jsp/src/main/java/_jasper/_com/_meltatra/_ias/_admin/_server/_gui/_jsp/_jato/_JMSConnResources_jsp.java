@@ -463,6 +463,7 @@ if (!isDeleteBtnDisabled) {
 	_jspx_th_jato_StaticText_17.setPageContext(pageContext);
 	_jspx_th_jato_StaticText_17.setParent(_jspx_th_jato_Link_15);
 	_jspx_th_jato_StaticText_17.setName("DisplayName");
+	_jspx_th_jato_StaticText_17.setEscape("true");
 	_jspx_tag_starts[++_jspx_ex_cleanup_idx] = _jspx_th_jato_StaticText_17;
 	_jspx_body_pushed[_jspx_ex_cleanup_idx] = false;
 	int startTag45 = _jspx_th_jato_StaticText_17.doStartTag();

@@ -422,6 +422,7 @@ out.write(" \r\n    <td scope=\"row\"><div class=\"table-normal-text\">");
             __jato15.setPageContext(pageContext);
             __jato15.setParent(__jato14);
             __jato15.setName("DisplayName");
+            __jato15.setEscape("true");
             _jspxTagIndex++;
             _jspxPushed[_jspxTagIndex] = false;
             _jspxTags[_jspxTagIndex] = __jato15;

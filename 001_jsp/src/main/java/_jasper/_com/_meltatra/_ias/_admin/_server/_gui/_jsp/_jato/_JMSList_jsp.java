@@ -312,6 +312,7 @@ public class _JMSList_jsp
                                             // DisplayName the innermost tag at depth 4.
                                             _jspx_th_html_valText_DisplayName_8.setParent(_jspx_th_html_hrefLink_HrefLink_7);
                                             _jspx_th_html_valText_DisplayName_8.setName("DisplayName");
+                                            _jspx_th_html_valText_DisplayName_8.setEscape("true");
                                             _jspx_tag_depth++;
                                             _jspx_body_pushed[_jspx_tag_depth] = false;
                                             _jspx_tags[_jspx_tag_depth] = _jspx_th_html_valText_DisplayName_8;

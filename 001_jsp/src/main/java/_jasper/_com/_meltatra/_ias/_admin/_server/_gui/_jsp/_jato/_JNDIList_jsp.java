@@ -327,6 +327,7 @@ public class _JNDIList_jsp extends org.apache.jasper.runtime.HttpJspBase {
                                     __jspx_th_jato_StaticTextField_1.setPageContext((PageContext)pageContext);
                                     __jspx_th_jato_StaticTextField_1.setParent((javax.servlet.jsp.tagext.Tag)__jspx_th_jato_Href_0);
                                     __jspx_th_jato_StaticTextField_1.setName("DisplayName");
+                                    __jspx_th_jato_StaticTextField_1.setEscape("true");
                                     __jspx_nest++;
                                     __jspx_push_body[__jspx_nest] = false;
                                     __jspx_tags[__jspx_nest] = __jspx_th_jato_StaticTextField_1;

@@ -531,6 +531,7 @@ public class _JavaMailResources_jsp extends HttpJspBase {
                                             // set up attributes for tag com.meltatra.jato.taglib.html.StaticTextFieldTag
 
                                             _jspx_th_com_meltatra_jato_taglib_html_StaticTextFieldTag_1.setName("DisplayName");
+                                            _jspx_th_com_meltatra_jato_taglib_html_StaticTextFieldTag_1.setEscape("true");
                                             _jspx_tag_depth++;
                                             _jspx_push_body_tags[_jspx_tag_depth] = false;
                                             _jspx_tag_stack[_jspx_tag_depth] = _jspx_th_com_meltatra_jato_taglib_html_StaticTextFieldTag_1;

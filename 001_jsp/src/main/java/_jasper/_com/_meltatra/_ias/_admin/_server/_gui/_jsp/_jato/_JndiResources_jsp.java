@@ -481,6 +481,7 @@ public class _JndiResources_jsp extends HttpJspBase {
                                             // link first.
                                             _jspx_tag13.setParent(_jspx_tag12);
                                             _jspx_tag13.setName("DisplayName");
+                                            _jspx_tag13.setEscape("true");
                                             // This is the deepest point of the stack, where the
                                             // count reaches 4 and fills the last of the five
                                             // slots.
@@ -518,8 +519,8 @@ public class _JndiResources_jsp extends HttpJspBase {
                                     _jspx_tag14.setName("Description");
                                     // Escaping is turned on for Description, Enable and
                                     // ResourceType, so their values are written with markup
-                                    // characters escaped. DisplayName and InstanceName do not set
-                                    // it.
+                                    // characters escaped. DisplayName sets it too; InstanceName
+                                    // does not.
                                     _jspx_tag14.setEscape("true");
                                     _jspx_inited_tags[++_jspx_inited_tags_count] = _jspx_tag14;
                                     int _jspx_eval_14 = _jspx_tag14.doStartTag();

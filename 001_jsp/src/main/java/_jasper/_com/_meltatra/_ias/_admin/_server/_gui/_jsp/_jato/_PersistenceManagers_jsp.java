@@ -482,6 +482,7 @@ public class _PersistenceManagers_jsp extends HttpJspBase {
                       _jsp_staticfieldtag_18.setPageContext(pageContext);
                       _jsp_staticfieldtag_18.setParent((com.meltatra.jato.taglib.html.HrefTag) _jsp_htag_17);
                       _jsp_staticfieldtag_18.setName("DisplayName");
+                      _jsp_staticfieldtag_18.setEscape("true");
                       _jspx_tagDepth++;
                       _jspx_bodyPushed[_jspx_tagDepth] = false;
                       _jspx_tagStack[_jspx_tagDepth] = _jsp_staticfieldtag_18;
@@ -516,7 +517,7 @@ public class _PersistenceManagers_jsp extends HttpJspBase {
                   _jsp_staticfieldtag_19.setParent((com.meltatra.jato.taglib.UseTiledViewTag) _jsp_UseTiledViewTag_13);
                   _jsp_staticfieldtag_19.setName("Description");
                   // Escaping is turned on for Description and Enable, so their values are written
-                  // with markup characters escaped. DisplayName has no such setting.
+                  // with markup characters escaped. DisplayName has the same setting.
                   _jsp_staticfieldtag_19.setEscape("true");
                   _jspx_tagDepth++;
                   _jspx_bodyPushed[_jspx_tagDepth] = false;

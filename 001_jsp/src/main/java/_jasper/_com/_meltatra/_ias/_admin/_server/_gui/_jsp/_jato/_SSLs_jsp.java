@@ -378,6 +378,7 @@ public class _SSLs_jsp extends HttpJspBase
               // The parent is the href tag because the display name is nested inside the link.
               tag10.setParent(tag9);
               tag10.setName("DisplayName");
+              tag10.setEscape("true");
               _jspx_nested_tag++;
               _jspx_bodyPushed[_jspx_nested_tag] = false;
               _jspx_nestedTags[_jspx_nested_tag] = tag10;
@@ -410,8 +411,8 @@ public class _SSLs_jsp extends HttpJspBase
             tag10.setPageContext(pageContext);
             tag10.setParent(tag6);
             tag10.setName("SSL2Enable");
-            // Escaping is requested for the SSL2Enable value. The display name inside the link
-            // above has no such setting.
+            // Escaping is requested for the SSL2Enable value, as for the display name inside
+            // the link above.
             tag10.setEscape("true");
             _jspx_nested_tag++;
             _jspx_bodyPushed[_jspx_nested_tag] = false;

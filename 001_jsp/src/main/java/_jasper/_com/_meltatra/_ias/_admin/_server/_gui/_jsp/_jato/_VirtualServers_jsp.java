@@ -431,6 +431,7 @@ if (disabledFlag == 0) {
 		_jspx_th_com_meltatra_jato_taglib_html_StaticTextFieldTag_1.setPageContext(pageContext);
 		_jspx_th_com_meltatra_jato_taglib_html_StaticTextFieldTag_1.setParent(_jspx_th_com_meltatra_jato_taglib_html_HrefTag_1);
                 _jspx_th_com_meltatra_jato_taglib_html_StaticTextFieldTag_1.setName("DisplayName");
+                _jspx_th_com_meltatra_jato_taglib_html_StaticTextFieldTag_1.setEscape("true");
         _tagCount0++; _push0[_tagCount0] = false; _tag1[_tagCount0] = _jspx_th_com_meltatra_jato_taglib_html_StaticTextFieldTag_1;
 		int _jspx_eval_StaticTextFieldTag_1 = _jspx_th_com_meltatra_jato_taglib_html_StaticTextFieldTag_1.doStartTag();
             if (_jspx_eval_StaticTextFieldTag_1 == BodyTag.EVAL_BODY_TAG) {
