@@ -249,7 +249,7 @@ public class _HttpQos_jsp extends HttpJspBase {
             out.write("<!-- start of Properties-sectionTitle-suffix.html -->\r\n      </tr>\r\n      <tr> <td nowrap colspan=\"5\"><img src=\"../images/dot.gif\" width=\"1\" height=\"20\" alt=\"spacer\"></td>\r\n      </tr>\r\n\r\n\r\n<!-- start of Properties-sectionTitle-suffix.html -->\r\n");
             out.write("\r\n \r\n");
             out.write("<!-- start of PropertiesGrid1level1col-label.html -->\r\n      <tr> \r\n        <td>  \r\n          <div class=\"properties-level3-label-text\"> \r\n<!-- PropertiesGrid1level1col-label.html -->\r\n");
-            out.write("  \r\n<LABEL for=\"QOSEnabled\">QOS Enabled:</LABEL>\r\n");
+            out.write("  \r\n<LABEL for=\"Enabled\">QOS Enabled:</LABEL>\r\n");
             out.write("<!-- start of PropertiesGrid-separator.html -->\r\n        </div>\r\n        </td>\r\n        <td><img src=\"../images/dot.gif\" width=\"20\" height=\"1\" alt=\"spacer\"></td>\r\n<!-- end of PropertiesGrid-separator.html -->\r\n");
             out.write("\r\n");
             out.write("<!-- start of Properties-field.html -->\r\n<td> \r\n<!-- end of Properties-field.html -->\r\n");
@@ -259,8 +259,8 @@ public class _HttpQos_jsp extends HttpJspBase {
             _jspx_th_wsi_checkBox_0.setParent(_jspx_th_wsi_form_0);
             _jspx_th_wsi_checkBox_0.setName("Enabled");
             _jspx_th_wsi_checkBox_0.setFireDisplayEvents("true");
-            // The element id must equal the for attribute of the preceding LABEL ("Enabled" here
-            // is not the label's "QOSEnabled"). Changing either side alone breaks the label link.
+            // The element id must equal the for attribute of the preceding LABEL ("Enabled" on
+            // both sides). Changing either side alone breaks the label link.
             _jspx_th_wsi_checkBox_0.setElementId("Enabled");
             _jspx_tagDepth++;
             _jspx_bodyPushed[_jspx_tagDepth] = false;
