@@ -848,11 +848,11 @@ public class _CreateIIOPListener_jsp extends HttpJspBase {
                         out.write("\r\n");
                         out.write("<!-- start of CheckBox-data-suffix -->\r\n </td>\r\n<!-- end of Checkbox-data-suffix -->\r\n");
                         out.write("\r\n");
-                        // After the last SSL2 cell, the grid-end markup is written first and
-                        // CheckBox-suffix after it, closing the open row and the nested table.
-                        out.write("<!-- start of PropertiesGrid-endRow.html -->\r\n        </td>\r\n        <td><img src=\"../images/dot.gif\" width=\"40\" height=\"1\" alt=\"spacer\"></td>\r\n        <td>&nbsp;</td>\r\n      </tr>\r\n<!-- start of PropertiesGrid-endRow.html -->\r\n");
+                        // After the last SSL2 cell, CheckBox-suffix closes the open row and the
+                        // nested table, and the grid-end markup after it closes the field cell.
                         out.write("\r\n\r\n");
                         out.write("<!-- start of CheckBox-suffix -->\r\n   </tr>\r\n </table>\r\n<!-- end of Checkbox-suffix -->\r\n");
+                        out.write("<!-- start of PropertiesGrid-endRow.html -->\r\n        </td>\r\n        <td><img src=\"../images/dot.gif\" width=\"40\" height=\"1\" alt=\"spacer\"></td>\r\n        <td>&nbsp;</td>\r\n      </tr>\r\n<!-- start of PropertiesGrid-endRow.html -->\r\n");
                         out.write("\r\n\r\n");
                         out.write("<!-- start of Properties-betweenRows.html -->\r\n      <tr> \r\n        <td colspan=\"5\"><img src=\"../images/dot.gif\" width=\"1\" height=\"10\" alt=\"spacer\"></td>\r\n      </tr>\r\n<!-- end of Properties-betweenRows.html -->\r\n");
                         out.write("\r\n\r\n");
@@ -1232,11 +1232,10 @@ public class _CreateIIOPListener_jsp extends HttpJspBase {
                           tagIndex--;
                         }
                         out.write("\r\n");
-                        out.write("<!-- start of PropertiesGrid-endRow.html -->\r\n        </td>\r\n        <td><img src=\"../images/dot.gif\" width=\"40\" height=\"1\" alt=\"spacer\"></td>\r\n        <td>&nbsp;</td>\r\n      </tr>\r\n<!-- start of PropertiesGrid-endRow.html -->\r\n");
+                        out.write("<!-- start of CheckBox-data-suffix -->\r\n </td>\r\n<!-- end of Checkbox-data-suffix -->\r\n");
                         out.write("\r\n\r\n");
-                        // CheckBox-suffix closes the SSL3/TLS nested table. Here grid-end markup
-                        // is written both before and after it, while the SSL2 grid writes it only
-                        // before.
+                        // CheckBox-suffix closes the SSL3/TLS nested table, and the grid-end
+                        // markup after it closes the field cell, as in the SSL2 grid.
                         out.write("<!-- start of CheckBox-suffix -->\r\n   </tr>\r\n </table>\r\n<!-- end of Checkbox-suffix -->\r\n");
                         out.write("\r\n");
                         out.write("<!-- start of PropertiesGrid-endRow.html -->\r\n        </td>\r\n        <td><img src=\"../images/dot.gif\" width=\"40\" height=\"1\" alt=\"spacer\"></td>\r\n        <td>&nbsp;</td>\r\n      </tr>\r\n<!-- start of PropertiesGrid-endRow.html -->\r\n");

@@ -214,11 +214,9 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
     out.write("\r\n<jato:checkbox name=\"desede3\" label=\"desede3\" />\r\n");
     out.write("<!-- start of CheckBox-data-suffix -->\r\n </td>\r\n<!-- end of Checkbox-data-suffix -->\r\n");
     out.write("\r\n");
-    // The PropertiesGrid end-row markup here comes before the checkbox table is closed. It adds
-    // its own closing cell and row tags inside the nested table.
-    out.write("<!-- start of PropertiesGrid-endRow.html -->\r\n        </td>\r\n        <td><img src=\"../images/dot.gif\" width=\"40\" height=\"1\" alt=\"spacer\"></td>\r\n        <td>&nbsp;</td>\r\n      </tr>\r\n<!-- start of PropertiesGrid-endRow.html -->\r\n");
     out.write("\r\n\r\n");
     out.write("<!-- start of CheckBox-suffix -->\r\n   </tr>\r\n </table>\r\n<!-- end of Checkbox-suffix -->\r\n");
+    out.write("<!-- start of PropertiesGrid-endRow.html -->\r\n        </td>\r\n        <td><img src=\"../images/dot.gif\" width=\"40\" height=\"1\" alt=\"spacer\"></td>\r\n        <td>&nbsp;</td>\r\n      </tr>\r\n<!-- start of PropertiesGrid-endRow.html -->\r\n");
     out.write("\r\n\r\n");
     out.write("<!-- start of Properties-betweenRows.html -->\r\n      <tr> \r\n        <td colspan=\"5\"><img src=\"../images/dot.gif\" width=\"1\" height=\"10\" alt=\"spacer\"></td>\r\n      </tr>\r\n<!-- end of Properties-betweenRows.html -->\r\n");
     out.write("\r\n\r\n");
@@ -306,10 +304,9 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
     out.write("\r\n");
     out.write("<!-- start of CheckBox-data-prefix -->\r\n <td nowrap>\r\n<!-- end of Checkbox-data-prefix -->\r\n");
     out.write("\r\n<jato:checkbox name=\"rsa_rc4_56_sha\" label=\"rsa_rc4_56_sha\" />\r\n");
-    // The last checkbox is followed straight by the end-row markup, without the data-suffix
-    // fragment the other boxes get. The suffix fragment written next then closes the nested table,
-    // and a second end-row write follows it.
-    out.write("<!-- start of PropertiesGrid-endRow.html -->\r\n        </td>\r\n        <td><img src=\"../images/dot.gif\" width=\"40\" height=\"1\" alt=\"spacer\"></td>\r\n        <td>&nbsp;</td>\r\n      </tr>\r\n<!-- start of PropertiesGrid-endRow.html -->\r\n");
+    // The last checkbox gets the data-suffix fragment like the other boxes. The suffix fragment
+    // written next then closes the nested table, and the end-row write follows it.
+    out.write("<!-- start of CheckBox-data-suffix -->\r\n </td>\r\n<!-- end of Checkbox-data-suffix -->\r\n");
     out.write("\r\n\r\n");
     out.write("<!-- start of CheckBox-suffix -->\r\n   </tr>\r\n </table>\r\n<!-- end of Checkbox-suffix -->\r\n");
     out.write("\r\n");
