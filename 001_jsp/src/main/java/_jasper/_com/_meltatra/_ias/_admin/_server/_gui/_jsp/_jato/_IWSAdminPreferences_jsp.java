@@ -60,7 +60,7 @@ public class _IWSAdminPreferences_jsp extends HttpJspBase {
       out.write("\r\n\r\n<head>\r\n<title>IWS Admin Security</title>\r\n<LINK REL=\"stylesheet\" HREF=\"../../../../../../../../html/styles2.css\" TYPE=\"text/css\">\r\n</head>\r\n\r\n<body bgcolor=\"#ffffcc\" marginwidth=\"0\" marginheight=\"0\" leftmargin=\"0\" rightmargin=\"0\" topmargin=\"0\">\r\n\r\n\r\n");
       // The fragments between here and the TabSet-suffix use bare "\r" line endings while the
       // others use "\r\n". Browsers accept both.
-      out.write("<!-- start of TabSet-prefix -->\r<TABLE class=\"local-tab-back\" border=\"0\" cellpadding=\"0\" cellspacing=\"0\" width=\"100%\">\r<!-- end of TabSet-prefix -->  ");
+      out.write("<!-- start of TabSet-prefix -->\r<TABLE class=\"local-tab-back\" border=\"0\" cellpadding=\"0\" cellspacing=\"0\" width=\"100%\">\r  <TR> \r    <TD width=\"10\"><IMG src=\"../images/spacer.gif\" width=\"10\" height=\"1\" alt=\"spacer\"></TD>\r    <TD> \r      <TABLE border=\"0\" cellpadding=\"0\" cellspacing=\"0\">\r        <TR> \r<!-- end of TabSet-prefix -->  ");
       out.write("\r\n\r\n");
       out.write("<!-- start of Tab-prefix -->\r\n          <td class=\"tab-unselected-corner-cell\" valign=\"top\"><img src=\"../../../../../../../../images/tab_notch.gif\" width=\"10\" height=\"18\" alt=\"\"></td>\r\n          <td class=\"tab-unselected-cell\"><span class=\"tab-unselected-text\">\r\n<!-- end of Tab-prefix -->\r\n");
       out.write("\r\n<a href=\"IWSAdmin.jsp\" target=\"main\" class=\"tab-unselected-text\">Settings</a>\r\n");

@@ -82,7 +82,7 @@ public class _IWSAdminSecurity_jsp extends HttpJspBase
     out.write("\r\n\r\n<head>\r\n<title>IWS Admin Security</title>\r\n<LINK REL=\"stylesheet\" HREF=\"../../../../../../../../html/styles2.css\" TYPE=\"text/css\">\r\n</head>\r\n\r\n<body bgcolor=\"#ffffcc\" marginwidth=\"0\" marginheight=\"0\" leftmargin=\"0\" rightmargin=\"0\" topmargin=\"0\">\r\n\r\n\r\n");
     // Several blocks below use a bare carriage return as the line break, unlike the CRLF used
     // elsewhere; browsers treat either as whitespace.
-    out.write("<!-- start of TabSet-prefix -->\r<TABLE class=\"local-tab-back\" border=\"0\" cellpadding=\"0\" cellspacing=\"0\" width=\"100%\">\r<!-- end of TabSet-prefix -->  ");
+    out.write("<!-- start of TabSet-prefix -->\r<TABLE class=\"local-tab-back\" border=\"0\" cellpadding=\"0\" cellspacing=\"0\" width=\"100%\">\r  <TR> \r    <TD width=\"10\"><IMG src=\"../images/spacer.gif\" width=\"10\" height=\"1\" alt=\"spacer\"></TD>\r    <TD> \r      <TABLE border=\"0\" cellpadding=\"0\" cellspacing=\"0\">\r        <TR> \r<!-- end of TabSet-prefix -->  ");
     out.write("\r\n\r\n");
     // Unselected tabs point at images eight directories up, while the selected tab and separators
     // use "../images"; the two paths resolve differently against this page's URL.
