@@ -78,9 +78,9 @@ public class _IWSVSHeader_jsp extends org.apache.jasper.runtime.HttpJspBase
         String contentUrl = "IWSVSContentManagement.jsp?instance=" + encodedInstance + "&virtualserver=" + encodedVirtualServer;
         // The href attribute is written without quotes, which is why both values must be
         // URL-encoded before they reach this point.
-        out.write("\r\n\r\n\r\n<table>\r\n<tr>\r\n<td nowrap id=\"n1\" onMouseOver=\"navRollover('n1')\" onMouseOut=\"navRolloff('n2')\">\r\n<a href=");
+        out.write("\r\n\r\n\r\n<table>\r\n<tr>\r\n<td nowrap id=\"n1\" onMouseOver=\"navRollover('n1')\" onMouseOut=\"navRolloff('n1')\">\r\n<a href=");
         out.print( contentUrl );
-        out.write(" class=\"menuOff\" id=\"n3l\" >&nbsp;&nbsp;Content Management&nbsp;&nbsp;&nbsp;</a></td>\r\n\r\n<td nowrap id=\"n1\" onMouseOver=\"navRollover('n1')\" onMouseOut=\"navRolloff('n2')\">\r\n<a href=");
+        out.write(" class=\"menuOff\" id=\"n3l\" >&nbsp;&nbsp;Content Management&nbsp;&nbsp;&nbsp;</a></td>\r\n\r\n<td nowrap id=\"n1\" onMouseOver=\"navRollover('n1')\" onMouseOut=\"navRolloff('n1')\">\r\n<a href=");
         out.print( programsUrl );
         out.write(" class=\"menuOff\" id=\"n3l\" >&nbsp;&nbsp;Programs&nbsp;&nbsp;&nbsp;</a></td>\r\n\r\n\r\n\r\n\r\n</tr>\r\n");
 
