@@ -74,7 +74,7 @@ String instance = request.getParameter("instance");
 // the instance name ends up in unquoted href attributes
 if (instance != null) {
     // Encoding happens before any URL is built, so both the query-string links and the path links
-    // below use the encoded form, e.g. "a b" becomes "a+b" in "/../a+b/rotate".
+    // below use the encoded form; the path links write a space as %20, e.g. "/../a%20b/rotate".
     instance = URLEncoder.encode(instance, "UTF-8");
 }
 
@@ -98,7 +98,10 @@ out.write(" class=\"menuOff\" id=\"n3l\" >&nbsp;&nbsp;Logs&nbsp;&nbsp;&nbsp;</a>
 out.write("\r\n\r\n");
 // These links are built from "/../", the instance and a fixed action name, e.g. instance "web1"
 // gives "/../web1/viewacc". Unlike the links above, the instance here is a path segment, not a
-// query value.
+// query value, and '+' is literal in a path.
+if (instance != null) {
+    instance = instance.replace("+", "%20");
+}
 String viewAccessURL = "/../" + instance + "/viewacc" ;
 out.write("\r\n");
 String viewErrorURL = "/../" + instance + "/viewerr" ;

@@ -95,7 +95,10 @@ out.print( cInstanceLoggerURL );
 out.write(" class=\"menuOff\" id=\"n3l\" >&nbsp;&nbsp;Logs&nbsp;&nbsp;&nbsp;</a></td>\r\n\r\n</tr>\r\n");
 out.write("\r\n\r\n");
 // The instance is used as a path segment: instance "web1" yields "/../web1/snmpconf" and
-// "/../web1/snmpctrl".
+// "/../web1/snmpctrl". '+' is literal in a path, so a space is written as %20 there.
+if (instance != null) {
+    instance = instance.replace("+", "%20");
+}
 String snmpConf = "/../" + instance + "/snmpconf" ;
 out.write("\r\n");
 String snmpCtrl = "/../" + instance + "/snmpctrl" ;

@@ -99,7 +99,8 @@ public class _IWSInstancePreferences_jsp extends HttpJspBase {
 	    String magLink = new StringBuffer().append("../magEditorSelection.jsp?instance=").append(instancename).toString();
 	    out.write("\r\n");
 	    // Example: instance "https-a" gives "/../https-a/system". The encoded value lands in a
-	    // path segment here, where a "+" produced from a space is not read back as a space.
+	    // path segment here, where a "+" is not read back as a space, so a space is written as %20.
+	    if (instancename != null) instancename = instancename.replace("+", "%20");
 	    String systemLink = new StringBuffer().append("/../").append(instancename).append("/system").toString();
 	    out.write("\r\n");
 	    String fcacheLink = new StringBuffer().append("/../").append(instancename).append("/nsfcadmin").toString();

@@ -96,7 +96,8 @@ public class _IWSInstanceSecurity_jsp extends HttpJspBase {
       out.write("\r\n\r\n");
 	    // Each security link is "/../" + instance + the command path. Example: instance "https-a"
 	    // gives "/../https-a/admin/security?cmd=sec-trust". Only the cmd value differs between
-	    // most of these links.
+	    // most of these links. '+' is literal in a path, so a space is written as %20 there.
+	    if (instancename != null) instancename = instancename.replace("+", "%20");
 	    String createLink = new StringBuffer().append("/../").append(instancename).append("/admin/security?cmd=sec-trust").toString();
 	    out.write("\r\n");
 	    String requestLink = new StringBuffer().append("/../").append(instancename).append("/admin/security?cmd=sec-gcrt").toString();

@@ -110,38 +110,39 @@ String log_url = "IWSInstanceLogs.jsp?instance="+instance;
 
 // The URL is printed without quotes around the href value. Encoding keeps spaces out of it, so the
 // attribute ends where the URL ends.
-out.write("\r\n<table>\r\n<tr>\r\n<td nowrap id=\"n1\" onMouseOver=\"navRollover('n1')\" onMouseOut=\"navRolloff('n2')\">\r\n<a href=");
+out.write("\r\n<table>\r\n<tr>\r\n<td nowrap id=\"n1\" onMouseOver=\"navRollover('n1')\" onMouseOut=\"navRolloff('n1')\">\r\n<a href=");
 out.print( ipr_url );
-out.write(" class=\"menuOff\" id=\"n3l\" >&nbsp;&nbsp;Preferences&nbsp;&nbsp;&nbsp;</a></td>\r\n\r\n<td nowrap id=\"n1\" onMouseOver=\"navRollover('n1')\" onMouseOut=\"navRolloff('n2')\">\r\n<a href=");
+out.write(" class=\"menuOff\" id=\"n3l\" >&nbsp;&nbsp;Preferences&nbsp;&nbsp;&nbsp;</a></td>\r\n\r\n<td nowrap id=\"n1\" onMouseOver=\"navRollover('n1')\" onMouseOut=\"navRolloff('n1')\">\r\n<a href=");
 out.print( sec_url );
-out.write(" class=\"menuOff\" id=\"n3l\" >&nbsp;&nbsp;Security&nbsp;&nbsp;&nbsp;</a></td>\r\n\r\n<td nowrap id=\"n1\" onMouseOver=\"navRollover('n1')\" onMouseOut=\"navRolloff('n2')\">\r\n<a href=");
+out.write(" class=\"menuOff\" id=\"n3l\" >&nbsp;&nbsp;Security&nbsp;&nbsp;&nbsp;</a></td>\r\n\r\n<td nowrap id=\"n1\" onMouseOver=\"navRollover('n1')\" onMouseOut=\"navRolloff('n1')\">\r\n<a href=");
 out.print( mon_url );
-out.write(" class=\"menuOff\" id=\"n3l\" >&nbsp;&nbsp;Monitor&nbsp;&nbsp;&nbsp;</a></td>\r\n\r\n<td nowrap id=\"n1\" onMouseOver=\"navRollover('n1')\" onMouseOut=\"navRolloff('n2')\">\r\n<a href=");
+out.write(" class=\"menuOff\" id=\"n3l\" >&nbsp;&nbsp;Monitor&nbsp;&nbsp;&nbsp;</a></td>\r\n\r\n<td nowrap id=\"n1\" onMouseOver=\"navRollover('n1')\" onMouseOut=\"navRolloff('n1')\">\r\n<a href=");
 out.print( log_url );
 out.write(" class=\"menuOff\" id=\"n3l\" >&nbsp;&nbsp;Logs&nbsp;&nbsp;&nbsp;</a></td>\r\n\r\n</tr>\r\n");
 out.write("\r\n\r\n");
 
-// The instance value is now part of a path, not a query string, so the same encoding applies: "/"
-// inside it is escaped and cannot add path segments.
-String proc_url = "/../"+instance+"/class-defaultclass/cgi-dir";
+// The instance value is now part of a path, not a query string, so the same encoding applies with a
+// space written as %20, since '+' is literal in a path: "/" inside it is escaped and cannot add path segments.
+String pathInstance = instance == null ? null : instance.replace("+", "%20");
+String proc_url = "/../"+pathInstance+"/class-defaultclass/cgi-dir";
 
 out.write("\r\n");
 
-String cgi_url = "/../"+instance+"/class-defaultclass/cgi-ft";
+String cgi_url = "/../"+pathInstance+"/class-defaultclass/cgi-ft";
 
 out.write("\r\n");
 
-String query_url = "/../"+instance+"/class-defaultclass/defquery";
+String query_url = "/../"+pathInstance+"/class-defaultclass/defquery";
 
 out.write("\r\n");
 
-String forward_url = "/../"+instance+"/class-defaultclass/redirect";
+String forward_url = "/../"+pathInstance+"/class-defaultclass/redirect";
 
 out.write("\r\n");
 
-String cache_url = "/../"+instance+"/class-defaultclass/cache_control";
+String cache_url = "/../"+pathInstance+"/class-defaultclass/cache_control";
 
-out.write("\r\n\r\n<tr>\r\n<td nowrap id=\"n1\" onMouseOver=\"navRollover('n1')\" onMouseOut=\"navRolloff('n2')\">\r\n<a href=");
+out.write("\r\n\r\n<tr>\r\n<td nowrap id=\"n1\" onMouseOver=\"navRollover('n1')\" onMouseOut=\"navRolloff('n1')\">\r\n<a href=");
 out.print( proc_url );
 out.write(" class=\"menuOff\" id=\"n3l\" target=\"content\">&nbsp;&nbsp;CGI Directory&nbsp;&nbsp;&nbsp;</a></td>\r\n\r\n<td nowrap id=\"n2\" onMouseOver=\"navRollover('n2')\" onMouseOut=\"navRolloff('n2')\">\r\n<a href=");
 out.print( cgi_url );

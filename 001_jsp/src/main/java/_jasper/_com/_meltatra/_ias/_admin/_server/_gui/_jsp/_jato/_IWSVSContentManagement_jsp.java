@@ -104,16 +104,19 @@ out.write("\r\n");
 // This link points back to this same page with the same two parameters.
 String doc_uri = "IWSVSContentManagement.jsp?instance="+instance+"&virtualserver="+vs;
 
-out.write("\r\n\r\n\r\n<table>\r\n<tr>\r\n<td nowrap id=\"n1\" onMouseOver=\"navRollover('n1')\" onMouseOut=\"navRolloff('n2')\">\r\n<a href=");
+out.write("\r\n\r\n\r\n<table>\r\n<tr>\r\n<td nowrap id=\"n1\" onMouseOver=\"navRollover('n1')\" onMouseOut=\"navRolloff('n1')\">\r\n<a href=");
 out.print( doc_uri );
-out.write(" class=\"menuOff\" id=\"n3l\" >&nbsp;&nbsp;Content Management&nbsp;&nbsp;&nbsp;</a></td>\r\n\r\n<td nowrap id=\"n1\" onMouseOver=\"navRollover('n1')\" onMouseOut=\"navRolloff('n2')\">\r\n<a href=");
+out.write(" class=\"menuOff\" id=\"n3l\" >&nbsp;&nbsp;Content Management&nbsp;&nbsp;&nbsp;</a></td>\r\n\r\n<td nowrap id=\"n1\" onMouseOver=\"navRollover('n1')\" onMouseOut=\"navRolloff('n1')\">\r\n<a href=");
 out.print( pgm_uri );
 out.write(" class=\"menuOff\" id=\"n3l\" >&nbsp;&nbsp;Programs&nbsp;&nbsp;&nbsp;</a></td>\r\n\r\n\r\n\r\n\r\n</tr>\r\n");
 out.write("\r\n<LINK REL=\"stylesheet\" TYPE=\"text/css\" HREF=\"/html/styles2.css\">\r\n\r\n\r\n\r\n");
 
 // Every link below uses the pattern "/../<instance>/class-defaultclass/vs-<vs>/<name>". For
 // example, instance "i1" and vs "v1" give "/../i1/class-defaultclass/vs-v1/dirmap". Because both
-// values are encoded, a "/" in either becomes %2F and stays inside its own segment.
+// values are encoded, a "/" in either becomes %2F and stays inside its own segment; a space is
+// written as %20, since '+' is literal in a path.
+instance = instance == null ? null : instance.replace("+", "%20");
+vs = vs == null ? null : vs.replace("+", "%20");
 String dirmap_url = "/../"+instance+"/class-defaultclass/vs-"+vs+"/dirmap";
 
 out.write("\r\n");
@@ -166,31 +169,31 @@ String ciphers_url = "/../"+instance+"/class-defaultclass/vs-"+vs+"/ciphers";
 
 // Each link from here on is printed unquoted after href= and opens in the frame named "content".
 // Encoding keeps spaces and quotes out of the printed value.
-out.write("\r\n\r\n<tr>\r\n<td nowrap id=\"n1\" onMouseOver=\"navRollover('n1')\" onMouseOut=\"navRolloff('n2')\">\r\n<a href=");
+out.write("\r\n\r\n<tr>\r\n<td nowrap id=\"n1\" onMouseOver=\"navRollover('n1')\" onMouseOut=\"navRolloff('n1')\">\r\n<a href=");
 out.print( dirmap_url );
-out.write(" class=\"menuOff\" target=\"content\">&nbsp;&nbsp;Additional Document Directories&nbsp;&nbsp;&nbsp;</a></td>\r\n\r\n<td nowrap id=\"n1\" onMouseOver=\"navRollover('n1')\" onMouseOut=\"navRolloff('n2')\">\r\n<a href=");
+out.write(" class=\"menuOff\" target=\"content\">&nbsp;&nbsp;Additional Document Directories&nbsp;&nbsp;&nbsp;</a></td>\r\n\r\n<td nowrap id=\"n1\" onMouseOver=\"navRollover('n1')\" onMouseOut=\"navRolloff('n1')\">\r\n<a href=");
 out.print( pubinfo_url );
-out.write(" class=\"menuOff\" target=\"content\">&nbsp;&nbsp;User Document Directories&nbsp;&nbsp;&nbsp;</a></td>\r\n\r\n<td nowrap id=\"n1\" onMouseOver=\"navRollover('n1')\" onMouseOut=\"navRolloff('n2')\">\r\n<a href=");
+out.write(" class=\"menuOff\" target=\"content\">&nbsp;&nbsp;User Document Directories&nbsp;&nbsp;&nbsp;</a></td>\r\n\r\n<td nowrap id=\"n1\" onMouseOver=\"navRollover('n1')\" onMouseOut=\"navRolloff('n1')\">\r\n<a href=");
 out.print( filecmds_url );
-out.write(" class=\"menuOff\" target=\"content\">&nbsp;&nbsp;Remote File Manipulation&nbsp;&nbsp;&nbsp;</a></td>\r\n\r\n<td nowrap id=\"n1\" onMouseOver=\"navRollover('n1')\" onMouseOut=\"navRolloff('n2')\">\r\n<a href=");
+out.write(" class=\"menuOff\" target=\"content\">&nbsp;&nbsp;Remote File Manipulation&nbsp;&nbsp;&nbsp;</a></td>\r\n\r\n<td nowrap id=\"n1\" onMouseOver=\"navRollover('n1')\" onMouseOut=\"navRolloff('n1')\">\r\n<a href=");
 out.print( docprefs_url );
-out.write(" class=\"menuOff\" target=\"content\">&nbsp;&nbsp;Document Preferences&nbsp;&nbsp;&nbsp;</a></td>\r\n\r\n<td nowrap id=\"n1\" onMouseOver=\"navRollover('n1')\" onMouseOut=\"navRolloff('n2')\">\r\n<a href=");
+out.write(" class=\"menuOff\" target=\"content\">&nbsp;&nbsp;Document Preferences&nbsp;&nbsp;&nbsp;</a></td>\r\n\r\n<td nowrap id=\"n1\" onMouseOver=\"navRollover('n1')\" onMouseOut=\"navRolloff('n1')\">\r\n<a href=");
 out.print( custerr_url );
-out.write(" class=\"menuOff\" target=\"content\">&nbsp;&nbsp;Error Responses&nbsp;&nbsp;&nbsp;</a></td>\r\n\r\n<td nowrap id=\"n1\" onMouseOver=\"navRollover('n1')\" onMouseOut=\"navRolloff('n2')\">\r\n<a href=");
+out.write(" class=\"menuOff\" target=\"content\">&nbsp;&nbsp;Error Responses&nbsp;&nbsp;&nbsp;</a></td>\r\n\r\n<td nowrap id=\"n1\" onMouseOver=\"navRollover('n1')\" onMouseOut=\"navRolloff('n1')\">\r\n<a href=");
 out.print( redirect_url );
-out.write(" class=\"menuOff\" target=\"content\">&nbsp;&nbsp;URL Forwarding&nbsp;&nbsp;&nbsp;</a></td>\r\n\r\n<td nowrap id=\"n1\" onMouseOver=\"navRollover('n1')\" onMouseOut=\"navRolloff('n2')\">\r\n<a href=");
+out.write(" class=\"menuOff\" target=\"content\">&nbsp;&nbsp;URL Forwarding&nbsp;&nbsp;&nbsp;</a></td>\r\n\r\n<td nowrap id=\"n1\" onMouseOver=\"navRollover('n1')\" onMouseOut=\"navRolloff('n1')\">\r\n<a href=");
 out.print( charset_url );
-out.write(" class=\"menuOff\" target=\"content\">&nbsp;&nbsp;International Characters&nbsp;&nbsp;&nbsp;</a></td>\r\n\r\n<td nowrap id=\"n1\" onMouseOver=\"navRollover('n1')\" onMouseOut=\"navRolloff('n2')\">\r\n<a href=");
+out.write(" class=\"menuOff\" target=\"content\">&nbsp;&nbsp;International Characters&nbsp;&nbsp;&nbsp;</a></td>\r\n\r\n<td nowrap id=\"n1\" onMouseOver=\"navRollover('n1')\" onMouseOut=\"navRolloff('n1')\">\r\n<a href=");
 out.print( custsig_url );
-out.write(" class=\"menuOff\" target=\"content\">&nbsp;&nbsp;Document Footer&nbsp;&nbsp;&nbsp;</a></td>\r\n\r\n<td nowrap id=\"n1\" onMouseOver=\"navRollover('n1')\" onMouseOut=\"navRolloff('n2')\">\r\n<a href=");
+out.write(" class=\"menuOff\" target=\"content\">&nbsp;&nbsp;Document Footer&nbsp;&nbsp;&nbsp;</a></td>\r\n\r\n<td nowrap id=\"n1\" onMouseOver=\"navRollover('n1')\" onMouseOut=\"navRolloff('n1')\">\r\n<a href=");
 out.print( htaccess_url );
-out.write(" class=\"menuOff\" target=\"content\">&nbsp;&nbsp;htaccess Configuration&nbsp;&nbsp;&nbsp;</a></td>\r\n\r\n<td nowrap id=\"n1\" onMouseOver=\"navRollover('n1')\" onMouseOut=\"navRolloff('n2')\">\r\n<a href=");
+out.write(" class=\"menuOff\" target=\"content\">&nbsp;&nbsp;htaccess Configuration&nbsp;&nbsp;&nbsp;</a></td>\r\n\r\n<td nowrap id=\"n1\" onMouseOver=\"navRollover('n1')\" onMouseOut=\"navRolloff('n1')\">\r\n<a href=");
 out.print( links_url );
-out.write(" class=\"menuOff\" target=\"content\">&nbsp;&nbsp;Symbolic Links&nbsp;&nbsp;&nbsp;</a></td>\r\n\r\n<td nowrap id=\"n1\" onMouseOver=\"navRollover('n1')\" onMouseOut=\"navRolloff('n2')\">\r\n<a href=");
+out.write(" class=\"menuOff\" target=\"content\">&nbsp;&nbsp;Symbolic Links&nbsp;&nbsp;&nbsp;</a></td>\r\n\r\n<td nowrap id=\"n1\" onMouseOver=\"navRollover('n1')\" onMouseOut=\"navRolloff('n1')\">\r\n<a href=");
 out.print( ShtmlAdmin_url );
-out.write(" class=\"menuOff\" target=\"content\">&nbsp;&nbsp;Parse HTML&nbsp;&nbsp;&nbsp;</a></td>\r\n\r\n<td nowrap id=\"n1\" onMouseOver=\"navRollover('n1')\" onMouseOut=\"navRolloff('n2')\">\r\n<a href=");
+out.write(" class=\"menuOff\" target=\"content\">&nbsp;&nbsp;Parse HTML&nbsp;&nbsp;&nbsp;</a></td>\r\n\r\n<td nowrap id=\"n1\" onMouseOver=\"navRollover('n1')\" onMouseOut=\"navRolloff('n1')\">\r\n<a href=");
 out.print( cache_url );
-out.write(" class=\"menuOff\" target=\"content\">&nbsp;&nbsp;Cache Control Directives&nbsp;&nbsp;&nbsp;</a></td>\r\n\r\n<td nowrap id=\"n1\" onMouseOver=\"navRollover('n1')\" onMouseOut=\"navRolloff('n2')\">\r\n<a href=");
+out.write(" class=\"menuOff\" target=\"content\">&nbsp;&nbsp;Cache Control Directives&nbsp;&nbsp;&nbsp;</a></td>\r\n\r\n<td nowrap id=\"n1\" onMouseOver=\"navRollover('n1')\" onMouseOut=\"navRolloff('n1')\">\r\n<a href=");
 out.print( ciphers_url );
 out.write(" class=\"menuOff\" target=\"content\">&nbsp;&nbsp;Strong Ciphers&nbsp;&nbsp;&nbsp;</a></td>\r\n\r\n</table>\r\n\r\n\r\n</body>\r\n</html>\r\n");
     } catch (Throwable t) {

@@ -80,33 +80,35 @@ public class _IWSVSPrograms_jsp extends org.apache.jasper.runtime.HttpJspBase
             String encodedInstance = URLEncoder.encode(String.valueOf(instance), "UTF-8");
             String encodedVirtualServer = URLEncoder.encode(String.valueOf(virtualServer), "UTF-8");
             // The encoded values are reused both for these query strings and for the path segments
-            // built further down.
+            // built further down, where a space is written as %20 since '+' is literal in a path.
             String programsUrl = "IWSVSPrograms.jsp?instance=" + encodedInstance + "&virtualserver=" + encodedVirtualServer;
             out.write("\r\n");
             String contentUrl = "IWSVSContentManagement.jsp?instance=" + encodedInstance + "&virtualserver=" + encodedVirtualServer;
             // The href attribute is written without quotes, which is why only encoded values may
             // be printed into it.
-            out.write("\r\n\r\n\r\n<table>\r\n<tr>\r\n<td nowrap id=\"n1\" onMouseOver=\"navRollover('n1')\" onMouseOut=\"navRolloff('n2')\">\r\n<a href=");
+            out.write("\r\n\r\n\r\n<table>\r\n<tr>\r\n<td nowrap id=\"n1\" onMouseOver=\"navRollover('n1')\" onMouseOut=\"navRolloff('n1')\">\r\n<a href=");
             out.print( contentUrl );
-            out.write(" class=\"menuOff\" id=\"n3l\" >&nbsp;&nbsp;Content Management&nbsp;&nbsp;&nbsp;</a></td>\r\n\r\n<td nowrap id=\"n1\" onMouseOver=\"navRollover('n1')\" onMouseOut=\"navRolloff('n2')\">\r\n<a href=");
+            out.write(" class=\"menuOff\" id=\"n3l\" >&nbsp;&nbsp;Content Management&nbsp;&nbsp;&nbsp;</a></td>\r\n\r\n<td nowrap id=\"n1\" onMouseOver=\"navRollover('n1')\" onMouseOut=\"navRolloff('n1')\">\r\n<a href=");
             out.print( programsUrl );
             out.write(" class=\"menuOff\" id=\"n3l\" >&nbsp;&nbsp;Programs&nbsp;&nbsp;&nbsp;</a></td>\r\n\r\n\r\n\r\n\r\n</tr>\r\n");
             out.write("\r\n<LINK REL=\"stylesheet\" TYPE=\"text/css\" HREF=\"/html/styles2.css\">\r\n\r\n\r\n");
             
                 // Each value fills a whole path segment; encoding turns "/" into "%2F", so an
                 // instance of "a/b" cannot add directories to the path.
-                String cgiDirUrl =      "/../" + encodedInstance + "/class-defaultclass/vs-" + encodedVirtualServer +  "/cgi-dir";
+                String pathInstance = encodedInstance.replace("+", "%20");
+                String pathVirtualServer = encodedVirtualServer.replace("+", "%20");
+                String cgiDirUrl =      "/../" + pathInstance + "/class-defaultclass/vs-" + pathVirtualServer +  "/cgi-dir";
             out.write("\r\n");
-                String cgiFtUrl =      "/../" + encodedInstance + "/class-defaultclass/vs-" + encodedVirtualServer +  "/cgi-ft";
+                String cgiFtUrl =      "/../" + pathInstance + "/class-defaultclass/vs-" + pathVirtualServer +  "/cgi-ft";
             out.write("\r\n");
-                String defQueryUrl =      "/../" + encodedInstance + "/class-defaultclass/vs-" + encodedVirtualServer +  "/defquery";
+                String defQueryUrl =      "/../" + pathInstance + "/class-defaultclass/vs-" + pathVirtualServer +  "/defquery";
             // These three links use target="content", so they open in the frame of that name
             // rather than replacing this page.
-            out.write("\r\n\r\n<tr>\r\n<td nowrap id=\"n1\" onMouseOver=\"navRollover('n1')\" onMouseOut=\"navRolloff('n2')\">\r\n<a href=");
+            out.write("\r\n\r\n<tr>\r\n<td nowrap id=\"n1\" onMouseOver=\"navRollover('n1')\" onMouseOut=\"navRolloff('n1')\">\r\n<a href=");
             out.print( cgiDirUrl );
-            out.write(" class=\"menuOff\" target=\"content\">&nbsp;&nbsp;CGI Directory&nbsp;&nbsp;&nbsp;</a></td>\r\n\r\n<td nowrap id=\"n1\" onMouseOver=\"navRollover('n1')\" onMouseOut=\"navRolloff('n2')\">\r\n<a href=");
+            out.write(" class=\"menuOff\" target=\"content\">&nbsp;&nbsp;CGI Directory&nbsp;&nbsp;&nbsp;</a></td>\r\n\r\n<td nowrap id=\"n1\" onMouseOver=\"navRollover('n1')\" onMouseOut=\"navRolloff('n1')\">\r\n<a href=");
             out.print( cgiFtUrl );
-            out.write(" class=\"menuOff\" target=\"content\">&nbsp;&nbsp;CGI File Type&nbsp;&nbsp;&nbsp;</a></td>\r\n\r\n<td nowrap id=\"n1\" onMouseOver=\"navRollover('n1')\" onMouseOut=\"navRolloff('n2')\">\r\n<a href=");
+            out.write(" class=\"menuOff\" target=\"content\">&nbsp;&nbsp;CGI File Type&nbsp;&nbsp;&nbsp;</a></td>\r\n\r\n<td nowrap id=\"n1\" onMouseOver=\"navRollover('n1')\" onMouseOut=\"navRolloff('n1')\">\r\n<a href=");
             out.print( defQueryUrl );
             out.write(" class=\"menuOff\" target=\"content\">&nbsp;&nbsp;Query Handler&nbsp;&nbsp;&nbsp;</a></td>\r\n\r\n\r\n</table>\r\n\r\n\r\n</body>\r\n</html>\r\n");
             

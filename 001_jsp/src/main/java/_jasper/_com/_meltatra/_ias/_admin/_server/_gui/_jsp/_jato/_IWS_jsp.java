@@ -65,7 +65,8 @@ public class _IWS_jsp extends org.apache.jasper.runtime.HttpJspBase
         String instance = request.getParameter("instance");
         out.write("\r\n");
         // URL-encode the request value so it cannot break out of the quoted src
-        String nsfcAdminUrl = "/../" + URLEncoder.encode(String.valueOf(instance), "UTF-8") +  "/nsfcadmin";
+        // The value is a path segment, where '+' is literal, so a space is written as %20.
+        String nsfcAdminUrl = "/../" + URLEncoder.encode(String.valueOf(instance), "UTF-8").replace("+", "%20") +  "/nsfcadmin";
         out.write("\r\n\r\n</HEAD>\r\n \r\n<frameset rows=\"120, *\" frameborder=\"yes\" border=5>\r\n  <frame name=\"main-header\" title=\"Tab Menu to Manage HTTP Server\" \r\n     src=\"../module1/IWSPreferencesTab\"  scrolling=\"auto\">\r\n  <frame name=\"content\" title=\"Content Area Displaying HTTP Server Setting Screens\" scrolling=\"yes\" src=\"");
         out.print( nsfcAdminUrl );
         out.write("\">\r\n</frameset>\r\n</html>\r\n");
