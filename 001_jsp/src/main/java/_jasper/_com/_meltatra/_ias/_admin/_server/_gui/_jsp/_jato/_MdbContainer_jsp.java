@@ -323,14 +323,14 @@ public class _MdbContainer_jsp
                             out.write("\r\n");
 
                             // The element id matches the id that label clicks target. Here the
-                            // label's for value and the element id differ, so clicking the label
-                            // does not focus the checkbox.
+                            // label's for value and the element id are equal, so clicking the
+                            // label focuses the checkbox.
                             CheckBoxTag _jspx_tag_6 = new CheckBoxTag();
                             _jspx_tag_6.setPageContext(pageContext);
                             _jspx_tag_6.setParent(_jspx_tag_2);
                             _jspx_tag_6.setName("MonitoringEnabled");
                             _jspx_tag_6.setFireDisplayEvents("true");
-                            _jspx_tag_6.setElementId("MonitoringEnabled");
+                            _jspx_tag_6.setElementId("Monitoring_Enabled");
                             _jspx_tag_top++;
                             _jspx_body_pushed[_jspx_tag_top] = false;
                             _jspx_tag_stack[_jspx_tag_top] = _jspx_tag_6;
