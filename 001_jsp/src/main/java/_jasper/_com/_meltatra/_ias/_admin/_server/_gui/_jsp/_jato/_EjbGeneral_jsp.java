@@ -240,7 +240,7 @@ public class _EjbGeneral_jsp extends org.apache.jasper.runtime.HttpJspBase {
       out.write("<!-- start of Properties-sectionTitle-suffix.html -->\r\n      </tr>\r\n      <tr> <td nowrap colspan=\"5\"><img src=\"../images/dot.gif\" width=\"1\" height=\"20\" alt=\"spacer\"></td>\r\n      </tr>\r\n\r\n\r\n<!-- start of Properties-sectionTitle-suffix.html -->\r\n");
       out.write("\r\n\r\n");
       out.write("<!-- start of PropertiesGrid1level1col-label.html -->\r\n      <tr> \r\n        <td>  \r\n          <div class=\"properties-level3-label-text\"> \r\n<!-- PropertiesGrid1level1col-label.html -->\r\n");
-      out.write("\r\n<LABEL for=\"Monitoring_Enabled\">Monitoring Enabled:</LABEL>\r\n");
+      out.write("\r\n<LABEL for=\"MonitoringEnabled\">Monitoring Enabled:</LABEL>\r\n");
       out.write("<!-- start of PropertiesGrid-separator.html -->\r\n        </div>\r\n        </td>\r\n        <td><img src=\"../images/dot.gif\" width=\"20\" height=\"1\" alt=\"spacer\"></td>\r\n<!-- end of PropertiesGrid-separator.html -->\r\n");
       out.write("\r\n");
       out.write("<!-- start of Properties-field.html -->\r\n<td> \r\n<!-- end of Properties-field.html -->\r\n");
@@ -251,8 +251,7 @@ public class _EjbGeneral_jsp extends org.apache.jasper.runtime.HttpJspBase {
     _jspx_th_CheckBoxTag_1.setParent(_jspx_th_FormTag_1);
     _jspx_th_CheckBoxTag_1.setName("MonitoringEnabled");
     _jspx_th_CheckBoxTag_1.setFireDisplayEvents("true");
-    // The element id must match the label's for attribute. Here the label uses
-    // "Monitoring_Enabled" while the id is "MonitoringEnabled", so the two differ.
+    // The element id must match the label's for attribute, "MonitoringEnabled" on both sides.
     _jspx_th_CheckBoxTag_1.setElementId("MonitoringEnabled");
     _jspx_tagDepth++;
     _jspx_bodyPushed[_jspx_tagDepth] = false;

@@ -442,9 +442,8 @@ _jspx_tagStackTop--;
 	out.write("<!-- start of Properties-betweenRows.html -->\r\n      <tr> \r\n        <td colspan=\"5\"><img src=\"../images/dot.gif\" width=\"1\" height=\"10\" alt=\"spacer\"></td>\r\n      </tr>\r\n<!-- end of Properties-betweenRows.html -->\r\n");
 	out.write("\r\n\r\n");
 	out.write("<!-- start of PropertiesGrid1level1col-label.html -->\r\n      <tr> \r\n        <td>  \r\n          <div class=\"properties-level3-label-text\"> \r\n<!-- PropertiesGrid1level1col-label.html -->\r\n");
-	// The label's for attribute names Monitoring_Enabled, but the checkbox's element id is
-	// MonitoringEnabled, so this label is not tied to the box.
-	out.write("\r\n<LABEL for=\"Monitoring_Enabled\">Start Enabled:</LABEL>\r\n");
+	// The label's for attribute names MonitoringEnabled, the checkbox's element id.
+	out.write("\r\n<LABEL for=\"MonitoringEnabled\">Start Enabled:</LABEL>\r\n");
 	out.write("<!-- start of PropertiesGrid-separator.html -->\r\n        </div>\r\n        </td>\r\n        <td><img src=\"../images/dot.gif\" width=\"20\" height=\"1\" alt=\"spacer\"></td>\r\n<!-- end of PropertiesGrid-separator.html -->\r\n");
 	out.write("\r\n");
 	out.write("<!-- start of Properties-field.html -->\r\n<td> \r\n<!-- end of Properties-field.html -->\r\n");

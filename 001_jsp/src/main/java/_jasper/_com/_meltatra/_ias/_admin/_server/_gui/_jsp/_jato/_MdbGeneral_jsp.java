@@ -341,7 +341,7 @@ public class _MdbGeneral_jsp extends HttpJspBase {
                                             + "<div class=\"properties-level3-label-text\"> \r\n<!"
                                             + "-- PropertiesGrid1level1col-label.html -->\r\n");
 
-                            out.write("\r\n<LABEL for=\"Monitoring_Enabled\">Monitoring Enabled:</LA"
+                            out.write("\r\n<LABEL for=\"MonitoringEnabled\">Monitoring Enabled:</LA"
                                     + "BEL>\r\n");
                             out.write("<!-- start of PropertiesGrid-separator.html -->"
                                             + "\r\n        </div>\r\n        </td>\r\n        <td>"
@@ -363,9 +363,8 @@ public class _MdbGeneral_jsp extends HttpJspBase {
 
                             _jspx_th_checkBox_1.setFireDisplayEvents("true");
 
-                            // The element id MonitoringEnabled matches the label's for attribute
-                            // only if that attribute's value matches it; the label above uses
-                            // Monitoring_Enabled.
+                            // The element id MonitoringEnabled matches the for attribute of the
+                            // Monitoring Enabled label written above.
                             _jspx_th_checkBox_1.setElementId("MonitoringEnabled");
 
                             _jspx_handlerStackPos++;
