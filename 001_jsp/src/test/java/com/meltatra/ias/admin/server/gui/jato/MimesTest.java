@@ -50,4 +50,15 @@ class MimesTest {
         assertTrue(deleted.body().contains("mime-kept"), deleted.body());
         assertEquals(1, GuiServer.count(GuiServer.instance("admin-server").getHttpService().getMimes()));
     }
+
+    @Test
+    void listShowsMimeNameAsText() throws Exception {
+        GuiServer.instance("admin-server").getHttpService().createMime("text & html", "html.types");
+        try {
+            HttpResponse<String> list = gui.get("/admin/module1/Mimes");
+            assertTrue(list.body().contains(">text &amp; html</a>"), list.body());
+        } finally {
+            GuiServer.instance("admin-server").getHttpService().removeMime("text & html");
+        }
+    }
 }

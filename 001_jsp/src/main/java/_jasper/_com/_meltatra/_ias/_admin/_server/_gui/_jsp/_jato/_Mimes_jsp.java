@@ -467,6 +467,7 @@ public class _Mimes_jsp extends HttpJspBase {
                       displayNameTag.setPageContext(pageContext);
                       displayNameTag.setParent(hrefLinkTag);
                       displayNameTag.setName("DisplayName");
+                      displayNameTag.setEscape("true");
                       // This is the deepest point of the page. tagTop reaches 4 here, which uses
                       // the last slot of tagStack.
                       tagTop++;
@@ -499,8 +500,8 @@ public class _Mimes_jsp extends HttpJspBase {
                   fileTag.setPageContext(pageContext);
                   fileTag.setParent(tiledViewTag);
                   fileTag.setName("File");
-                  // Escaping is turned on for the file name only. The display name above is
-                  // written without this setting.
+                  // Escaping is turned on for the file name, as it is for the display name
+                  // above.
                   fileTag.setEscape("true");
                   tagTop++;
                   bodyPushed[tagTop] = false;
