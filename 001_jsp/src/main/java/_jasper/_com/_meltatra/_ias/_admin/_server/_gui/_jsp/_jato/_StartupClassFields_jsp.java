@@ -121,7 +121,7 @@ out.write("\r\n");
 out.write("<!-- start of Properties-field.html -->\r\n<td> \r\n<!-- end of Properties-field.html -->\r\n");
 // A checkbox has no size or length limit, so this row has only a name, a display-event flag and an
 // element id.
-out.write("\r\n<jato:checkBox name=\"FatalFailure\" fireDisplayEvents=\"true\" elementId=\"Family\" />\r\n");
+out.write("\r\n<jato:checkBox name=\"FatalFailure\" fireDisplayEvents=\"true\" elementId=\"FatalFailure\" />\r\n");
 out.write("<!-- start of PropertiesGrid-endRow.html -->\r\n        </td>\r\n        <td><img src=\"../images/dot.gif\" width=\"40\" height=\"1\" alt=\"spacer\"></td>\r\n        <td>&nbsp;</td>\r\n      </tr>\r\n<!-- start of PropertiesGrid-endRow.html -->\r\n");
 out.write("\r\n");
 out.write("<!-- start of Properties-betweenRows.html -->\r\n      <tr> \r\n        <td colspan=\"5\"><img src=\"../images/dot.gif\" width=\"1\" height=\"10\" alt=\"spacer\"></td>\r\n      </tr>\r\n<!-- end of Properties-betweenRows.html -->\r\n");
