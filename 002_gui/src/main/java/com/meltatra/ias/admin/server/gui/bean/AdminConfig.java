@@ -23,7 +23,6 @@ import javax.servlet.http.HttpServletRequest;
  * the life of the class.
  */
 public class AdminConfig implements AdminConstants {
-	private static XmlConfig xConfig = null;
 	private static Properties prop = null;
 	private static Hashtable xHash = null;
 	private static Hashtable xTime = new Hashtable();
@@ -81,7 +80,11 @@ public class AdminConfig implements AdminConstants {
 				strFileName = serverRoot + "/bin/https/httpadmin/html/"
 						+ "messages.properties";
 				fileInputStream = new FileInputStream(strFileName);
-				prop.load(fileInputStream);
+				try {
+					prop.load(fileInputStream);
+				} finally {
+					fileInputStream.close();
+				}
 			}
 
 		} catch (Throwable t) {
@@ -176,9 +179,8 @@ public class AdminConfig implements AdminConstants {
 			timeStamp = ((Long) (xTime.get(configFile))).longValue();
 		}
 
-		// A new XmlConfig is built on every call, just to read the file's modification time, and
-		// it is stored in the shared static xConfig.
-		xConfig = new XmlConfig(configFile, defFile, delFile);
+		// A new XmlConfig is built on every call, just to read the file's modification time.
+		XmlConfig xConfig = new XmlConfig(configFile, defFile, delFile);
 		lastmodifiedtime = xConfig.getLastModified();
 
 		// Reparses when nothing is cached or the file is newer than the stored time. An equal time
@@ -208,9 +210,11 @@ public class AdminConfig implements AdminConstants {
 		long lastmodifiedtime = 0;
 		XmlNode xmlNodeInstance;
 		long timeStamp = 0;
-		// A missing parameter gives null, and the equals call below then throws
-		// NullPointerException before any validation.
+		// A missing parameter gives null, which is rejected before any other use.
 		String instanceName = hRequest.getParameter(PARAM_INSTANCE_NAME);
+		if (instanceName == null) {
+			throw new ServletException("Invalid instance name: " + instanceName);
+		}
 
 		if (instanceName.equals("https-admserv")) {
 			referenceFile = "//config//";
@@ -237,7 +241,7 @@ public class AdminConfig implements AdminConstants {
 			timeStamp = ((Long) (xTime.get(configFile))).longValue();
 		}
 
-		xConfig = new XmlConfig(configFile);
+		XmlConfig xConfig = new XmlConfig(configFile);
 		lastmodifiedtime = xConfig.getLastModified();
 
 		if ((xmlNodeInstance == null) || (lastmodifiedtime > timeStamp)) {
@@ -263,6 +267,9 @@ public class AdminConfig implements AdminConstants {
 		String filename;
 		String referenceFile = "";
 		String instanceName = hRequest.getParameter(PARAM_INSTANCE_NAME);
+		if (instanceName == null) {
+			return 0L;
+		}
 		if (instanceName.equals("https-admserv")) {
 			referenceFile = "//config//";
 		} else {
@@ -347,6 +354,7 @@ public class AdminConfig implements AdminConstants {
 			strDocRoot = docroot;
 			BufferedReader fileReader = new BufferedReader(new FileReader(
 					objectFilename));
+			try {
 			line = fileReader.readLine();
 			while (line != null) {
 				int length = line.length();
@@ -375,6 +383,9 @@ public class AdminConfig implements AdminConstants {
 					}
 					break;
 				}
+			}
+			} finally {
+				fileReader.close();
 			}
 			objDocroot.put(objectFilename, strDocRoot);
 		} else {
@@ -405,14 +416,30 @@ public class AdminConfig implements AdminConstants {
 			while ((i = filecopy.available()) > 0) {
 
 				byte[] buffer = new byte[i];
-				filecopy.read(buffer, offset, i);
-				copiedfile.write(buffer, offset, i);
-				offset = offset + i;
+				int n = filecopy.read(buffer, 0, i);
+				if (n < 0) {
+					break;
+				}
+				copiedfile.write(buffer, 0, n);
+				offset = offset + n;
 			}
 			filecopy.close();
 			copiedfile.close();
 		} catch (Throwable t) {
 			throw new IOException(t.toString());
+		} finally {
+			if (filecopy != null) {
+				try {
+					filecopy.close();
+				} catch (IOException e) {
+				}
+			}
+			if (copiedfile != null) {
+				try {
+					copiedfile.close();
+				} catch (IOException e) {
+				}
+			}
 		}
 
 	}
