@@ -80,6 +80,13 @@ class SecurityTest {
     }
 
     @Test
+    void aclFileWithAnAmpersandInItsName() throws Exception {
+        HttpResponse<String> edit = add("Acls", "Acl", "acl3", "Acl.Id", "acl3", "Acl.File", "R&D team.acl");
+        assertTrue(edit.body().contains("/instance-admin-server/aclinput?acl=R%26D+team.acl"), edit.body());
+        delete("Acls", "acl3");
+    }
+
+    @Test
     void authDbOfTheVirtualServer() throws Exception {
         HttpResponse<String> edit = add("AuthDbs", "AuthDb", "db1", "AuthDb.Id", "db1", "AuthDb.DataBase", "ldap",
             "AuthDb.BaseDN", "o=test", "AuthDb.CertMaps", "");

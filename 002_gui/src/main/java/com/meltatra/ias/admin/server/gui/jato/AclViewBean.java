@@ -18,6 +18,7 @@ import com.meltatra.ias.instance.InstanceEnvironment;
 import com.meltatra.jato.RequestContext;
 
 import java.io.File;
+import java.net.URLEncoder;
 import java.util.Arrays;
 import java.util.Vector;
 
@@ -102,7 +103,7 @@ public class AclViewBean extends IASViewBean {
     public String getEditURL() {
         Object file = "";
         try {
-            file = getServerComponent((String) getKey()).getAttribute(configName[1]);
+            file = URLEncoder.encode(String.valueOf(getServerComponent((String) getKey()).getAttribute(configName[1])), "UTF-8");
         } catch (Exception e) {
             setErrorMessage(e.getMessage());
         }
