@@ -119,8 +119,11 @@ implements ConfigAttributeName.StandaloneWebModule {
 	}
 	
 	protected short[] getTypes() {
-        if (getMode() == 2)
-            type[2] = 7;
+        if (getMode() == 2) {
+            short[] editType = (short[])type.clone();
+            editType[2] = 7;
+            return editType;
+        }
 		return type;
 	}
 	
