@@ -86,6 +86,7 @@ public class DomainsTiledViewBean extends RequestHandlingTiledViewBase {
             // the folder holds no domain: the list is empty
         } catch (Exception e) {
             BasicViewBeanBase.log(e);
+            throw new ModelControlException(e.toString());
         }
         ((DomainsViewBean) getParent()).setTable(getPrimaryModel().getSize() == 0);
     }
