@@ -232,16 +232,17 @@ public class EditAttributesTiledView extends RequestHandlingTiledViewBase implem
 		}
 	}
 
-	public void update(ServerComponent compo) {
+	public void update(ServerComponent compo) throws AFException {
 		update(compo, false);
 	}
 
 	/**
 	 * Writes the rows back to the component as "property." attributes. Rows with a blank name are
 	 * always dropped. With skipEmptyValues, rows whose value is blank are dropped too. The model
-	 * is then reloaded from the component.
+	 * is then reloaded from the component. When the component refuses the write, the properties
+	 * it had are put back, the rows are kept as they are and the failure is thrown.
 	 */
-	public void update(ServerComponent compo, boolean skipEmptyValues) {
+	public void update(ServerComponent compo, boolean skipEmptyValues) throws AFException {
 		this.sc = compo;
 
 		EditPropsModelImpl model;
@@ -266,8 +267,9 @@ public class EditAttributesTiledView extends RequestHandlingTiledViewBase implem
 
 			if (compo != null) {
 				// first remove all attributes
+				AttributeList existingAttrs = null;
 				try {
-					AttributeList existingAttrs = compo.getAttributes(new String[] { "property." });
+					existingAttrs = compo.getAttributes(new String[] { "property." });
 					AttributeList oldAttrs = new AttributeList();
 					if (existingAttrs != null) {
 						for (int i = 0; i < existingAttrs.size(); i++) {
@@ -284,6 +286,14 @@ public class EditAttributesTiledView extends RequestHandlingTiledViewBase implem
 					// now update the values
 					compo.setAttributes(attrs);
 				} catch (AFException ex) {
+					// put back the properties that were cleared
+					if (existingAttrs != null) {
+						try {
+							compo.setAttributes(existingAttrs);
+						} catch (AFException restoreEx) {
+						}
+					}
+					throw ex;
 				}
 
 			}
