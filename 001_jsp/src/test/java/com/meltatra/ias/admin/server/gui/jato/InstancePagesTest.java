@@ -85,6 +85,18 @@ class InstancePagesTest {
         assertFalse(index.contains("custom/shopCfg") || index.contains("orb-1"), index);
     }
 
+    @Test
+    void propertiesOfAnItemRemovedMeanwhileAreNotSavedAndSaySo() throws Exception {
+        GuiServer.instance("admin-server").createCustomResource("custom/gone", "java.util.Map", "com.example.Gone");
+        HttpResponse<String> edit = gui.follow(gui.get("/admin/module1/CustomResources"), "HrefLink", "custom/gone");
+        HttpResponse<String> props = gui.submit("CustomResource", "EditAttributes", GuiServer.form(edit));
+        GuiServer.instance("admin-server").deleteCustomResource("custom/gone");
+        HttpResponse<String> saved = gui.submit("EditAttributes", "Save", GuiServer.form(props,
+            ROW + "0].DisplayName", "path", ROW + "0].DisplayValue", "/etc/gone.properties"));
+        assertTrue(saved.body().contains("custom/gone not found"), saved.body());
+        assertEquals("path", GuiServer.value(saved, ROW + "0].DisplayName"), saved.body());
+    }
+
     /**
      * On the item's page from the list: Properties..., two rows saved and shown again, then one
      * deleted and OK, which shows the item's page.

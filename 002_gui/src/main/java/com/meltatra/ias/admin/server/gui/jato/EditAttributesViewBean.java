@@ -1,5 +1,6 @@
 package com.meltatra.ias.admin.server.gui.jato;
 
+import com.meltatra.ias.admin.common.exception.AFRuntimeStoreException;
 import com.meltatra.ias.admin.servermodel.beans.ServerComponent;
 import com.meltatra.jato.RequestContext;
 import com.meltatra.jato.view.View;
@@ -112,9 +113,10 @@ public class EditAttributesViewBean extends BasicViewBeanBase {
 
 	/**
 	 * Resolves the target component from the back view bean and saves the rows into it. Any
-	 * failure is logged, not rethrown, so the page still continues.
+	 * failure is logged and shown on this page again with the rows as entered; false then tells
+	 * the caller that nothing was saved.
 	 */
-	private void doSave(RequestInvocationEvent event) throws ServletException, IOException {
+	private boolean doSave(RequestInvocationEvent event) throws ServletException, IOException {
 
 		String dataValue = (String) getDisplayFieldValue(CHILD_HIDDEN);
 		this.backViewBeanClass = dataValue;
@@ -155,10 +157,15 @@ public class EditAttributesViewBean extends BasicViewBeanBase {
 				} else {
 					throw new Exception("view bean class not handled");
 				}
+			} catch (AFRuntimeStoreException ex) {
+				throw ex;
 			} catch (Exception ex) {
 				log(ex);
+				handleError(event, ex);
+				return false;
 			}
 		}
+		return true;
 	}
 
 	public void handleDeleteRequest(RequestInvocationEvent event) throws ServletException, IOException {
@@ -184,14 +191,16 @@ public class EditAttributesViewBean extends BasicViewBeanBase {
 	}
 
 	public void handleOkRequest(RequestInvocationEvent event) throws ServletException, IOException {
-		doSave(event);
 		// Saves first and then navigates back, as Cancel would.
-		handleCancelRequest(event);
+		if (doSave(event)) {
+			handleCancelRequest(event);
+		}
 	}
 
 	public void handleSaveRequest(RequestInvocationEvent event) throws ServletException, IOException {
-		doSave(event);
-		this.forwardTo();
+		if (doSave(event)) {
+			this.forwardTo();
+		}
 	}
 
 	/**
