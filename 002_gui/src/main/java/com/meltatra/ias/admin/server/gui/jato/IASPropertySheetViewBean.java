@@ -295,12 +295,16 @@ public abstract class IASPropertySheetViewBean extends BasicViewBeanBase {
         EditAttributesViewBean attributesVB =
                 (EditAttributesViewBean) getViewBean((editAttributesViewBeanClass == null) ?
                 editAttributesViewBeanClass = loadClass("com.meltatra.ias.admin.server.gui.jato.EditAttributesViewBean") : editAttributesViewBeanClass);
-        // A failure here is ignored, and the forward still happens with whatever was set.
+        // A failure here is reported as an error, and the page is not forwarded to.
         try {
             attributesVB.setServerComponent(getServerComponent());
             attributesVB.setBackViewBeanClass(this.getClass().getName());
             attributesVB.setInFrame(getInframe());
+        } catch (AFRuntimeStoreException afrt) {
+            throw afrt;
         } catch (Exception ex) {
+            handleError(rie, ex);
+            return;
         }
         attributesVB.forwardTo(getRequestContext());
     }
