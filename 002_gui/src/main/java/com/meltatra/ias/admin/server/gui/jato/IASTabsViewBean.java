@@ -87,7 +87,8 @@ public abstract class IASTabsViewBean extends BasicViewBeanBase {
      * Whether the tab at that index of getTabNames is the selected one.
      */
     protected boolean isTabSelected(int tab) {
-        return getDisplayFieldStringValue(CHILD_SELECTED_TAB).equals(getTabNames()[tab]);
+        String selectedTab = getDisplayFieldStringValue(CHILD_SELECTED_TAB);
+        return selectedTab.equals("") ? getTabOrder()[tab] == 1 : selectedTab.equals(getTabNames()[tab]);
     }
 
     public void handleSubmitRequest(RequestInvocationEvent event) throws ServletException, IOException {
