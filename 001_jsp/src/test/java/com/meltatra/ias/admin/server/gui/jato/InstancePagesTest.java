@@ -11,6 +11,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.meltatra.ias.admin.servermodel.ServerInstanceManagerFactory;
+
 import java.net.http.HttpResponse;
 import java.nio.file.Files;
 import java.util.regex.Matcher;
@@ -95,6 +97,23 @@ class InstancePagesTest {
             ROW + "0].DisplayName", "path", ROW + "0].DisplayValue", "/etc/gone.properties"));
         assertTrue(saved.body().contains("custom/gone not found"), saved.body());
         assertEquals("path", GuiServer.value(saved, ROW + "0].DisplayName"), saved.body());
+    }
+
+    @Test
+    void propertiesOfAnItemWhoseInstanceIsGone() throws Exception {
+        gui.submit("CreateInstance", "Ok", "CreateInstance.InstanceName", "inst5", "CreateInstance.Port", "8095",
+            "CreateInstance.RunAsUser", "");
+        try {
+            gui.select("inst5");
+            GuiServer.instance("inst5").createCustomResource("custom/gone", "java.util.Map", "com.example.Shop");
+            HttpResponse<String> edit = gui.follow(gui.get("/admin/module1/CustomResources"), "HrefLink", "custom/gone");
+            ServerInstanceManagerFactory.getFactory().getServerInstanceManager().deleteServerInstance("inst5");
+            HttpResponse<String> props = gui.submit("CustomResource", "EditAttributes", GuiServer.form(edit));
+            assertEquals("custom/gone", GuiServer.value(props, "CustomResource.JndiNameHidden"), props.body());
+            assertTrue(props.body().contains("Server instance inst5 not found"), props.body());
+        } finally {
+            gui.select("admin-server");
+        }
     }
 
     /**

@@ -368,7 +368,9 @@ public abstract class IASViewBean extends BasicViewBeanBase {
         } catch (AFRuntimeStoreException e) {
             throw e;
         } catch (Exception e) {
-            log(e);
+            setDefaultDisplayURL(getEditURL());
+            handleError(event, e);
+            return;
         }
         attributesVB.forwardTo(getRequestContext());
     }
