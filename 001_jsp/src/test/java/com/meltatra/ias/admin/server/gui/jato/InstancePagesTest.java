@@ -59,6 +59,12 @@ class InstancePagesTest {
             "ImqObject.Type", "queue", "ImqObject.AttributeValue", "OrdersQueue"));
         assertTrue(list.body().contains("orders"), list.body());
         assertTrue(GuiServer.instance("admin-server").getJMSComponent().getAdministeredObjects().hasNext());
+
+        // a name already taken shows the create page again with the message
+        HttpResponse<String> taken = gui.submit("ImqObject", "Ok", GuiServer.form(create, "ImqObject.Name", "orders",
+            "ImqObject.Type", "queue", "ImqObject.AttributeValue", "OtherQueue"));
+        assertEquals("orders", GuiServer.value(taken, "ImqObject.Name"), taken.body());
+        assertTrue(taken.body().contains("administered-object orders already exists"), taken.body());
     }
 
     @Test

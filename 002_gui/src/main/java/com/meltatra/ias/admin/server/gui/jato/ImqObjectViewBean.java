@@ -108,13 +108,14 @@ public class ImqObjectViewBean extends BasicViewBeanBase {
 			newProps.setProperty(getDisplayFieldStringValue(CHILD_ATTRIBUTENAME),
 					(getDisplayFieldStringValue(CHILD_ATTRIBUTEVALUE)));
 		}
-		// The creation error is only printed, so the user is forwarded to the list page whether or
-		// not creation worked.
+		// A creation error shows this page again with its message, so the user is forwarded to the
+		// list page only when creation worked.
 		try {
 			cb.createAdministeredObject((String) getDisplayFieldValue(CHILD_NAME),
 					(String) getDisplayFieldValue(CHILD_TYPE), newProps);
 		} catch (JMSAdminException jae) {
-			jae.printStackTrace();
+			handleError(event, jae);
+			return;
 		}
 		ViewBean vb = getViewBean(ImqObjectsViewBean.class);
 		vb.forwardTo(getRequestContext());
