@@ -109,8 +109,8 @@ public class JDBCPropsTiledView extends EditAttributesTiledView  {
     public AttributeList getCurrentDisplayProps(int index) {
 
         AttributeList list = new AttributeList();
-        // If any exception occurs, for example a row whose DeleteBox value is null, the list built
-        // so far is returned.
+        // A row whose DeleteBox value is null is treated as unchecked; any exception is rethrown
+        // unchecked.
         try {
             // reset: every property with an empty value
             if (index == 3) {
@@ -133,7 +133,7 @@ public class JDBCPropsTiledView extends EditAttributesTiledView  {
                 String attrval = (String) 
                     model.getValue("DisplayValue");
                 if (delete_flag) {
-                    if (model.getValue("DeleteBox").equals("true")) {
+                    if ("true".equals(model.getValue("DeleteBox"))) {
                         count++; 
                         continue;
                     }
@@ -149,7 +149,7 @@ public class JDBCPropsTiledView extends EditAttributesTiledView  {
             return list;
 
         } catch (Exception e) {
-             return list;
+             throw new RuntimeException(e);
         }
     }
 }
