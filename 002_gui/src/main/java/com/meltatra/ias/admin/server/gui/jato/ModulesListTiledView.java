@@ -102,6 +102,10 @@ public class ModulesListTiledView extends RequestHandlingTiledViewBase implement
       */
      public boolean loadWEBModules()  {
         boolean hasRows = false;
+        if (si == null) {
+            // The constructor has already reported that the instance was not found.
+            return hasRows;
+        }
         try{
             ServerModelIterator webModules = si.getDeployedApplication(appName).
             getWebModules();
@@ -128,6 +132,10 @@ public class ModulesListTiledView extends RequestHandlingTiledViewBase implement
      */
     public boolean loadEJBModules()  {
         boolean hasRows =false;
+        if (si == null) {
+            // The constructor has already reported that the instance was not found.
+            return hasRows;
+        }
         try{
             ServerModelIterator ejbModules = si.getDeployedApplication(appName).
             getEJBModules();
