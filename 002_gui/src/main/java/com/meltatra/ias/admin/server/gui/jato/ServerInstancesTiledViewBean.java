@@ -140,9 +140,10 @@ public class ServerInstancesTiledViewBean extends RequestHandlingTiledViewBase i
      * load model with stuff
      */
     private void loadModel() {
-        // Any failure stops loading. Rows appended so far stay in the model, and if the failure
-        // comes before setTable, the parent's empty flag keeps its previous value.
+        // A failure outside the per-row handling stops loading and is passed on to the caller as
+        // a RuntimeException.
         try {
+            ((DefaultModel) getPrimaryModel()).clear();
             // The list comes from the index tree model held for this request context. The parent
             // must be a ServerInstancesViewBean, and its empty flag becomes true only for a
             // zero-length list.
@@ -201,7 +202,7 @@ public class ServerInstancesTiledViewBean extends RequestHandlingTiledViewBase i
             }
 
         } catch (Exception e) {
-            // ignored, the table stays as loaded so far
+            throw new RuntimeException(e);
         }
     }
 
