@@ -48,7 +48,6 @@ public abstract class AdminServlet extends HttpServlet implements AdminConstants
   public final void doPost(HttpServletRequest req, HttpServletResponse res)
                                       throws ServletException, IOException {
     res.setContentType("text/html");
-    out = res.getWriter();
     HttpSession session = req.getSession(false);
     if ( session == null ) {
       session = req.getSession(true);
@@ -61,6 +60,7 @@ public abstract class AdminServlet extends HttpServlet implements AdminConstants
       }
     }
     synchronized (this) {
+      out = res.getWriter();
       try {
         postExecute(session, req, res);
       }  catch(IOException ioe) {
@@ -129,8 +129,9 @@ public abstract class AdminServlet extends HttpServlet implements AdminConstants
       sFile = sRoot + "//" + sInstance + "//conf_bk//server.xml";
     checkInsideRoot(sFile);
 
+    FileOutputStream newfile = null;
     try {
-      FileOutputStream newfile = new FileOutputStream(sFile);
+      newfile = new FileOutputStream(sFile);
       PrintWriter newout = new PrintWriter(newfile);
       newout.println("<?xml version=\"1.0\" encoding=\"UTF-8\"?>");
       newout.println("<!-- declare any variables to be used in the server.conf file in the ATTLIST below -->");
@@ -203,6 +204,11 @@ public abstract class AdminServlet extends HttpServlet implements AdminConstants
     catch (Throwable ex) {
       throw new IOException(ex.toString());
     }
+    finally {
+      if (newfile != null) {
+        try { newfile.close(); } catch (IOException e) { }
+      }
+    }
   }
   public final void writeToXmlFile( XmlNode xmlNode, HttpServletRequest req,
                                         String QOSActive,  String QOSRecomputeInterval,
@@ -217,8 +223,9 @@ public abstract class AdminServlet extends HttpServlet implements AdminConstants
       sFile = sRoot + "//" + sInstance + "//conf_bk/server.xml";
     checkInsideRoot(sFile);
 
+    FileOutputStream newfile = null;
     try {
-      FileOutputStream newfile = new FileOutputStream(sFile);
+      newfile = new FileOutputStream(sFile);
       PrintWriter newout = new PrintWriter(newfile);
       newout.println("<?xml version=\"1.0\" encoding=\"UTF-8\"?>");
       newout.println("<!-- declare any variables to be used in the server.conf file in the ATTLIST below -->");
@@ -290,6 +297,11 @@ public abstract class AdminServlet extends HttpServlet implements AdminConstants
     catch (Throwable ex) {
       throw new IOException(ex.toString());
     }
+    finally {
+      if (newfile != null) {
+        try { newfile.close(); } catch (IOException e) { }
+      }
+    }
   }
   
   public String getDefaultAcl( XmlNode xmlNode ) {
@@ -347,8 +359,10 @@ public abstract class AdminServlet extends HttpServlet implements AdminConstants
       byte[] buf = new byte[len1];
       while ((len = instream.available()) > 0) {
         buf = new byte[len];
-        instream.read(buf, mzero, len);
-        outstream.write(buf, mzero, len);
+        len = instream.read(buf, 0, len);
+        if (len < 0)
+          break;
+        outstream.write(buf, 0, len);
         mzero += len;
       }
       instream.close();
@@ -356,6 +370,14 @@ public abstract class AdminServlet extends HttpServlet implements AdminConstants
     }
     catch (Throwable ex) {
       throw new IOException(ex.toString());
+    }
+    finally {
+      if (instream != null) {
+        try { instream.close(); } catch (IOException e) { }
+      }
+      if (outstream != null) {
+        try { outstream.close(); } catch (IOException e) { }
+      }
     }
   }
 
