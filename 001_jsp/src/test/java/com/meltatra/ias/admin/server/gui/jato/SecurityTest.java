@@ -66,10 +66,14 @@ class SecurityTest {
         String config = gui.domain.resolve("admin-server/config/").toString();
         assertTrue(new AclFile().parseFile(config + "/acl1.acl").containsKey("default"));
 
-        // a file that is no ACL file is refused; a new one is written
-        Files.writeString(gui.domain.resolve("admin-server/config/bad.acl"), "acl \"a\";\nauthenticate (user) {\n\n};\n");
+        // a file that is no ACL file is refused; one with a blank line in its authenticate block is
+        // read; a new one is written
+        Files.writeString(gui.domain.resolve("admin-server/config/bad.acl"), "acl \"a\";\nallow read;\n");
         HttpResponse<String> refused = gui.submit("Acl", "Save", "Acl.IdHidden", "acl1", "Acl.File", "bad.acl");
         assertTrue(refused.body().contains("bad.acl: not an ACL file"), refused.body());
+        Files.writeString(gui.domain.resolve("admin-server/config/blank.acl"), "acl \"a\";\nauthenticate (user) {\n\n};\n");
+        HttpResponse<String> read = gui.submit("Acl", "Save", "Acl.IdHidden", "acl1", "Acl.File", "blank.acl");
+        assertTrue(read.body().contains("aclinput?acl=blank.acl"), read.body());
         HttpResponse<String> saved = gui.submit("Acl", "Save", "Acl.IdHidden", "acl1", "Acl.File", "acl2.acl");
         assertTrue(saved.body().contains("aclinput?acl=acl2.acl"), saved.body());
         assertEquals("acl2.acl", GuiServer.instance("admin-server").getHttpService().getAcl("acl1").getAttribute("file"));

@@ -144,6 +144,7 @@ public class AclFile{
         AuthorizationStatements authStmts=new AuthorizationStatements();
         RetrieveLineNumbersInfo(filename);
         BufferedReader br=new BufferedReader(new FileReader(filename));
+        try{
         boolean end;
         while( (str=br.readLine()) != null){
 
@@ -260,7 +261,9 @@ public class AclFile{
          // Builds the last entry after the loop. A file with no acl lines still adds one entry
          // under the empty name.
          createAclEntry(attributes,authFields,method,prompt,database,authStmts,aclName);
+        }finally{
          br.close();
+        }
 
         return (aclEntries);
 
@@ -293,14 +296,15 @@ public class AclFile{
     {
         String str="";
         int counter=0;
+        LineNumbers.removeAllElements();
         BufferedReader br=new BufferedReader(new FileReader(filename));
   
-        // The counter only goes up on acl lines, so it records 1, 2, 3 for each acl found, not
-        // file line numbers. It also adds on every call without clearing.
+        // The counter goes up on every line, so it records the file line numbers, starting at 1,
+        // of the acl lines. The list is cleared on every call.
         while(  (str=br.readLine()) != null){
+          counter++;
           str=str.trim();
           if (str.startsWith("acl")){
-            counter++;
             LineNumbers.addElement(new Integer(counter));
 
           }
@@ -380,6 +384,8 @@ public class AclFile{
         
         int indx1=-1;
         indx1=str.indexOf(";");
+        if(indx1==-1)
+            return false;
         
         // "};" right next to each other ends the block. Otherwise it ends only when nothing but
         // whitespace sits between "}" and ";". A line with ";" and no "}", such as method=basic;,
@@ -394,7 +400,7 @@ public class AclFile{
             int start= indx+1;
             int end1=indx1;
             
-            // Throws if ";" comes before "}" or the line has no ";".
+            // Throws if ";" comes before "}".
             invalid=str.substring(start,end1);
             invalid=invalid.trim();
             if(invalid.length() > 0)
