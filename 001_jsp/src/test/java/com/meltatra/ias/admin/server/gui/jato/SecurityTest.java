@@ -11,13 +11,18 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.meltatra.ias.admin.server.gui.util.AclEntry;
 import com.meltatra.ias.admin.server.gui.util.AclFile;
+import com.meltatra.ias.admin.server.gui.util.AuthStmt;
+import com.meltatra.ias.admin.server.gui.util.AuthorizationStatements;
 import com.meltatra.ias.admin.servermodel.beans.SecurityService;
 import com.meltatra.ias.admin.servermodel.beans.ServerComponent;
 import com.meltatra.ias.admin.servermodel.beans.VirtualServer;
 
 import java.net.http.HttpResponse;
 import java.nio.file.Files;
+import java.util.List;
+import java.util.Vector;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
@@ -81,6 +86,34 @@ class SecurityTest {
 
         delete("Acls", "acl1");
         assertEquals(0, GuiServer.count(GuiServer.instance("admin-server").getHttpService().getAcls()));
+    }
+
+    /** The statements of the entry, as the file holds them. */
+    static Vector statements(String file, String acl) throws Exception {
+        return ((AclEntry) new AclFile().parseFile(file).get(acl)).getauthStmts().getAuthVector();
+    }
+
+    @Test
+    void aclFileWrittenAndReadBack() throws Exception {
+        String file = gui.domain.resolve("admin-server/config/hosts.acl").toString();
+        AuthorizationStatements written = new AuthorizationStatements();
+        written.addAuthStatement(new AuthStmt("allow", "ip=\"127.0.0.*\" and dns=\"*.example.com\"", null, null,
+            new Vector(List.of("read", "write"))));
+        AclFile acl = new AclFile();
+        acl.addAclEntry(new AclEntry(written, null, "hosts"), "hosts");
+        acl.Save(file);
+        AuthStmt read = (AuthStmt) statements(file, "hosts").get(0);
+        assertEquals("127.0.0.*", read.retreiveTokenValue("ip"));
+        assertEquals("*.example.com", read.retreiveTokenValue("dns"));
+        assertEquals(List.of("read", "write"), read.getRights());
+
+        // the rights list edited and set back
+        AuthStmt stmt = (AuthStmt) written.getAuthVector().get(0);
+        Vector rights = stmt.getRights();
+        rights.add("delete");
+        stmt.setRights(rights);
+        acl.Save(file);
+        assertEquals(List.of("read", "write", "delete"), ((AuthStmt) statements(file, "hosts").get(0)).getRights());
     }
 
     @Test

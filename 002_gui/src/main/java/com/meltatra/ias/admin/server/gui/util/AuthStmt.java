@@ -73,8 +73,9 @@ public class AuthStmt {
     public void setRights(Vector inputrights)
     {
     
+      Vector copy=new Vector(inputrights);
       Rights.clear();
-      Rights.addAll(0,inputrights);
+      Rights.addAll(0,copy);
     }
     
     /**
@@ -122,9 +123,11 @@ public class AuthStmt {
       StringTokenizer st;
        int i=-1;
        int retval=-1;
-       // Finds the first place the name appears anywhere, so asking for "user" can match inside a
-       // longer name such as "username".
+       // Finds the first place the name appears as a whole name, so asking for "user" does not
+       // match inside a longer name such as "username".
        retval=AttrExpr.indexOf(str);
+       while(retval!=-1 && !isWholeNameAt(retval,str))
+           retval=AttrExpr.indexOf(str,retval+1);
        if(retval==-1)
 	 return "";
 
@@ -145,6 +148,21 @@ public class AuthStmt {
         }
         return "";
 
+    }
+
+    private boolean isWholeNameAt(int pos,String str)
+    {
+      if(str.length()==0)
+          return true;
+      int end=pos+str.length();
+      boolean before=pos>0 && isNameChar(AttrExpr.charAt(pos-1));
+      boolean after=end<AttrExpr.length() && isNameChar(AttrExpr.charAt(end));
+      return !before && !after;
+    }
+
+    private static boolean isNameChar(char c)
+    {
+      return Character.isLetterOrDigit(c) || c=='_';
     }
 
 
