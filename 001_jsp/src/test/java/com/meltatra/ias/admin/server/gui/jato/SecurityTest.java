@@ -114,6 +114,14 @@ class SecurityTest {
         stmt.setRights(rights);
         acl.Save(file);
         assertEquals(List.of("read", "write", "delete"), ((AuthStmt) statements(file, "hosts").get(0)).getRights());
+
+        // the statements set back, and one with no rights, are written so that they read back
+        written.setAuthStmts(written.getAuthVector());
+        written.addAuthStatement(new AuthStmt("deny", "user=\"guest\"", null, null, new Vector()));
+        acl.Save(file);
+        Vector back = statements(file, "hosts");
+        assertEquals(2, back.size());
+        assertEquals("guest", ((AuthStmt) back.get(1)).retreiveTokenValue("user"));
     }
 
     @Test

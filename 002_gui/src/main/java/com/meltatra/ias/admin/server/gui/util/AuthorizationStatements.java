@@ -33,8 +33,9 @@ public class AuthorizationStatements{
     
     public void setAuthStmts(Vector InputAuthStmts){
     
+      Vector copy=new Vector(InputAuthStmts);
       AuthStmts.clear();
-      AuthStmts.addAll(0,InputAuthStmts);
+      AuthStmts.addAll(0,copy);
     }
 
 
@@ -47,7 +48,7 @@ public class AuthorizationStatements{
         while(enm.hasMoreElements()){
         stmt=(AuthStmt )enm.nextElement();
         // Writes act(r1,r2) expr; with the action text as the parser kept it. An empty rights
-        // vector writes no ")", so the line cannot be read back.
+        // vector writes act() expr;.
         str+=stmt.Action;
         str+="(";
         Vector v=stmt.Rights;
@@ -58,6 +59,9 @@ public class AuthorizationStatements{
             }else{
              str+=") ";
             }
+        }
+        if(v.size()==0){
+         str+=") ";
         }
         str+=stmt.AttrExpr+";\n"; 
       }
