@@ -23,7 +23,7 @@ public class GlobalsManager {
     /**
      * If the property file is changed then make the respective change below also
      */
-    private static final URL kPropertiesFile = ClassLoader.getSystemClassLoader().getResource("com/meltatra/ias/admin/server/gui/bundle.properties");
+    private static final URL kPropertiesFile = GlobalsManager.class.getClassLoader().getResource("com/meltatra/ias/admin/server/gui/bundle.properties");
 
     static {
         /* sGlobalsMgr is initialised lazily */
@@ -64,14 +64,15 @@ public class GlobalsManager {
     	ClassLoader.getSystemClassLoader().getResource("module1/bundle.properties");
     	ClassLoader.getSystemClassLoader().getResource("/module1/bundle.properties");
         try {
-        	// The properties file is looked up through the system class loader; if it is not
+        	// The properties file is looked up through the class loader of this class; if it is not
         	// found, kPropertiesFile is null and this throws a NullPointerException instead of an
         	// IOException.
         	mProperties = new PropertiesStringSource(kPropertiesFile.openStream());
         } catch (IOException e) {
         	// Runs only after the properties failed to load, so mProperties may still be null
         	// here.
-        	getLocalizedString("CannotCreateTheStringSource");
+        	if (mProperties != null)
+        		getLocalizedString("CannotCreateTheStringSource");
             Debug.printStackTrace(e);
         }
         
