@@ -2,6 +2,8 @@ package com.meltatra.ias.admin.server.gui.util;
 
 import com.meltatra.jato.RequestContext;
 
+import java.io.IOException;
+
 import javax.servlet.RequestDispatcher;
 import javax.servlet.ServletContext;
 import javax.servlet.http.HttpServletRequest;
@@ -25,6 +27,13 @@ public class ResponseBean {
             }catch(Exception e){
                 context.log("ResponseBean: Exception in getting RequestDispatcher");
                 context.log(e.getMessage()+" "+e.getClass());
+                try {
+                    if(!response.isCommitted()) {
+                        response.sendError(HttpServletResponse.SC_INTERNAL_SERVER_ERROR);
+                    }
+                }catch(IOException ioe){
+                    context.log("ResponseBean: Exception in sending error response");
+                }
             }
         }
     }
