@@ -68,8 +68,8 @@ public class SlashUtil {
            // If there's anything left after removing leading '/'...
            if (ix < iend) {
               // Add '/' to prefix path if necessary
-              if (basePrefix.charAt((sbret.length() == 0) ? 0
-                                    : sbret.length()-1) != '/') {
+              if ((sbret.length() > 0)
+                  && (basePrefix.charAt(sbret.length()-1) != '/')) {
                  sbret.append('/');
               }
 
