@@ -1,5 +1,7 @@
 package com.meltatra.ias.tools.cli;
 
+import java.io.IOException;
+import java.io.InputStream;
 import java.util.Locale;
 
 /**
@@ -56,7 +58,7 @@ public class CLIHelpFileFinder {
         // Last resort is a plain "<cmd>.xml" beside this class; if that is absent too, null is
         // returned.
         if(filename == null && exists(cmdName + ".xml")) {
-            filename = new StringBuffer().append(cmdName).append(".xml").toString();
+            filename = new StringBuffer().append("com/meltatra/ias/tools/cli/").append(cmdName).append(".xml").toString();
         }// if
         return filename;
     }// getCommandHelpFile()
@@ -121,11 +123,16 @@ public class CLIHelpFileFinder {
     private static boolean exists(String filename) {
         
         // Class-relative lookup: a name without a leading slash resolves inside this class's
-        // package directory on the classpath. The opened stream is not closed here.
-        if(CLIHelpFileFinder.class.getResourceAsStream(filename) == null) {
+        // package directory on the classpath. The opened stream is closed again here.
+        InputStream in = CLIHelpFileFinder.class.getResourceAsStream(filename);
+        if(in == null) {
             return false;
         }// if
         else {
+            try {
+                in.close();
+            } catch (IOException e) {
+            }
             return true;
         }// else
         

@@ -40,4 +40,11 @@ class CLIHelpFileFinderTest {
         assertNull(find(Locale.US, "setenv"));
         assertNotNull(getClass().getClassLoader().getResource(deploy));
     }
+
+    @Test
+    void findsPlainHelpFileWithoutLocaleFile() throws Exception {
+        String undeploy = "com/meltatra/ias/tools/cli/undeploy.xml";
+        assertEquals(undeploy, find(Locale.FRANCE, "undeploy"));
+        assertNotNull(getClass().getClassLoader().getResource(undeploy));
+    }
 }
