@@ -308,7 +308,7 @@ public class DeployCommand extends BaseDeploymentCommand {
         }
         boolean bool = false;
         if (optionValue == null) {
-            throw new CommandValidationException (getLocalizedString("InvalidOptionValue")+ ": " + option.getName().toLowerCase());
+            throw new CommandValidationException (getLocalizedString("InvalidOptionValue")+ ": " + FORCE_DEPLOY_OPTION);
         } else {
             if (optionValue.equalsIgnoreCase("true")) {
                 bool = true;
