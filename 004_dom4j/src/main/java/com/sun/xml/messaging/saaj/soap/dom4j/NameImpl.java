@@ -50,18 +50,18 @@ public class NameImpl extends QName implements Name {
     ) {
         if (namespace != null) {
             if (namespace.equals(soapNamespace)) {
-                // Matching ignores case, so create("body", soapNamespace) also yields the name
+                // Matching is case-sensitive, so create("Body", soapNamespace) yields the name
                 // returned by createBodyName.
-                if (localName.equalsIgnoreCase("Envelope")) {
+                if (localName.equals("Envelope")) {
                     return createEnvelopeName();
 
-                } else if (localName.equalsIgnoreCase("Header")) {
+                } else if (localName.equals("Header")) {
                     return createHeaderName();
 
-                } else if (localName.equalsIgnoreCase("Body")) {
+                } else if (localName.equals("Body")) {
                     return createBodyName();
 
-                } else if (localName.equalsIgnoreCase("Fault")) {
+                } else if (localName.equals("Fault")) {
                     return createFaultName();
 
                 }

@@ -7,17 +7,21 @@ package com.sun.xml.messaging.saaj.soap.dom4j;
 import static com.sun.xml.messaging.saaj.soap.dom4j.EnvelopeJobsTest.NEXT;
 import static com.sun.xml.messaging.saaj.soap.dom4j.EnvelopeJobsTest.list;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
 import javax.xml.soap.Detail;
 import javax.xml.soap.SOAPElement;
 import javax.xml.soap.SOAPException;
+import javax.xml.soap.SOAPFault;
 import javax.xml.soap.SOAPHeader;
 import javax.xml.soap.SOAPHeaderElement;
 
+import org.dom4j.Element;
 import org.junit.jupiter.api.Test;
 
 class EnvelopeRulesTest {
@@ -51,6 +55,17 @@ class EnvelopeRulesTest {
         assertThrows(SOAPException.class, env::addHeader);
         assertThrows(SOAPException.class, env::addBody);
         assertEquals(2, env.elements().size());
+    }
+
+    @Test
+    void soapNamesDifferingInCaseAreOrdinaryElements() throws Exception {
+        EnvelopeImpl env = new EnvelopeImpl();
+        SOAPElement entry = env.addBody().addBodyElement(
+            env.createName("fault", "soap-env", NameImpl.soapNamespace.getURI()));
+
+        assertFalse(entry instanceof SOAPFault);
+        assertEquals("fault", entry.getElementName().getLocalName());
+        assertTrue(((Element) env.getBody()).asXML().endsWith("><soap-env:fault/></soap-env:Body>"));
     }
 
     @Test
