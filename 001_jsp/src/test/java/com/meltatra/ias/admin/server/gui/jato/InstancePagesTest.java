@@ -11,6 +11,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.meltatra.ias.admin.servermodel.ServerInstanceManagerFactory;
+
 import java.net.http.HttpResponse;
 import java.nio.file.Files;
 import java.util.regex.Matcher;
@@ -57,6 +59,12 @@ class InstancePagesTest {
             "ImqObject.Type", "queue", "ImqObject.AttributeValue", "OrdersQueue"));
         assertTrue(list.body().contains("orders"), list.body());
         assertTrue(GuiServer.instance("admin-server").getJMSComponent().getAdministeredObjects().hasNext());
+
+        // a name already taken shows the create page again with the message
+        HttpResponse<String> taken = gui.submit("ImqObject", "Ok", GuiServer.form(create, "ImqObject.Name", "orders",
+            "ImqObject.Type", "queue", "ImqObject.AttributeValue", "OtherQueue"));
+        assertEquals("orders", GuiServer.value(taken, "ImqObject.Name"), taken.body());
+        assertTrue(taken.body().contains("administered-object orders already exists"), taken.body());
     }
 
     @Test
@@ -83,6 +91,35 @@ class InstancePagesTest {
         properties(gui.follow(tree, "showLeaf", "IIOP Listeners"), "IIOPListener", "Id", "orb-1", "iiop-listener");
         String index = gui.get("/admin/module1/Index").body();
         assertFalse(index.contains("custom/shopCfg") || index.contains("orb-1"), index);
+    }
+
+    @Test
+    void propertiesOfAnItemRemovedMeanwhileAreNotSavedAndSaySo() throws Exception {
+        GuiServer.instance("admin-server").createCustomResource("custom/gone", "java.util.Map", "com.example.Gone");
+        HttpResponse<String> edit = gui.follow(gui.get("/admin/module1/CustomResources"), "HrefLink", "custom/gone");
+        HttpResponse<String> props = gui.submit("CustomResource", "EditAttributes", GuiServer.form(edit));
+        GuiServer.instance("admin-server").deleteCustomResource("custom/gone");
+        HttpResponse<String> saved = gui.submit("EditAttributes", "Save", GuiServer.form(props,
+            ROW + "0].DisplayName", "path", ROW + "0].DisplayValue", "/etc/gone.properties"));
+        assertTrue(saved.body().contains("custom/gone not found"), saved.body());
+        assertEquals("path", GuiServer.value(saved, ROW + "0].DisplayName"), saved.body());
+    }
+
+    @Test
+    void propertiesOfAnItemWhoseInstanceIsGone() throws Exception {
+        gui.submit("CreateInstance", "Ok", "CreateInstance.InstanceName", "inst5", "CreateInstance.Port", "8095",
+            "CreateInstance.RunAsUser", "");
+        try {
+            gui.select("inst5");
+            GuiServer.instance("inst5").createCustomResource("custom/gone", "java.util.Map", "com.example.Shop");
+            HttpResponse<String> edit = gui.follow(gui.get("/admin/module1/CustomResources"), "HrefLink", "custom/gone");
+            ServerInstanceManagerFactory.getFactory().getServerInstanceManager().deleteServerInstance("inst5");
+            HttpResponse<String> props = gui.submit("CustomResource", "EditAttributes", GuiServer.form(edit));
+            assertEquals("custom/gone", GuiServer.value(props, "CustomResource.JndiNameHidden"), props.body());
+            assertTrue(props.body().contains("Server instance inst5 not found"), props.body());
+        } finally {
+            gui.select("admin-server");
+        }
     }
 
     /**

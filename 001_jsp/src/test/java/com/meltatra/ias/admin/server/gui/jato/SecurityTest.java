@@ -11,13 +11,18 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.meltatra.ias.admin.server.gui.util.AclEntry;
 import com.meltatra.ias.admin.server.gui.util.AclFile;
+import com.meltatra.ias.admin.server.gui.util.AuthStmt;
+import com.meltatra.ias.admin.server.gui.util.AuthorizationStatements;
 import com.meltatra.ias.admin.servermodel.beans.SecurityService;
 import com.meltatra.ias.admin.servermodel.beans.ServerComponent;
 import com.meltatra.ias.admin.servermodel.beans.VirtualServer;
 
 import java.net.http.HttpResponse;
 import java.nio.file.Files;
+import java.util.List;
+import java.util.Vector;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
@@ -66,10 +71,14 @@ class SecurityTest {
         String config = gui.domain.resolve("admin-server/config/").toString();
         assertTrue(new AclFile().parseFile(config + "/acl1.acl").containsKey("default"));
 
-        // a file that is no ACL file is refused; a new one is written
-        Files.writeString(gui.domain.resolve("admin-server/config/bad.acl"), "acl \"a\";\nauthenticate (user) {\n\n};\n");
+        // a file that is no ACL file is refused; one with a blank line in its authenticate block is
+        // read; a new one is written
+        Files.writeString(gui.domain.resolve("admin-server/config/bad.acl"), "acl \"a\";\nallow read;\n");
         HttpResponse<String> refused = gui.submit("Acl", "Save", "Acl.IdHidden", "acl1", "Acl.File", "bad.acl");
         assertTrue(refused.body().contains("bad.acl: not an ACL file"), refused.body());
+        Files.writeString(gui.domain.resolve("admin-server/config/blank.acl"), "acl \"a\";\nauthenticate (user) {\n\n};\n");
+        HttpResponse<String> read = gui.submit("Acl", "Save", "Acl.IdHidden", "acl1", "Acl.File", "blank.acl");
+        assertTrue(read.body().contains("aclinput?acl=blank.acl"), read.body());
         HttpResponse<String> saved = gui.submit("Acl", "Save", "Acl.IdHidden", "acl1", "Acl.File", "acl2.acl");
         assertTrue(saved.body().contains("aclinput?acl=acl2.acl"), saved.body());
         assertEquals("acl2.acl", GuiServer.instance("admin-server").getHttpService().getAcl("acl1").getAttribute("file"));
@@ -77,6 +86,49 @@ class SecurityTest {
 
         delete("Acls", "acl1");
         assertEquals(0, GuiServer.count(GuiServer.instance("admin-server").getHttpService().getAcls()));
+    }
+
+    /** The statements of the entry, as the file holds them. */
+    static Vector statements(String file, String acl) throws Exception {
+        return ((AclEntry) new AclFile().parseFile(file).get(acl)).getauthStmts().getAuthVector();
+    }
+
+    @Test
+    void aclFileWrittenAndReadBack() throws Exception {
+        String file = gui.domain.resolve("admin-server/config/hosts.acl").toString();
+        AuthorizationStatements written = new AuthorizationStatements();
+        written.addAuthStatement(new AuthStmt("allow", "ip=\"127.0.0.*\" and dns=\"*.example.com\"", null, null,
+            new Vector(List.of("read", "write"))));
+        AclFile acl = new AclFile();
+        acl.addAclEntry(new AclEntry(written, null, "hosts"), "hosts");
+        acl.Save(file);
+        AuthStmt read = (AuthStmt) statements(file, "hosts").get(0);
+        assertEquals("127.0.0.*", read.retreiveTokenValue("ip"));
+        assertEquals("*.example.com", read.retreiveTokenValue("dns"));
+        assertEquals(List.of("read", "write"), read.getRights());
+
+        // the rights list edited and set back
+        AuthStmt stmt = (AuthStmt) written.getAuthVector().get(0);
+        Vector rights = stmt.getRights();
+        rights.add("delete");
+        stmt.setRights(rights);
+        acl.Save(file);
+        assertEquals(List.of("read", "write", "delete"), ((AuthStmt) statements(file, "hosts").get(0)).getRights());
+
+        // the statements set back, and one with no rights, are written so that they read back
+        written.setAuthStmts(written.getAuthVector());
+        written.addAuthStatement(new AuthStmt("deny", "user=\"guest\"", null, null, new Vector()));
+        acl.Save(file);
+        Vector back = statements(file, "hosts");
+        assertEquals(2, back.size());
+        assertEquals("guest", ((AuthStmt) back.get(1)).retreiveTokenValue("user"));
+    }
+
+    @Test
+    void aclFileWithAnAmpersandInItsName() throws Exception {
+        HttpResponse<String> edit = add("Acls", "Acl", "acl3", "Acl.Id", "acl3", "Acl.File", "R&D team.acl");
+        assertTrue(edit.body().contains("/instance-admin-server/aclinput?acl=R%26D+team.acl"), edit.body());
+        delete("Acls", "acl3");
     }
 
     @Test

@@ -74,7 +74,7 @@ String instance = request.getParameter("instance");
 // the instance name ends up in unquoted href attributes
 if (instance != null) {
     // Encoding happens before any URL is built, so both the query-string links and the path links
-    // below use the encoded form, e.g. "a b" becomes "a+b" in "/../a+b/rotate".
+    // below use the encoded form; the path links write a space as %20, e.g. "/../a%20b/rotate".
     instance = URLEncoder.encode(instance, "UTF-8");
 }
 
@@ -86,19 +86,22 @@ out.write("\r\n");
 String cInstanceStatsViewerURL = "IWSInstanceMonitor.jsp?instance=" + instance ;
 out.write("\r\n");
 String cInstanceLoggerURL = "IWSInstanceLogs.jsp?instance=" + instance ;
-out.write("\r\n<table>\r\n<tr>\r\n<td nowrap id=\"n1\" onMouseOver=\"navRollover('n1')\" onMouseOut=\"navRolloff('n2')\">\r\n<a href=");
+out.write("\r\n<table>\r\n<tr>\r\n<td nowrap id=\"n1\" onMouseOver=\"navRollover('n1')\" onMouseOut=\"navRolloff('n1')\">\r\n<a href=");
 out.print( cInstanceViewerURL );
-out.write(" class=\"menuOff\" id=\"n3l\" >&nbsp;&nbsp;Preferences&nbsp;&nbsp;&nbsp;</a></td>\r\n\r\n<td nowrap id=\"n1\" onMouseOver=\"navRollover('n1')\" onMouseOut=\"navRolloff('n2')\">\r\n<a href=");
+out.write(" class=\"menuOff\" id=\"n3l\" >&nbsp;&nbsp;Preferences&nbsp;&nbsp;&nbsp;</a></td>\r\n\r\n<td nowrap id=\"n1\" onMouseOver=\"navRollover('n1')\" onMouseOut=\"navRolloff('n1')\">\r\n<a href=");
 out.print( cInstanceManagerURL );
-out.write(" class=\"menuOff\" id=\"n3l\" >&nbsp;&nbsp;Security&nbsp;&nbsp;&nbsp;</a></td>\r\n\r\n<td nowrap id=\"n1\" onMouseOver=\"navRollover('n1')\" onMouseOut=\"navRolloff('n2')\">\r\n<a href=");
+out.write(" class=\"menuOff\" id=\"n3l\" >&nbsp;&nbsp;Security&nbsp;&nbsp;&nbsp;</a></td>\r\n\r\n<td nowrap id=\"n1\" onMouseOver=\"navRollover('n1')\" onMouseOut=\"navRolloff('n1')\">\r\n<a href=");
 out.print( cInstanceStatsViewerURL );
-out.write(" class=\"menuOff\" id=\"n3l\" >&nbsp;&nbsp;Monitor&nbsp;&nbsp;&nbsp;</a></td>\r\n\r\n<td nowrap id=\"n1\" onMouseOver=\"navRollover('n1')\" onMouseOut=\"navRolloff('n2')\">\r\n<a href=");
+out.write(" class=\"menuOff\" id=\"n3l\" >&nbsp;&nbsp;Monitor&nbsp;&nbsp;&nbsp;</a></td>\r\n\r\n<td nowrap id=\"n1\" onMouseOver=\"navRollover('n1')\" onMouseOut=\"navRolloff('n1')\">\r\n<a href=");
 out.print( cInstanceLoggerURL );
 out.write(" class=\"menuOff\" id=\"n3l\" >&nbsp;&nbsp;Logs&nbsp;&nbsp;&nbsp;</a></td>\r\n\r\n</tr>\r\n");
 out.write("\r\n\r\n");
 // These links are built from "/../", the instance and a fixed action name, e.g. instance "web1"
 // gives "/../web1/viewacc". Unlike the links above, the instance here is a path segment, not a
-// query value.
+// query value, and '+' is literal in a path.
+if (instance != null) {
+    instance = instance.replace("+", "%20");
+}
 String viewAccessURL = "/../" + instance + "/viewacc" ;
 out.write("\r\n");
 String viewErrorURL = "/../" + instance + "/viewerr" ;
@@ -108,15 +111,15 @@ out.write("\r\n");
 String logPrefURL = "/../" + instance + "/lgaccess" ;
 out.write("\r\n");
 String logReportURL = "/../" + instance + "/lganalyz" ;
-out.write("\r\n\r\n<tr>\r\n<td nowrap id=\"n1\" onMouseOver=\"navRollover('n1')\" onMouseOut=\"navRolloff('n2')\">\r\n<a href=");
+out.write("\r\n\r\n<tr>\r\n<td nowrap id=\"n1\" onMouseOver=\"navRollover('n1')\" onMouseOut=\"navRolloff('n1')\">\r\n<a href=");
 out.print( viewAccessURL );
-out.write(" class=\"menuOff\" id=\"n3l\" target=\"content\">&nbsp;&nbsp;View Access Logs&nbsp;&nbsp;&nbsp;</a></td>\r\n\r\n<td nowrap id=\"n1\" onMouseOver=\"navRollover('n1')\" onMouseOut=\"navRolloff('n2')\">\r\n<a href=");
+out.write(" class=\"menuOff\" id=\"n3l\" target=\"content\">&nbsp;&nbsp;View Access Logs&nbsp;&nbsp;&nbsp;</a></td>\r\n\r\n<td nowrap id=\"n1\" onMouseOver=\"navRollover('n1')\" onMouseOut=\"navRolloff('n1')\">\r\n<a href=");
 out.print( viewErrorURL );
-out.write(" class=\"menuOff\" id=\"n3l\" target=\"content\">&nbsp;&nbsp;View Error Logs&nbsp;&nbsp;&nbsp;</a></td>\r\n\r\n<td nowrap id=\"n1\" onMouseOver=\"navRollover('n1')\" onMouseOut=\"navRolloff('n2')\">\r\n<a href=");
+out.write(" class=\"menuOff\" id=\"n3l\" target=\"content\">&nbsp;&nbsp;View Error Logs&nbsp;&nbsp;&nbsp;</a></td>\r\n\r\n<td nowrap id=\"n1\" onMouseOver=\"navRollover('n1')\" onMouseOut=\"navRolloff('n1')\">\r\n<a href=");
 out.print( archiveLogURL );
-out.write(" class=\"menuOff\" id=\"n3l\" target=\"content\">&nbsp;&nbsp;Archive Logs&nbsp;&nbsp;&nbsp;</a></td>\r\n\r\n<td nowrap id=\"n1\" onMouseOver=\"navRollover('n1')\" onMouseOut=\"navRolloff('n2')\">\r\n<a href=");
+out.write(" class=\"menuOff\" id=\"n3l\" target=\"content\">&nbsp;&nbsp;Archive Logs&nbsp;&nbsp;&nbsp;</a></td>\r\n\r\n<td nowrap id=\"n1\" onMouseOver=\"navRollover('n1')\" onMouseOut=\"navRolloff('n1')\">\r\n<a href=");
 out.print( logPrefURL );
-out.write(" class=\"menuOff\" id=\"n3l\" target=\"content\">&nbsp;&nbsp;Log Preferences&nbsp;&nbsp;&nbsp;</a></td>\r\n\r\n<td nowrap id=\"n1\" onMouseOver=\"navRollover('n1')\" onMouseOut=\"navRolloff('n2')\">\r\n<a href=");
+out.write(" class=\"menuOff\" id=\"n3l\" target=\"content\">&nbsp;&nbsp;Log Preferences&nbsp;&nbsp;&nbsp;</a></td>\r\n\r\n<td nowrap id=\"n1\" onMouseOver=\"navRollover('n1')\" onMouseOut=\"navRolloff('n1')\">\r\n<a href=");
 out.print( logReportURL );
 out.write(" class=\"menuOff\" id=\"n3l\" target=\"content\">&nbsp;&nbsp;Generate Report&nbsp;&nbsp;&nbsp;</a></td>\r\n\r\n</table>\r\n\r\n</body>\r\n</html>\r\n");
 

@@ -84,22 +84,25 @@ out.write("\r\n");
 String cInstanceStatsViewerURL = "IWSInstanceMonitor.jsp?instance=" + instance ;
 out.write("\r\n");
 String cInstanceLoggerURL = "IWSInstanceLogs.jsp?instance=" + instance ;
-out.write("\r\n<table>\r\n<tr>\r\n<td nowrap id=\"n1\" onMouseOver=\"navRollover('n1')\" onMouseOut=\"navRolloff('n2')\">\r\n<a href=");
+out.write("\r\n<table>\r\n<tr>\r\n<td nowrap id=\"n1\" onMouseOver=\"navRollover('n1')\" onMouseOut=\"navRolloff('n1')\">\r\n<a href=");
 out.print( cInstanceViewerURL );
-out.write(" class=\"menuOff\" id=\"n3l\" >&nbsp;&nbsp;Preferences&nbsp;&nbsp;&nbsp;</a></td>\r\n\r\n<td nowrap id=\"n1\" onMouseOver=\"navRollover('n1')\" onMouseOut=\"navRolloff('n2')\">\r\n<a href=");
+out.write(" class=\"menuOff\" id=\"n3l\" >&nbsp;&nbsp;Preferences&nbsp;&nbsp;&nbsp;</a></td>\r\n\r\n<td nowrap id=\"n1\" onMouseOver=\"navRollover('n1')\" onMouseOut=\"navRolloff('n1')\">\r\n<a href=");
 out.print( cInstanceManagerURL );
-out.write(" class=\"menuOff\" id=\"n3l\" >&nbsp;&nbsp;Security&nbsp;&nbsp;&nbsp;</a></td>\r\n\r\n<td nowrap id=\"n1\" onMouseOver=\"navRollover('n1')\" onMouseOut=\"navRolloff('n2')\">\r\n<a href=");
+out.write(" class=\"menuOff\" id=\"n3l\" >&nbsp;&nbsp;Security&nbsp;&nbsp;&nbsp;</a></td>\r\n\r\n<td nowrap id=\"n1\" onMouseOver=\"navRollover('n1')\" onMouseOut=\"navRolloff('n1')\">\r\n<a href=");
 out.print( cInstanceStatsViewerURL );
-out.write(" class=\"menuOff\" id=\"n3l\" >&nbsp;&nbsp;Monitor&nbsp;&nbsp;&nbsp;</a></td>\r\n\r\n<td nowrap id=\"n1\" onMouseOver=\"navRollover('n1')\" onMouseOut=\"navRolloff('n2')\">\r\n<a href=");
+out.write(" class=\"menuOff\" id=\"n3l\" >&nbsp;&nbsp;Monitor&nbsp;&nbsp;&nbsp;</a></td>\r\n\r\n<td nowrap id=\"n1\" onMouseOver=\"navRollover('n1')\" onMouseOut=\"navRolloff('n1')\">\r\n<a href=");
 out.print( cInstanceLoggerURL );
 out.write(" class=\"menuOff\" id=\"n3l\" >&nbsp;&nbsp;Logs&nbsp;&nbsp;&nbsp;</a></td>\r\n\r\n</tr>\r\n");
 out.write("\r\n\r\n");
 // The instance is used as a path segment: instance "web1" yields "/../web1/snmpconf" and
-// "/../web1/snmpctrl".
+// "/../web1/snmpctrl". '+' is literal in a path, so a space is written as %20 there.
+if (instance != null) {
+    instance = instance.replace("+", "%20");
+}
 String snmpConf = "/../" + instance + "/snmpconf" ;
 out.write("\r\n");
 String snmpCtrl = "/../" + instance + "/snmpctrl" ;
-out.write("\r\n\r\n<tr>\r\n\r\n<td nowrap id=\"n1\" onMouseOver=\"navRollover('n1')\" onMouseOut=\"navRolloff('n2')\">\r\n<a href=");
+out.write("\r\n\r\n<tr>\r\n\r\n<td nowrap id=\"n1\" onMouseOver=\"navRollover('n1')\" onMouseOut=\"navRolloff('n1')\">\r\n<a href=");
 out.print( snmpConf );
 out.write(" class=\"menuOff\" id=\"n3l\" target=\"content\">&nbsp;&nbsp;SNMP Subagent Configuration&nbsp;&nbsp;&nbsp;</a></td>\r\n\r\n<td nowrap id=\"n2\" onMouseOver=\"navRollover('n2')\" onMouseOut=\"navRolloff('n2')\">\r\n<a href=");
 out.print( snmpCtrl );
