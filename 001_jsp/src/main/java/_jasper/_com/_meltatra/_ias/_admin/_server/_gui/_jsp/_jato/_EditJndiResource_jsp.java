@@ -81,16 +81,16 @@ out.write("\r\n");
 out.write("\r\n");
 // This is the outermost tag with no parent. Every tag below names it, or the form, as its parent,
 // and the depth counter follows that nesting.
-UseViewBeanTag yvb=new UseViewBeanTag();
-yvb.setPageContext(pageContext);
-yvb.setParent(null);
-yvb.setClassName("com.meltatra.ias.admin.server.gui.jato.JndiViewBean");
+UseViewBeanTag viewBeanTag=new UseViewBeanTag();
+viewBeanTag.setPageContext(pageContext);
+viewBeanTag.setParent(null);
+viewBeanTag.setClassName("com.meltatra.ias.admin.server.gui.jato.JndiViewBean");
 // A tag is recorded at the new depth before doStartTag runs. If doStartTag throws, the finally
 // block still releases it.
 _jspx_depth++;
 _jspx_pushed[_jspx_depth]=false;
-_jspx_tags[_jspx_depth]=yvb;
-_jspx_eval=yvb.doStartTag();
+_jspx_tags[_jspx_depth]=viewBeanTag;
+_jspx_eval=viewBeanTag.doStartTag();
 // This handler does not implement BodyTag, so it cannot take a buffered body. A buffered return is
 // treated as a contract violation rather than silently ignored.
 if (_jspx_eval==BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag handler class com.meltatra.jato.taglib.UseViewBeanTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
@@ -105,7 +105,7 @@ do {
 out.write("\r\n\r\n<HEAD>\r\n<TITLE>Edit External Resource</TITLE>\r\n<script language=\"JavaScript\" src=\"../html/iasadmin.js\"></script> \r\n<script Language=\"JavaScript\">\r\n<!--\r\n function validateForm()\r\n{\r\n       var theForm=document.forms[0];\r\n\t// Customize for required form fields\r\n \r\n        var requiredTwo=theForm.elements[1];\r\n        var requiredThree=theForm.elements[2];\r\n        var requiredFour=theForm.elements[3];\r\n\r\n\tif (!validRequired(requiredTwo,\"Resource Type!\"))\r\n\t\treturn false;\r\n\r\n\tif (!validRequired(requiredThree,\"JNDI Lookup!\"))\r\n\t\treturn false;\r\n\r\n\tif (!validRequired(requiredFour,\"Factory Class!\"))\r\n\t\treturn false;\r\n\t\r\n\treturn true;\r\n}\r\n//-->\r\n</script>\r\n</HEAD>\r\n\r\n");
 ContentTag bodyContentTag = new ContentTag();
 bodyContentTag.setPageContext(pageContext);
-bodyContentTag.setParent(yvb);
+bodyContentTag.setParent(viewBeanTag);
 bodyContentTag.setName("Body");
 _jspx_depth++;
 _jspx_pushed[_jspx_depth]=false;
@@ -139,17 +139,17 @@ bodyContentTag.release();
 // cleanup stack.
 _jspx_depth--;
 out.write("\r\n");
-FormTag yhf=new FormTag();
-yhf.setPageContext(pageContext);
-yhf.setParent(yvb);
-yhf.setName("Jndi");
-yhf.setMethod("POST");
+FormTag formTag=new FormTag();
+formTag.setPageContext(pageContext);
+formTag.setParent(viewBeanTag);
+formTag.setName("Jndi");
+formTag.setMethod("POST");
 // The form's submit runs validateForm from the script in the head. A false result stops the POST.
-yhf.setOnSubmit("return validateForm(this)");
+formTag.setOnSubmit("return validateForm(this)");
 _jspx_depth++;
 _jspx_pushed[_jspx_depth]=false;
-_jspx_tags[_jspx_depth]=yhf;
-_jspx_eval=yhf.doStartTag();
+_jspx_tags[_jspx_depth]=formTag;
+_jspx_eval=formTag.doStartTag();
 if (_jspx_eval==BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag handler class com.meltatra.jato.taglib.html.FormTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
 if (_jspx_eval!=Tag.SKIP_BODY) {
 do {
@@ -158,62 +158,62 @@ out.write("<!-- start of Heading-prefix.html -->\r\n<table width=\"100%\" border
 out.write("\r\n");
 // Field tags are looked up by name in the view bean. Each occurrence gets a fresh handler
 // instance, even where a name repeats.
-StaticTextFieldTag stxt=new StaticTextFieldTag();
-stxt.setPageContext(pageContext);
-stxt.setParent(yhf);
-stxt.setName("InstanceName");
+StaticTextFieldTag staticTextFieldTag=new StaticTextFieldTag();
+staticTextFieldTag.setPageContext(pageContext);
+staticTextFieldTag.setParent(formTag);
+staticTextFieldTag.setName("InstanceName");
 _jspx_depth++;
 _jspx_pushed[_jspx_depth]=false;
-_jspx_tags[_jspx_depth]=stxt;
-_jspx_eval=stxt.doStartTag();
+_jspx_tags[_jspx_depth]=staticTextFieldTag;
+_jspx_eval=staticTextFieldTag.doStartTag();
 if (_jspx_eval==BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag handler class com.meltatra.jato.taglib.html.StaticTextFieldTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
 if (_jspx_eval!=Tag.SKIP_BODY) {
-while (stxt.doAfterBody()==BodyTag.EVAL_BODY_AGAIN) {
+while (staticTextFieldTag.doAfterBody()==BodyTag.EVAL_BODY_AGAIN) {
 }
 }
-if (stxt.doEndTag()==Tag.SKIP_PAGE) return ;
-stxt.release();
+if (staticTextFieldTag.doEndTag()==Tag.SKIP_PAGE) return ;
+staticTextFieldTag.release();
 _jspx_depth--;
 out.write(": JNDI: External Resources: ");
 // The same variable is reused, but a new handler is created because the previous one was already
 // released.
-stxt=new StaticTextFieldTag();
-stxt.setPageContext(pageContext);
-stxt.setParent(yhf);
-stxt.setName("JndiNameStatic");
+staticTextFieldTag=new StaticTextFieldTag();
+staticTextFieldTag.setPageContext(pageContext);
+staticTextFieldTag.setParent(formTag);
+staticTextFieldTag.setName("JndiNameStatic");
 _jspx_depth++;
 _jspx_pushed[_jspx_depth]=false;
-_jspx_tags[_jspx_depth]=stxt;
-_jspx_eval=stxt.doStartTag();
+_jspx_tags[_jspx_depth]=staticTextFieldTag;
+_jspx_eval=staticTextFieldTag.doStartTag();
 if (_jspx_eval==BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag handler class com.meltatra.jato.taglib.html.StaticTextFieldTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
 if (_jspx_eval!=Tag.SKIP_BODY) {
-while (stxt.doAfterBody()==BodyTag.EVAL_BODY_AGAIN) {
+while (staticTextFieldTag.doAfterBody()==BodyTag.EVAL_BODY_AGAIN) {
 }
 }
-if (stxt.doEndTag()==Tag.SKIP_PAGE) return ;
-stxt.release();
+if (staticTextFieldTag.doEndTag()==Tag.SKIP_PAGE) return ;
+staticTextFieldTag.release();
 _jspx_depth--;
 out.write("\r\n");
 out.write("<!-- start of Heading-suffix.html -->\r\n</div>\r\n</td>\r\n</tr>\r\n</table>\r\n<!-- end of Heading-suffix.html -->\r\n");
 out.write("\r\n\r\n");
 out.write("<!-- start of Content-prefix -->\r\n\r\n<div class=\"content-layout\"> \r\n");
 // HasError follows the same buffered-body handling as the Body content tag above.
-ContentTag errctt=new ContentTag();
-errctt.setPageContext(pageContext);
-errctt.setParent(yhf);
-errctt.setName("HasError");
+ContentTag hasErrorTag=new ContentTag();
+hasErrorTag.setPageContext(pageContext);
+hasErrorTag.setParent(formTag);
+hasErrorTag.setName("HasError");
 _jspx_depth++;
 _jspx_pushed[_jspx_depth]=false;
-_jspx_tags[_jspx_depth]=errctt;
-_jspx_eval=errctt.doStartTag();
+_jspx_tags[_jspx_depth]=hasErrorTag;
+_jspx_eval=hasErrorTag.doStartTag();
 if (_jspx_eval!=Tag.SKIP_BODY) {
 if (_jspx_eval!=Tag.EVAL_BODY_INCLUDE) {
 out = pageContext.pushBody();
 _jspx_pushed[_jspx_depth]=true;
-errctt.setBodyContent((BodyContent) out);
-errctt.doInitBody();
+hasErrorTag.setBodyContent((BodyContent) out);
+hasErrorTag.doInitBody();
 }
-while (errctt.doAfterBody()==BodyTag.EVAL_BODY_AGAIN) {
+while (hasErrorTag.doAfterBody()==BodyTag.EVAL_BODY_AGAIN) {
 }
 if (_jspx_eval!=Tag.EVAL_BODY_INCLUDE) {
 _jspx_pushed[_jspx_depth]=false;
@@ -222,28 +222,28 @@ out = pageContext.popBody();
 }
 // Same as for Body: returning on SKIP_PAGE leaves cleanup of this tag and its ancestors to the
 // finally block.
-if (errctt.doEndTag()==Tag.SKIP_PAGE) return ;
-errctt.release();
+if (hasErrorTag.doEndTag()==Tag.SKIP_PAGE) return ;
+hasErrorTag.release();
 _jspx_depth--;
 out.write("\r\n<!-- end of Content-prefix -->");
 out.write("\r\n\r\n");
 // This hidden field is the first control inside the form. The positional checks in validateForm
 // count it as elements[0].
-HiddenTag yhh=new HiddenTag();
-yhh.setPageContext(pageContext);
-yhh.setParent(yhf);
-yhh.setName("JndiNameHidden");
+HiddenTag hiddenTag=new HiddenTag();
+hiddenTag.setPageContext(pageContext);
+hiddenTag.setParent(formTag);
+hiddenTag.setName("JndiNameHidden");
 _jspx_depth++;
 _jspx_pushed[_jspx_depth]=false;
-_jspx_tags[_jspx_depth]=yhh;
-_jspx_eval=yhh.doStartTag();
+_jspx_tags[_jspx_depth]=hiddenTag;
+_jspx_eval=hiddenTag.doStartTag();
 if (_jspx_eval==BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag handler class com.meltatra.jato.taglib.html.HiddenTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
 if (_jspx_eval!=Tag.SKIP_BODY) {
-while (yhh.doAfterBody()==BodyTag.EVAL_BODY_AGAIN) {
+while (hiddenTag.doAfterBody()==BodyTag.EVAL_BODY_AGAIN) {
 }
 }
-if (yhh.doEndTag()==Tag.SKIP_PAGE) return ;
-yhh.release();
+if (hiddenTag.doEndTag()==Tag.SKIP_PAGE) return ;
+hiddenTag.release();
 _jspx_depth--;
 out.write("\r\n\r\n\r\n");
 out.write("<!-- start of Properties-prefix -->\r\n    <table border=\"0\" cellpadding=\"0\" cellspacing=\"0\">\r\n      <tr> \r\n        <td nowrap colspan=\"5\"><img src=\"../images/dot.gif\" width=\"1\" height=\"10\" alt=\"spacer\"></td>\r\n      </tr>\r\n<!-- end of Properties-prefix --> ");
@@ -258,21 +258,21 @@ out.write("<!-- start of Properties-field.html -->\r\n<td> \r\n<!-- end of Prope
 out.write("\r\n");
 // JndiNameStatic is rendered three times, in the breadcrumb, in this row and in the properties
 // hint, and each time through a separate handler.
-stxt=new StaticTextFieldTag();
-stxt.setPageContext(pageContext);
-stxt.setParent(yhf);
-stxt.setName("JndiNameStatic");
+staticTextFieldTag=new StaticTextFieldTag();
+staticTextFieldTag.setPageContext(pageContext);
+staticTextFieldTag.setParent(formTag);
+staticTextFieldTag.setName("JndiNameStatic");
 _jspx_depth++;
 _jspx_pushed[_jspx_depth]=false;
-_jspx_tags[_jspx_depth]=stxt;
-_jspx_eval=stxt.doStartTag();
+_jspx_tags[_jspx_depth]=staticTextFieldTag;
+_jspx_eval=staticTextFieldTag.doStartTag();
 if (_jspx_eval==BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag handler class com.meltatra.jato.taglib.html.StaticTextFieldTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
 if (_jspx_eval!=Tag.SKIP_BODY) {
-while (stxt.doAfterBody()==BodyTag.EVAL_BODY_AGAIN) {
+while (staticTextFieldTag.doAfterBody()==BodyTag.EVAL_BODY_AGAIN) {
 }
 }
-if (stxt.doEndTag()==Tag.SKIP_PAGE) return ;
-stxt.release();
+if (staticTextFieldTag.doEndTag()==Tag.SKIP_PAGE) return ;
+staticTextFieldTag.release();
 _jspx_depth--;
 out.write("\r\n");
 out.write("<!-- start of PropertiesGrid-endRow.html -->\r\n        </td>\r\n        <td><img src=\"../images/dot.gif\" width=\"40\" height=\"1\" alt=\"spacer\"></td>\r\n        <td>&nbsp;</td>\r\n      </tr>\r\n<!-- start of PropertiesGrid-endRow.html -->\r\n");
@@ -290,25 +290,25 @@ out.write("<!-- start of Properties-field.html -->\r\n<td> \r\n<!-- end of Prope
 out.write("\r\n");
 // The element ids set here must match the LABEL for attributes written just before each field, or
 // the labels no longer point at their inputs.
-TextFieldTag yhtxt=new TextFieldTag();
-yhtxt.setPageContext(pageContext);
-yhtxt.setParent(yhf);
-yhtxt.setName("ResourceType");
-yhtxt.setSize("40");
+TextFieldTag textFieldTag=new TextFieldTag();
+textFieldTag.setPageContext(pageContext);
+textFieldTag.setParent(formTag);
+textFieldTag.setName("ResourceType");
+textFieldTag.setSize("40");
 // A size of 40 and a maxlength of 512 mean the box shows 40 characters but accepts up to 512.
-yhtxt.setMaxLength("512");
-yhtxt.setElementId("Resource_Type");
+textFieldTag.setMaxLength("512");
+textFieldTag.setElementId("Resource_Type");
 _jspx_depth++;
 _jspx_pushed[_jspx_depth]=false;
-_jspx_tags[_jspx_depth]=yhtxt;
-_jspx_eval=yhtxt.doStartTag();
+_jspx_tags[_jspx_depth]=textFieldTag;
+_jspx_eval=textFieldTag.doStartTag();
 if (_jspx_eval==BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag handler class com.meltatra.jato.taglib.html.TextFieldTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
 if (_jspx_eval!=Tag.SKIP_BODY) {
-while (yhtxt.doAfterBody()==BodyTag.EVAL_BODY_AGAIN) {
+while (textFieldTag.doAfterBody()==BodyTag.EVAL_BODY_AGAIN) {
 }
 }
-if (yhtxt.doEndTag()==Tag.SKIP_PAGE) return ;
-yhtxt.release();
+if (textFieldTag.doEndTag()==Tag.SKIP_PAGE) return ;
+textFieldTag.release();
 _jspx_depth--;
 out.write("\r\n");
 out.write("<!-- start of PropertiesGrid-endRow.html -->\r\n        </td>\r\n        <td><img src=\"../images/dot.gif\" width=\"40\" height=\"1\" alt=\"spacer\"></td>\r\n        <td>&nbsp;</td>\r\n      </tr>\r\n<!-- start of PropertiesGrid-endRow.html -->\r\n");
@@ -323,24 +323,24 @@ out.write("<!-- start of PropertiesGrid-separator.html -->\r\n        </div>\r\n
 out.write("\r\n");
 out.write("<!-- start of Properties-field.html -->\r\n<td> \r\n<!-- end of Properties-field.html -->\r\n");
 out.write(" \r\n");
-yhtxt=new TextFieldTag();
-yhtxt.setPageContext(pageContext);
-yhtxt.setParent(yhf);
-yhtxt.setName("JndiLookup");
-yhtxt.setSize("40");
-yhtxt.setMaxLength("512");
-yhtxt.setElementId("JNDI_Lookup");
+textFieldTag=new TextFieldTag();
+textFieldTag.setPageContext(pageContext);
+textFieldTag.setParent(formTag);
+textFieldTag.setName("JndiLookup");
+textFieldTag.setSize("40");
+textFieldTag.setMaxLength("512");
+textFieldTag.setElementId("JNDI_Lookup");
 _jspx_depth++;
 _jspx_pushed[_jspx_depth]=false;
-_jspx_tags[_jspx_depth]=yhtxt;
-_jspx_eval=yhtxt.doStartTag();
+_jspx_tags[_jspx_depth]=textFieldTag;
+_jspx_eval=textFieldTag.doStartTag();
 if (_jspx_eval==BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag handler class com.meltatra.jato.taglib.html.TextFieldTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
 if (_jspx_eval!=Tag.SKIP_BODY) {
-while (yhtxt.doAfterBody()==BodyTag.EVAL_BODY_AGAIN) {
+while (textFieldTag.doAfterBody()==BodyTag.EVAL_BODY_AGAIN) {
 }
 }
-if (yhtxt.doEndTag()==Tag.SKIP_PAGE) return ;
-yhtxt.release();
+if (textFieldTag.doEndTag()==Tag.SKIP_PAGE) return ;
+textFieldTag.release();
 _jspx_depth--;
 out.write("\r\n");
 out.write("<!-- start of PropertiesGrid-endRow.html -->\r\n        </td>\r\n        <td><img src=\"../images/dot.gif\" width=\"40\" height=\"1\" alt=\"spacer\"></td>\r\n        <td>&nbsp;</td>\r\n      </tr>\r\n<!-- start of PropertiesGrid-endRow.html -->\r\n");
@@ -355,24 +355,24 @@ out.write("<!-- start of PropertiesGrid-separator.html -->\r\n        </div>\r\n
 out.write("\r\n");
 out.write("<!-- start of Properties-field.html -->\r\n<td> \r\n<!-- end of Properties-field.html -->\r\n");
 out.write("\r\n");
-yhtxt=new TextFieldTag();
-yhtxt.setPageContext(pageContext);
-yhtxt.setParent(yhf);
-yhtxt.setName("FactoryClass");
-yhtxt.setSize("40");
-yhtxt.setMaxLength("512");
-yhtxt.setElementId("FactoryClass");
+textFieldTag=new TextFieldTag();
+textFieldTag.setPageContext(pageContext);
+textFieldTag.setParent(formTag);
+textFieldTag.setName("FactoryClass");
+textFieldTag.setSize("40");
+textFieldTag.setMaxLength("512");
+textFieldTag.setElementId("FactoryClass");
 _jspx_depth++;
 _jspx_pushed[_jspx_depth]=false;
-_jspx_tags[_jspx_depth]=yhtxt;
-_jspx_eval=yhtxt.doStartTag();
+_jspx_tags[_jspx_depth]=textFieldTag;
+_jspx_eval=textFieldTag.doStartTag();
 if (_jspx_eval==BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag handler class com.meltatra.jato.taglib.html.TextFieldTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
 if (_jspx_eval!=Tag.SKIP_BODY) {
-while (yhtxt.doAfterBody()==BodyTag.EVAL_BODY_AGAIN) {
+while (textFieldTag.doAfterBody()==BodyTag.EVAL_BODY_AGAIN) {
 }
 }
-if (yhtxt.doEndTag()==Tag.SKIP_PAGE) return ;
-yhtxt.release();
+if (textFieldTag.doEndTag()==Tag.SKIP_PAGE) return ;
+textFieldTag.release();
 _jspx_depth--;
 out.write("\r\n");
 out.write("<!-- start of PropertiesGrid-endRow.html -->\r\n        </td>\r\n        <td><img src=\"../images/dot.gif\" width=\"40\" height=\"1\" alt=\"spacer\"></td>\r\n        <td>&nbsp;</td>\r\n      </tr>\r\n<!-- start of PropertiesGrid-endRow.html -->\r\n");
@@ -385,24 +385,24 @@ out.write("<!-- start of PropertiesGrid-separator.html -->\r\n        </div>\r\n
 out.write("\r\n");
 out.write("<!-- start of Properties-field.html -->\r\n<td> \r\n<!-- end of Properties-field.html -->\r\n");
 out.write("\r\n");
-yhtxt=new TextFieldTag();
-yhtxt.setPageContext(pageContext);
-yhtxt.setParent(yhf);
-yhtxt.setName("Description");
-yhtxt.setSize("40");
-yhtxt.setMaxLength("512");
-yhtxt.setElementId("Description");
+textFieldTag=new TextFieldTag();
+textFieldTag.setPageContext(pageContext);
+textFieldTag.setParent(formTag);
+textFieldTag.setName("Description");
+textFieldTag.setSize("40");
+textFieldTag.setMaxLength("512");
+textFieldTag.setElementId("Description");
 _jspx_depth++;
 _jspx_pushed[_jspx_depth]=false;
-_jspx_tags[_jspx_depth]=yhtxt;
-_jspx_eval=yhtxt.doStartTag();
+_jspx_tags[_jspx_depth]=textFieldTag;
+_jspx_eval=textFieldTag.doStartTag();
 if (_jspx_eval==BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag handler class com.meltatra.jato.taglib.html.TextFieldTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
 if (_jspx_eval!=Tag.SKIP_BODY) {
-while (yhtxt.doAfterBody()==BodyTag.EVAL_BODY_AGAIN) {
+while (textFieldTag.doAfterBody()==BodyTag.EVAL_BODY_AGAIN) {
 }
 }
-if (yhtxt.doEndTag()==Tag.SKIP_PAGE) return ;
-yhtxt.release();
+if (textFieldTag.doEndTag()==Tag.SKIP_PAGE) return ;
+textFieldTag.release();
 _jspx_depth--;
 out.write("\r\n");
 out.write("<!-- start of PropertiesGrid-endRow.html -->\r\n        </td>\r\n        <td><img src=\"../images/dot.gif\" width=\"40\" height=\"1\" alt=\"spacer\"></td>\r\n        <td>&nbsp;</td>\r\n      </tr>\r\n<!-- start of PropertiesGrid-endRow.html -->\r\n");
@@ -417,23 +417,23 @@ out.write("<!-- start of Properties-field.html -->\r\n<td> \r\n<!-- end of Prope
 out.write("\r\n");
 // Display events are fired for this checkbox, unlike the plain text fields, which leave that
 // setting unset.
-CheckBoxTag yhcb=new CheckBoxTag();
-yhcb.setPageContext(pageContext);
-yhcb.setParent(yhf);
-yhcb.setName("Enable");
-yhcb.setFireDisplayEvents("true");
-yhcb.setElementId("Enable");
+CheckBoxTag enableTag=new CheckBoxTag();
+enableTag.setPageContext(pageContext);
+enableTag.setParent(formTag);
+enableTag.setName("Enable");
+enableTag.setFireDisplayEvents("true");
+enableTag.setElementId("Enable");
 _jspx_depth++;
 _jspx_pushed[_jspx_depth]=false;
-_jspx_tags[_jspx_depth]=yhcb;
-_jspx_eval=yhcb.doStartTag();
+_jspx_tags[_jspx_depth]=enableTag;
+_jspx_eval=enableTag.doStartTag();
 if (_jspx_eval==BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag handler class com.meltatra.jato.taglib.html.CheckBoxTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
 if (_jspx_eval!=Tag.SKIP_BODY) {
-while (yhcb.doAfterBody()==BodyTag.EVAL_BODY_AGAIN) {
+while (enableTag.doAfterBody()==BodyTag.EVAL_BODY_AGAIN) {
 }
 }
-if (yhcb.doEndTag()==Tag.SKIP_PAGE) return ;
-yhcb.release();
+if (enableTag.doEndTag()==Tag.SKIP_PAGE) return ;
+enableTag.release();
 _jspx_depth--;
 out.write("\r\n");
 out.write("<!-- start of PropertiesGrid-endRow.html -->\r\n        </td>\r\n        <td><img src=\"../images/dot.gif\" width=\"40\" height=\"1\" alt=\"spacer\"></td>\r\n        <td>&nbsp;</td>\r\n      </tr>\r\n<!-- start of PropertiesGrid-endRow.html -->\r\n");
@@ -449,21 +449,21 @@ out.write("<!-- start of Properties-sectionTitle-suffix.html -->\r\n      </tr>\
 out.write("\r\n");
 out.write("<!-- start of Properties-editlabel.html -->\r\n      <tr> \r\n        <td colspan=\"3\"> \r\n          <div class=\"properties-level3-label-text\">\r\nClick the Properties button to access additional properties for the \r\n<!-- Properties-editlabel.html -->\r\n\r\n");
 out.write("\r\nExternal Resource, ");
-stxt=new StaticTextFieldTag();
-stxt.setPageContext(pageContext);
-stxt.setParent(yhf);
-stxt.setName("JndiNameStatic");
+staticTextFieldTag=new StaticTextFieldTag();
+staticTextFieldTag.setPageContext(pageContext);
+staticTextFieldTag.setParent(formTag);
+staticTextFieldTag.setName("JndiNameStatic");
 _jspx_depth++;
 _jspx_pushed[_jspx_depth]=false;
-_jspx_tags[_jspx_depth]=stxt;
-_jspx_eval=stxt.doStartTag();
+_jspx_tags[_jspx_depth]=staticTextFieldTag;
+_jspx_eval=staticTextFieldTag.doStartTag();
 if (_jspx_eval==BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag handler class com.meltatra.jato.taglib.html.StaticTextFieldTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
 if (_jspx_eval!=Tag.SKIP_BODY) {
-while (stxt.doAfterBody()==BodyTag.EVAL_BODY_AGAIN) {
+while (staticTextFieldTag.doAfterBody()==BodyTag.EVAL_BODY_AGAIN) {
 }
 }
-if (stxt.doEndTag()==Tag.SKIP_PAGE) return ;
-stxt.release();
+if (staticTextFieldTag.doEndTag()==Tag.SKIP_PAGE) return ;
+staticTextFieldTag.release();
 _jspx_depth--;
 out.write("\r\n</div>\r\n");
 out.write("<!-- start of PropertiesGrid-endRow.html -->\r\n        </td>\r\n        <td><img src=\"../images/dot.gif\" width=\"40\" height=\"1\" alt=\"spacer\"></td>\r\n        <td>&nbsp;</td>\r\n      </tr>\r\n<!-- start of PropertiesGrid-endRow.html -->\r\n");
@@ -482,23 +482,23 @@ out.write("<!-- start of PropertiesGrid-endRow.html -->\r\n        </td>\r\n    
 out.write(" \r\n\r\n");
 out.write("<!-- start of Properties-suffix.html -->\r\n<tr> <td colspan=\"4\">&nbsp;</td>\r\n<td>&nbsp;</td> \r\n</tr>\r\n<!-- end of Properties-suffix.html -->");
 out.write("\r\n\r\n");
-yhh=new HiddenTag();
-yhh.setPageContext(pageContext);
-yhh.setParent(yhf);
-yhh.setName("helpLink");
+hiddenTag=new HiddenTag();
+hiddenTag.setPageContext(pageContext);
+hiddenTag.setParent(formTag);
+hiddenTag.setName("helpLink");
 // This hidden field also fires display events, while JndiNameHidden does not.
-yhh.setFireDisplayEvents("true");
+hiddenTag.setFireDisplayEvents("true");
 _jspx_depth++;
 _jspx_pushed[_jspx_depth]=false;
-_jspx_tags[_jspx_depth]=yhh;
-_jspx_eval=yhh.doStartTag();
+_jspx_tags[_jspx_depth]=hiddenTag;
+_jspx_eval=hiddenTag.doStartTag();
 if (_jspx_eval==BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag handler class com.meltatra.jato.taglib.html.HiddenTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
 if (_jspx_eval!=Tag.SKIP_BODY) {
-while (yhh.doAfterBody()==BodyTag.EVAL_BODY_AGAIN) {
+while (hiddenTag.doAfterBody()==BodyTag.EVAL_BODY_AGAIN) {
 }
 }
-if (yhh.doEndTag()==Tag.SKIP_PAGE) return ;
-yhh.release();
+if (hiddenTag.doEndTag()==Tag.SKIP_PAGE) return ;
+hiddenTag.release();
 _jspx_depth--;
 out.write("\r\n \r\n");
 out.write("<!-- start of PropertiesFooter -->\r\n      <tr> \r\n        <td class=\"properties-separator\" colspan=\"4\"><img src=\"../images/dot.gif\" width=\"1\" height=\"1\" alt=\"spacer\"></td>\r\n        <td><img src=\"../images/dot.gif\" width=\"1\" height=\"2\" alt=\"spacer\"></td>\r\n      </tr>\r\n      <tr> \r\n        <td colspan=\"5\" align=\"right\"> <img src=\"../images/dot.gif\" width=\"1\" height=\"20\" alt=\"spacer\"></td>\r\n      </tr>\r\n<!-- end of PropertiesFooter -->");
@@ -524,21 +524,21 @@ out.write("\r\n\r\n");
 out.write("<input type=\"hidden\" name=\"admingui_charset\" value=\"UTF-8\">\r\n");
 // This is the form tag's repeat point. The form's whole body is written again only when
 // doAfterBody returns EVAL_BODY_AGAIN.
-if (yhf.doAfterBody()!=BodyTag.EVAL_BODY_AGAIN) break;
+if (formTag.doAfterBody()!=BodyTag.EVAL_BODY_AGAIN) break;
 } while (true);
 }
 // The form and view bean end tags run after their bodies finish. Returning here skips the closing
 // BODY and HTML markup.
-if (yhf.doEndTag()==Tag.SKIP_PAGE) return ;
-yhf.release();
+if (formTag.doEndTag()==Tag.SKIP_PAGE) return ;
+formTag.release();
 _jspx_depth--;
 out.write("\r\n</BODY>\r\n");
-if (yvb.doAfterBody()!=BodyTag.EVAL_BODY_AGAIN) break;
+if (viewBeanTag.doAfterBody()!=BodyTag.EVAL_BODY_AGAIN) break;
 } while (true);
 }
 // Leaving the outermost tag brings the depth back to -1 when nothing has failed.
-if (yvb.doEndTag()==Tag.SKIP_PAGE) return ;
-yvb.release();
+if (viewBeanTag.doEndTag()==Tag.SKIP_PAGE) return ;
+viewBeanTag.release();
 _jspx_depth--;
 out.write("\r\n</HTML>\r\n");
 
