@@ -66,21 +66,21 @@ try {
   out.write("<HTML>\r\n\r\n");
   out.write("\r\n");
   out.write("\r\n");
-  com.meltatra.jato.taglib.UseViewBeanTag _jato_usHmt0 = new com.meltatra.jato.taglib.UseViewBeanTag();
-  _jato_usHmt0.setPageContext(pageContext);
-  _jato_usHmt0.setParent(null);
-  _jato_usHmt0.setClassName("com.meltatra.ias.admin.server.gui.jato.AclViewBean");
+  com.meltatra.jato.taglib.UseViewBeanTag _jspx_th_jato_useViewBean_0 = new com.meltatra.jato.taglib.UseViewBeanTag();
+  _jspx_th_jato_useViewBean_0.setPageContext(pageContext);
+  _jspx_th_jato_useViewBean_0.setParent(null);
+  _jspx_th_jato_useViewBean_0.setClassName("com.meltatra.ias.admin.server.gui.jato.AclViewBean");
   // Each tag is pushed onto the stack before doStartTag. If the handler throws, the finally block
   // still finds and releases it.
   _jspx_tagDepth++;
   _jspx_bodyPushed[_jspx_tagDepth] = false;
-  _jspx_tagStack[_jspx_tagDepth] = _jato_usHmt0;
-  int _jato_usIst0 = _jato_usHmt0.doStartTag();
+  _jspx_tagStack[_jspx_tagDepth] = _jspx_th_jato_useViewBean_0;
+  int _jspx_eval_jato_useViewBean_0 = _jspx_th_jato_useViewBean_0.doStartTag();
   // A handler that does not implement BodyTag has no BodyContent to write into, so EVAL_BODY_TAG
   // from it is rejected rather than silently ignored.
-  if (_jato_usIst0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG)
+  if (_jspx_eval_jato_useViewBean_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG)
     throw new JspTagException("Since tag handler class com.meltatra.jato.taglib.UseViewBeanTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
-  if (_jato_usIst0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+  if (_jspx_eval_jato_useViewBean_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
     // The do-while renders the body once, then repeats it for as long as doAfterBody asks for
     // another pass.
     do {
@@ -97,31 +97,31 @@ try {
       // /instance-a+b/aclinput?acl=x%26y.
       editUrl = (((("/instance-" + URLEncoder.encode(String.valueOf(instance), "UTF-8")) + "/aclinput?acl=") + URLEncoder.encode(String.valueOf(acl), "UTF-8")));
       out.write("\r\n\r\n");
-      com.meltatra.jato.taglib.ContentTag _jato_ctHmt0 = new com.meltatra.jato.taglib.ContentTag();
-      _jato_ctHmt0.setPageContext(pageContext);
+      com.meltatra.jato.taglib.ContentTag _jspx_th_jato_content_0 = new com.meltatra.jato.taglib.ContentTag();
+      _jspx_th_jato_content_0.setPageContext(pageContext);
       // ContentTag "Body" is nested under the view bean tag, so it can look up its content from
       // that view bean.
-      _jato_ctHmt0.setParent(_jato_usHmt0);
-      _jato_ctHmt0.setName("Body");
+      _jspx_th_jato_content_0.setParent(_jspx_th_jato_useViewBean_0);
+      _jspx_th_jato_content_0.setName("Body");
       _jspx_tagDepth++;
       _jspx_bodyPushed[_jspx_tagDepth] = false;
-      _jspx_tagStack[_jspx_tagDepth] = _jato_ctHmt0;
-      int _jato_ctIst0 = _jato_ctHmt0.doStartTag();
-      if (_jato_ctIst0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      _jspx_tagStack[_jspx_tagDepth] = _jspx_th_jato_content_0;
+      int _jspx_eval_jato_content_0 = _jspx_th_jato_content_0.doStartTag();
+      if (_jspx_eval_jato_content_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
         // Any start result other than SKIP_BODY or EVAL_BODY_INCLUDE means the handler wants its
         // body buffered. A BodyContent is pushed so the handler can read or discard the body
         // before anything reaches the page.
-        if (_jato_ctIst0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+        if (_jspx_eval_jato_content_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.pushBody();
           // This flag is set right after the push. If a later step throws, the finally block knows
           // this level owns a pushed body that must be popped.
           _jspx_bodyPushed[_jspx_tagDepth] = true;
-          _jato_ctHmt0.setBodyContent((BodyContent) out);
-          _jato_ctHmt0.doInitBody();
+          _jspx_th_jato_content_0.setBodyContent((BodyContent) out);
+          _jspx_th_jato_content_0.doInitBody();
         }
         do {
-        } while (_jato_ctHmt0.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG);
-        if (_jato_ctIst0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+        } while (_jspx_th_jato_content_0.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG);
+        if (_jspx_eval_jato_content_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           // The flag is cleared before popBody so the finally block cannot pop the same body a
           // second time.
           _jspx_bodyPushed[_jspx_tagDepth] = false;
@@ -130,102 +130,102 @@ try {
       }
       // On SKIP_PAGE the method returns at once. The finally block then releases this tag and all
       // still-open parents, because _jspx_tagDepth has not been decremented yet.
-      if (_jato_ctHmt0.doEndTag() == Tag.SKIP_PAGE)
+      if (_jspx_th_jato_content_0.doEndTag() == Tag.SKIP_PAGE)
         return;
       // release comes before the depth is decremented. Once decremented, the finally block no
       // longer sees this handler, so it is released exactly once.
-      _jato_ctHmt0.release();
+      _jspx_th_jato_content_0.release();
       _jspx_tagDepth--;
       out.write("\r\n");
-      com.meltatra.jato.taglib.html.FormTag _jato_ftHmt0 = new com.meltatra.jato.taglib.html.FormTag();
-      _jato_ftHmt0.setPageContext(pageContext);
+      com.meltatra.jato.taglib.html.FormTag _jspx_th_jato_form_0 = new com.meltatra.jato.taglib.html.FormTag();
+      _jspx_th_jato_form_0.setPageContext(pageContext);
       // The form's parent is the view bean tag. The field tags inside the form name it as their
       // parent in turn.
-      _jato_ftHmt0.setParent(_jato_usHmt0);
-      _jato_ftHmt0.setName("Acl");
-      _jato_ftHmt0.setMethod("POST");
-      _jato_ftHmt0.setOnSubmit("return submitForm()");
+      _jspx_th_jato_form_0.setParent(_jspx_th_jato_useViewBean_0);
+      _jspx_th_jato_form_0.setName("Acl");
+      _jspx_th_jato_form_0.setMethod("POST");
+      _jspx_th_jato_form_0.setOnSubmit("return submitForm()");
       _jspx_tagDepth++;
       _jspx_bodyPushed[_jspx_tagDepth] = false;
-      _jspx_tagStack[_jspx_tagDepth] = _jato_ftHmt0;
-      int _jato_ftIst0 = _jato_ftHmt0.doStartTag();
-      if (_jato_ftIst0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG)
+      _jspx_tagStack[_jspx_tagDepth] = _jspx_th_jato_form_0;
+      int _jspx_eval_jato_form_0 = _jspx_th_jato_form_0.doStartTag();
+      if (_jspx_eval_jato_form_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG)
         throw new JspTagException("Since tag handler class com.meltatra.jato.taglib.html.FormTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
-      if (_jato_ftIst0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (_jspx_eval_jato_form_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
         do {
           out.write("\r\n\r\n");
           out.write("<!-- start of Heading-prefix.html -->\r\n<table width=\"100%\" border=\"0\" cellspacing=\"0\" cellpadding=\"2\" CLASS=\"breadcrumb-table\">\r\n<tr> \r\n<td><DIV CLASS=\"breadcrumb-text\">\r\n<!-- end of Heading-prefix.html -->\r\n");
           out.write("\r\n");
           // Field tags take the form tag as parent. They are looked up by the name given in
           // setName, and the same name may be bound more than once, as IdStatic is here.
-          com.meltatra.jato.taglib.html.StaticTextFieldTag _jato_stftHmt0 = new com.meltatra.jato.taglib.html.StaticTextFieldTag();
-          _jato_stftHmt0.setPageContext(pageContext);
-          _jato_stftHmt0.setParent(_jato_ftHmt0);
-          _jato_stftHmt0.setName("InstanceName");
+          com.meltatra.jato.taglib.html.StaticTextFieldTag _jspx_th_jato_staticText_0 = new com.meltatra.jato.taglib.html.StaticTextFieldTag();
+          _jspx_th_jato_staticText_0.setPageContext(pageContext);
+          _jspx_th_jato_staticText_0.setParent(_jspx_th_jato_form_0);
+          _jspx_th_jato_staticText_0.setName("InstanceName");
           _jspx_tagDepth++;
           _jspx_bodyPushed[_jspx_tagDepth] = false;
-          _jspx_tagStack[_jspx_tagDepth] = _jato_stftHmt0;
-          int _jato_stftIst0 = _jato_stftHmt0.doStartTag();
-          if (_jato_stftIst0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG)
+          _jspx_tagStack[_jspx_tagDepth] = _jspx_th_jato_staticText_0;
+          int _jspx_eval_jato_staticText_0 = _jspx_th_jato_staticText_0.doStartTag();
+          if (_jspx_eval_jato_staticText_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG)
             throw new JspTagException("Since tag handler class com.meltatra.jato.taglib.html.StaticTextFieldTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
-          if (_jato_stftIst0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+          if (_jspx_eval_jato_staticText_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             do {
-            } while (_jato_stftHmt0.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG);
+            } while (_jspx_th_jato_staticText_0.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG);
           }
-          if (_jato_stftHmt0.doEndTag() == Tag.SKIP_PAGE)
+          if (_jspx_th_jato_staticText_0.doEndTag() == Tag.SKIP_PAGE)
             return;
-          _jato_stftHmt0.release();
+          _jspx_th_jato_staticText_0.release();
           _jspx_tagDepth--;
           out.write(": HTTP Server: ACLs: ");
-          com.meltatra.jato.taglib.html.StaticTextFieldTag _jato_stftHmt1 = new com.meltatra.jato.taglib.html.StaticTextFieldTag();
-          _jato_stftHmt1.setPageContext(pageContext);
-          _jato_stftHmt1.setParent(_jato_ftHmt0);
-          _jato_stftHmt1.setName("IdStatic");
+          com.meltatra.jato.taglib.html.StaticTextFieldTag _jspx_th_jato_staticText_1 = new com.meltatra.jato.taglib.html.StaticTextFieldTag();
+          _jspx_th_jato_staticText_1.setPageContext(pageContext);
+          _jspx_th_jato_staticText_1.setParent(_jspx_th_jato_form_0);
+          _jspx_th_jato_staticText_1.setName("IdStatic");
           _jspx_tagDepth++;
           _jspx_bodyPushed[_jspx_tagDepth] = false;
-          _jspx_tagStack[_jspx_tagDepth] = _jato_stftHmt1;
-          int _jato_stftIst1 = _jato_stftHmt1.doStartTag();
-          if (_jato_stftIst1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG)
+          _jspx_tagStack[_jspx_tagDepth] = _jspx_th_jato_staticText_1;
+          int _jspx_eval_jato_staticText_1 = _jspx_th_jato_staticText_1.doStartTag();
+          if (_jspx_eval_jato_staticText_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG)
             throw new JspTagException("Since tag handler class com.meltatra.jato.taglib.html.StaticTextFieldTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
-          if (_jato_stftIst1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+          if (_jspx_eval_jato_staticText_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             do {
-            } while (_jato_stftHmt1.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG);
+            } while (_jspx_th_jato_staticText_1.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG);
           }
-          if (_jato_stftHmt1.doEndTag() == Tag.SKIP_PAGE)
+          if (_jspx_th_jato_staticText_1.doEndTag() == Tag.SKIP_PAGE)
             return;
-          _jato_stftHmt1.release();
+          _jspx_th_jato_staticText_1.release();
           _jspx_tagDepth--;
           out.write("\r\n");
           out.write("<!-- start of Heading-suffix.html -->\r\n</div>\r\n</td>\r\n</tr>\r\n</table>\r\n<!-- end of Heading-suffix.html -->\r\n");
           out.write("\r\n\r\n");
           out.write("<!-- start of Content-prefix -->\r\n\r\n<div class=\"content-layout\"> \r\n");
-          com.meltatra.jato.taglib.ContentTag _jato_ctHmt1 = new com.meltatra.jato.taglib.ContentTag();
-          _jato_ctHmt1.setPageContext(pageContext);
-          _jato_ctHmt1.setParent(_jato_ftHmt0);
-          _jato_ctHmt1.setName("HasError");
+          com.meltatra.jato.taglib.ContentTag _jspx_th_jato_content_1 = new com.meltatra.jato.taglib.ContentTag();
+          _jspx_th_jato_content_1.setPageContext(pageContext);
+          _jspx_th_jato_content_1.setParent(_jspx_th_jato_form_0);
+          _jspx_th_jato_content_1.setName("HasError");
           _jspx_tagDepth++;
           _jspx_bodyPushed[_jspx_tagDepth] = false;
-          _jspx_tagStack[_jspx_tagDepth] = _jato_ctHmt1;
-          int _jato_ctIst1 = _jato_ctHmt1.doStartTag();
+          _jspx_tagStack[_jspx_tagDepth] = _jspx_th_jato_content_1;
+          int _jspx_eval_jato_content_1 = _jspx_th_jato_content_1.doStartTag();
           // The HasError content tag follows the same pattern: buffer the body only when the start
           // result asks for it, and undo the push after the body loop.
-          if (_jato_ctIst1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-            if (_jato_ctIst1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+          if (_jspx_eval_jato_content_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            if (_jspx_eval_jato_content_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
               out = pageContext.pushBody();
               _jspx_bodyPushed[_jspx_tagDepth] = true;
-              _jato_ctHmt1.setBodyContent((BodyContent) out);
-              _jato_ctHmt1.doInitBody();
+              _jspx_th_jato_content_1.setBodyContent((BodyContent) out);
+              _jspx_th_jato_content_1.doInitBody();
             }
             do {
-            } while (_jato_ctHmt1.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG);
-            if (_jato_ctIst1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+            } while (_jspx_th_jato_content_1.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG);
+            if (_jspx_eval_jato_content_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
               _jspx_bodyPushed[_jspx_tagDepth] = false;
               out = pageContext.popBody();
             }
           }
-          if (_jato_ctHmt1.doEndTag() == Tag.SKIP_PAGE)
+          if (_jspx_th_jato_content_1.doEndTag() == Tag.SKIP_PAGE)
             return;
-          _jato_ctHmt1.release();
+          _jspx_th_jato_content_1.release();
           _jspx_tagDepth--;
           out.write("\r\n<!-- end of Content-prefix -->");
           out.write("\r\n\r\n");
@@ -235,46 +235,46 @@ try {
           out.write("\r\n\r\n");
           out.write("<!-- start of PropertiesGrid1level1col-label.html -->\r\n      <tr> \r\n        <td>  \r\n          <div class=\"properties-level3-label-text\"> \r\n<!-- PropertiesGrid1level1col-label.html -->\r\n");
           out.write("\r\n");
-          com.meltatra.jato.taglib.html.HiddenTag _jato_htHmt0 = new com.meltatra.jato.taglib.html.HiddenTag();
-          _jato_htHmt0.setPageContext(pageContext);
-          _jato_htHmt0.setParent(_jato_ftHmt0);
-          _jato_htHmt0.setName("IdHidden");
+          com.meltatra.jato.taglib.html.HiddenTag _jspx_th_jato_hidden_0 = new com.meltatra.jato.taglib.html.HiddenTag();
+          _jspx_th_jato_hidden_0.setPageContext(pageContext);
+          _jspx_th_jato_hidden_0.setParent(_jspx_th_jato_form_0);
+          _jspx_th_jato_hidden_0.setName("IdHidden");
           _jspx_tagDepth++;
           _jspx_bodyPushed[_jspx_tagDepth] = false;
-          _jspx_tagStack[_jspx_tagDepth] = _jato_htHmt0;
-          int _jato_htIst0 = _jato_htHmt0.doStartTag();
-          if (_jato_htIst0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG)
+          _jspx_tagStack[_jspx_tagDepth] = _jspx_th_jato_hidden_0;
+          int _jspx_eval_jato_hidden_0 = _jspx_th_jato_hidden_0.doStartTag();
+          if (_jspx_eval_jato_hidden_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG)
             throw new JspTagException("Since tag handler class com.meltatra.jato.taglib.html.HiddenTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
-          if (_jato_htIst0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+          if (_jspx_eval_jato_hidden_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             do {
-            } while (_jato_htHmt0.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG);
+            } while (_jspx_th_jato_hidden_0.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG);
           }
-          if (_jato_htHmt0.doEndTag() == Tag.SKIP_PAGE)
+          if (_jspx_th_jato_hidden_0.doEndTag() == Tag.SKIP_PAGE)
             return;
-          _jato_htHmt0.release();
+          _jspx_th_jato_hidden_0.release();
           _jspx_tagDepth--;
           out.write("\r\nId:\r\n");
           out.write("<!-- start of PropertiesGrid-separator.html -->\r\n        </div>\r\n        </td>\r\n        <td><img src=\"../images/dot.gif\" width=\"20\" height=\"1\" alt=\"spacer\"></td>\r\n<!-- end of PropertiesGrid-separator.html -->\r\n");
           out.write("\r\n");
           out.write("<!-- start of Properties-field.html -->\r\n<td> \r\n<!-- end of Properties-field.html -->\r\n");
           out.write("\r\n");
-          com.meltatra.jato.taglib.html.StaticTextFieldTag _jato_stftHmt2 = new com.meltatra.jato.taglib.html.StaticTextFieldTag();
-          _jato_stftHmt2.setPageContext(pageContext);
-          _jato_stftHmt2.setParent(_jato_ftHmt0);
-          _jato_stftHmt2.setName("IdStatic");
+          com.meltatra.jato.taglib.html.StaticTextFieldTag _jspx_th_jato_staticText_2 = new com.meltatra.jato.taglib.html.StaticTextFieldTag();
+          _jspx_th_jato_staticText_2.setPageContext(pageContext);
+          _jspx_th_jato_staticText_2.setParent(_jspx_th_jato_form_0);
+          _jspx_th_jato_staticText_2.setName("IdStatic");
           _jspx_tagDepth++;
           _jspx_bodyPushed[_jspx_tagDepth] = false;
-          _jspx_tagStack[_jspx_tagDepth] = _jato_stftHmt2;
-          int _jato_stftIst2 = _jato_stftHmt2.doStartTag();
-          if (_jato_stftIst2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG)
+          _jspx_tagStack[_jspx_tagDepth] = _jspx_th_jato_staticText_2;
+          int _jspx_eval_jato_staticText_2 = _jspx_th_jato_staticText_2.doStartTag();
+          if (_jspx_eval_jato_staticText_2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG)
             throw new JspTagException("Since tag handler class com.meltatra.jato.taglib.html.StaticTextFieldTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
-          if (_jato_stftIst2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+          if (_jspx_eval_jato_staticText_2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             do {
-            } while (_jato_stftHmt2.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG);
+            } while (_jspx_th_jato_staticText_2.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG);
           }
-          if (_jato_stftHmt2.doEndTag() == Tag.SKIP_PAGE)
+          if (_jspx_th_jato_staticText_2.doEndTag() == Tag.SKIP_PAGE)
             return;
-          _jato_stftHmt2.release();
+          _jspx_th_jato_staticText_2.release();
           _jspx_tagDepth--;
           out.write("\r\n");
           out.write("<!-- start of PropertiesGrid-endRow.html -->\r\n        </td>\r\n        <td><img src=\"../images/dot.gif\" width=\"40\" height=\"1\" alt=\"spacer\"></td>\r\n        <td>&nbsp;</td>\r\n      </tr>\r\n<!-- start of PropertiesGrid-endRow.html -->\r\n");
@@ -290,28 +290,28 @@ try {
           out.write("\r\n");
           out.write("<!-- start of Properties-field.html -->\r\n<td> \r\n<!-- end of Properties-field.html -->\r\n");
           out.write("\r\n");
-          com.meltatra.jato.taglib.html.TextFieldTag _jato_tftHmt0 = new com.meltatra.jato.taglib.html.TextFieldTag();
-          _jato_tftHmt0.setPageContext(pageContext);
-          _jato_tftHmt0.setParent(_jato_ftHmt0);
-          _jato_tftHmt0.setName("File");
+          com.meltatra.jato.taglib.html.TextFieldTag _jspx_th_jato_textField_0 = new com.meltatra.jato.taglib.html.TextFieldTag();
+          _jspx_th_jato_textField_0.setPageContext(pageContext);
+          _jspx_th_jato_textField_0.setParent(_jspx_th_jato_form_0);
+          _jspx_th_jato_textField_0.setName("File");
           // The field sets FireDisplayEvents to "true", which the helpLink hidden field below also
           // sets.
-          _jato_tftHmt0.setFireDisplayEvents("true");
-          _jato_tftHmt0.setSize("40");
-          _jato_tftHmt0.setElementId("File");
+          _jspx_th_jato_textField_0.setFireDisplayEvents("true");
+          _jspx_th_jato_textField_0.setSize("40");
+          _jspx_th_jato_textField_0.setElementId("File");
           _jspx_tagDepth++;
           _jspx_bodyPushed[_jspx_tagDepth] = false;
-          _jspx_tagStack[_jspx_tagDepth] = _jato_tftHmt0;
-          int _jato_tftIst0 = _jato_tftHmt0.doStartTag();
-          if (_jato_tftIst0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG)
+          _jspx_tagStack[_jspx_tagDepth] = _jspx_th_jato_textField_0;
+          int _jspx_eval_jato_textField_0 = _jspx_th_jato_textField_0.doStartTag();
+          if (_jspx_eval_jato_textField_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG)
             throw new JspTagException("Since tag handler class com.meltatra.jato.taglib.html.TextFieldTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
-          if (_jato_tftIst0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+          if (_jspx_eval_jato_textField_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             do {
-            } while (_jato_tftHmt0.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG);
+            } while (_jspx_th_jato_textField_0.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG);
           }
-          if (_jato_tftHmt0.doEndTag() == Tag.SKIP_PAGE)
+          if (_jspx_th_jato_textField_0.doEndTag() == Tag.SKIP_PAGE)
             return;
-          _jato_tftHmt0.release();
+          _jspx_th_jato_textField_0.release();
           _jspx_tagDepth--;
           out.write("\r\n");
           out.write("<!-- start of PropertiesGrid-endRow.html -->\r\n        </td>\r\n        <td><img src=\"../images/dot.gif\" width=\"40\" height=\"1\" alt=\"spacer\"></td>\r\n        <td>&nbsp;</td>\r\n      </tr>\r\n<!-- start of PropertiesGrid-endRow.html -->\r\n");
@@ -348,24 +348,24 @@ try {
           out.write("\r\n&nbsp; \r\n");
           out.write("<!-- start of PropertiesGrid-endRow.html -->\r\n        </td>\r\n        <td><img src=\"../images/dot.gif\" width=\"40\" height=\"1\" alt=\"spacer\"></td>\r\n        <td>&nbsp;</td>\r\n      </tr>\r\n<!-- start of PropertiesGrid-endRow.html -->\r\n");
           out.write("\r\n\r\n");
-          com.meltatra.jato.taglib.html.HiddenTag _jato_htHmt1 = new com.meltatra.jato.taglib.html.HiddenTag();
-          _jato_htHmt1.setPageContext(pageContext);
-          _jato_htHmt1.setParent(_jato_ftHmt0);
-          _jato_htHmt1.setName("helpLink");
-          _jato_htHmt1.setFireDisplayEvents("true");
+          com.meltatra.jato.taglib.html.HiddenTag _jspx_th_jato_hidden_1 = new com.meltatra.jato.taglib.html.HiddenTag();
+          _jspx_th_jato_hidden_1.setPageContext(pageContext);
+          _jspx_th_jato_hidden_1.setParent(_jspx_th_jato_form_0);
+          _jspx_th_jato_hidden_1.setName("helpLink");
+          _jspx_th_jato_hidden_1.setFireDisplayEvents("true");
           _jspx_tagDepth++;
           _jspx_bodyPushed[_jspx_tagDepth] = false;
-          _jspx_tagStack[_jspx_tagDepth] = _jato_htHmt1;
-          int _jato_htIst1 = _jato_htHmt1.doStartTag();
-          if (_jato_htIst1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG)
+          _jspx_tagStack[_jspx_tagDepth] = _jspx_th_jato_hidden_1;
+          int _jspx_eval_jato_hidden_1 = _jspx_th_jato_hidden_1.doStartTag();
+          if (_jspx_eval_jato_hidden_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG)
             throw new JspTagException("Since tag handler class com.meltatra.jato.taglib.html.HiddenTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
-          if (_jato_htIst1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+          if (_jspx_eval_jato_hidden_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             do {
-            } while (_jato_htHmt1.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG);
+            } while (_jspx_th_jato_hidden_1.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG);
           }
-          if (_jato_htHmt1.doEndTag() == Tag.SKIP_PAGE)
+          if (_jspx_th_jato_hidden_1.doEndTag() == Tag.SKIP_PAGE)
             return;
-          _jato_htHmt1.release();
+          _jspx_th_jato_hidden_1.release();
           _jspx_tagDepth--;
           out.write("\r\n\r\n");
           out.write("<!-- start of Properties-suffix.html -->\r\n<tr> <td colspan=\"4\">&nbsp;</td>\r\n<td>&nbsp;</td> \r\n</tr>\r\n<!-- end of Properties-suffix.html -->");
@@ -394,20 +394,20 @@ try {
           // This hidden field goes inside the form body, so it is posted along with the other form
           // fields.
           out.write("\r\n\r\n\r\n<input type=\"hidden\" name=\"admingui_charset\" value=\"UTF-8\">\r\n");
-        } while (_jato_ftHmt0.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG);
+        } while (_jspx_th_jato_form_0.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG);
       }
-      if (_jato_ftHmt0.doEndTag() == Tag.SKIP_PAGE)
+      if (_jspx_th_jato_form_0.doEndTag() == Tag.SKIP_PAGE)
         return;
-      _jato_ftHmt0.release();
+      _jspx_th_jato_form_0.release();
       _jspx_tagDepth--;
       out.write("\r\n</BODY>\r\n");
-    } while (_jato_usHmt0.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG);
+    } while (_jspx_th_jato_useViewBean_0.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG);
   }
   // The outermost tag ends last. After its release the depth returns to -1, so on a normal exit
   // the finally loop has nothing left to release.
-  if (_jato_usHmt0.doEndTag() == Tag.SKIP_PAGE)
+  if (_jspx_th_jato_useViewBean_0.doEndTag() == Tag.SKIP_PAGE)
     return;
-  _jato_usHmt0.release();
+  _jspx_th_jato_useViewBean_0.release();
   _jspx_tagDepth--;
   out.write("\r\n</HTML>\r\n");
 } catch (Throwable t) {
