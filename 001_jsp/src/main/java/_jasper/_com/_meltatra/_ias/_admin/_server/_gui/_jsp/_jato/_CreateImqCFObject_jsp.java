@@ -89,29 +89,29 @@ public class _CreateImqCFObject_jsp
             out.write("\r\n");
             out.write("\r\n\r\n");
             
-            UseViewBeanTag _jispx_th_p_UseViewBeanTag_1 = null;
-            _jispx_th_p_UseViewBeanTag_1 = new UseViewBeanTag();
-            _jispx_th_p_UseViewBeanTag_1.setPageContext(pageContext);
-            _jispx_th_p_UseViewBeanTag_1.setParent(null);
-            _jispx_th_p_UseViewBeanTag_1.setClassName("com.meltatra.ias.admin.server.gui.jato.ImqCFObjectViewBean");
-            initializedTagHandlers[++initializedTagHandlersIndex] = _jispx_th_p_UseViewBeanTag_1;
+            UseViewBeanTag _jspx_th_p_UseViewBeanTag_1 = null;
+            _jspx_th_p_UseViewBeanTag_1 = new UseViewBeanTag();
+            _jspx_th_p_UseViewBeanTag_1.setPageContext(pageContext);
+            _jspx_th_p_UseViewBeanTag_1.setParent(null);
+            _jspx_th_p_UseViewBeanTag_1.setClassName("com.meltatra.ias.admin.server.gui.jato.ImqCFObjectViewBean");
+            initializedTagHandlers[++initializedTagHandlersIndex] = _jspx_th_p_UseViewBeanTag_1;
             bodyPushed[initializedTagHandlersIndex] = false;
-            int _jispx_eval__jispx_th_p_UseViewBeanTag_1 = _jispx_th_p_UseViewBeanTag_1.doStartTag();
+            int _jspx_eval__jspx_th_p_UseViewBeanTag_1 = _jspx_th_p_UseViewBeanTag_1.doStartTag();
             // UseViewBeanTag is driven only as a plain Tag. A body-buffering return value is
             // therefore rejected rather than silently ignored. The same guard precedes every
             // non-ContentTag handler below.
-            if(_jispx_eval__jispx_th_p_UseViewBeanTag_1 == BodyTag.EVAL_BODY_TAG) {
+            if(_jspx_eval__jspx_th_p_UseViewBeanTag_1 == BodyTag.EVAL_BODY_TAG) {
 		 throw new JspTagException("Since tag handler class com.meltatra.jato.taglib.UseViewBeanTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
              }
              // Any value other than SKIP_BODY runs the whole page body inline, then repeats it for
              // as long as doAfterBody asks. On each repeat the HTML is written again and the
              // nested handlers are created afresh.
-             if(_jispx_eval__jispx_th_p_UseViewBeanTag_1 != Tag.SKIP_BODY) {
+             if(_jspx_eval__jspx_th_p_UseViewBeanTag_1 != Tag.SKIP_BODY) {
 	         do {
 	             out.write("\r\n\r\n<HEAD>\r\n<TITLE>Create JMS Connection Factory Object</TITLE>\r\n<script language=\"JavaScript\" src=\"../html/iasadmin.js\"></script> \r\n<script Language=\"JavaScript\">\r\n<!--\r\n function validateForm()\r\n{\r\n       var theForm=document.forms[0];\r\n\t// Customize for required form fields\r\n \r\n        var requiredOne=theForm.elements[0];\r\n        var requiredTwo=theForm.elements[1];\r\n\tif (!validRequired(requiredOne,\"JNDI Name!\"))\r\n\t\treturn false;\r\n\r\n\tif (!validRequired(requiredTwo,\"Type!\",true))\r\n\t\treturn false;\r\n\t\r\n\treturn true;\r\n}\r\n//-->\r\n</script>\r\n</HEAD>\r\n\r\n");
 			 ContentTag _jspx_th_f_ContentTag_2 =  new ContentTag();
 			 _jspx_th_f_ContentTag_2.setPageContext(pageContext);
-			 _jspx_th_f_ContentTag_2.setParent(_jispx_th_p_UseViewBeanTag_1);
+			 _jspx_th_f_ContentTag_2.setParent(_jspx_th_p_UseViewBeanTag_1);
 			 _jspx_th_f_ContentTag_2.setName("Body");
 			 initializedTagHandlers[++initializedTagHandlersIndex] = _jspx_th_f_ContentTag_2;
 			 bodyPushed[initializedTagHandlersIndex] = false;
@@ -149,23 +149,23 @@ public class _CreateImqCFObject_jsp
                  	 initializedTagHandlers[initializedTagHandlersIndex--] = null;
 			         out.write("\r\n");
 			         
-	FormTag _jispx_th_p_FormTag_3 = null;
-	_jispx_th_p_FormTag_3 = new FormTag();
-	_jispx_th_p_FormTag_3.setPageContext(pageContext);
-	_jispx_th_p_FormTag_3.setParent(_jispx_th_p_UseViewBeanTag_1);
-	_jispx_th_p_FormTag_3.setName("ImqCFObject");
-	_jispx_th_p_FormTag_3.setMethod("POST");
+	FormTag _jspx_th_p_FormTag_3 = null;
+	_jspx_th_p_FormTag_3 = new FormTag();
+	_jspx_th_p_FormTag_3.setPageContext(pageContext);
+	_jspx_th_p_FormTag_3.setParent(_jspx_th_p_UseViewBeanTag_1);
+	_jspx_th_p_FormTag_3.setName("ImqCFObject");
+	_jspx_th_p_FormTag_3.setMethod("POST");
 	// The client-side check named here is defined in the HEAD script above. It rejects the submit
 	// if the first two form elements are empty, in that order. The Name field and the Type combo
 	// box must therefore stay the first two elements of the form.
-	_jispx_th_p_FormTag_3.setOnSubmit("return validateForm(this)");
-	initializedTagHandlers[++initializedTagHandlersIndex] = _jispx_th_p_FormTag_3;
+	_jspx_th_p_FormTag_3.setOnSubmit("return validateForm(this)");
+	initializedTagHandlers[++initializedTagHandlersIndex] = _jspx_th_p_FormTag_3;
 	bodyPushed[initializedTagHandlersIndex] = false;
-	int _jispx_eval__jispx_th_p_FormTag_3 = _jispx_th_p_FormTag_3.doStartTag();
-	if(_jispx_eval__jispx_th_p_FormTag_3 == BodyTag.EVAL_BODY_TAG) {
+	int _jspx_eval__jspx_th_p_FormTag_3 = _jspx_th_p_FormTag_3.doStartTag();
+	if(_jspx_eval__jspx_th_p_FormTag_3 == BodyTag.EVAL_BODY_TAG) {
 	     throw new JspTagException("Since tag handler class com.meltatra.jato.taglib.html.FormTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
 	 }
-	 if(_jispx_eval__jispx_th_p_FormTag_3 != Tag.SKIP_BODY) {
+	 if(_jspx_eval__jspx_th_p_FormTag_3 != Tag.SKIP_BODY) {
 	     // The form body runs once per time doAfterBody returns EVAL_BODY_TAG. Everything up to
 	     // the closing hidden charset input is re-emitted on each pass.
 	     do {
@@ -173,38 +173,38 @@ public class _CreateImqCFObject_jsp
 	         out.write("<!-- start of Heading-prefix.html -->\r\n<table width=\"100%\" border=\"0\" cellspacing=\"0\" cellpadding=\"2\" CLASS=\"breadcrumb-table\">\r\n<tr> \r\n<td><DIV CLASS=\"breadcrumb-text\">\r\n<!-- end of Heading-prefix.html -->\r\n");
 	         out.write("\r\n");
 	         
-	StaticTextFieldTag _jispx_th_p_StaticTextFieldTag_4 = null;
-	_jispx_th_p_StaticTextFieldTag_4 = new StaticTextFieldTag();
-	_jispx_th_p_StaticTextFieldTag_4.setPageContext(pageContext);
-	_jispx_th_p_StaticTextFieldTag_4.setParent(_jispx_th_p_FormTag_3);
-	_jispx_th_p_StaticTextFieldTag_4.setName("InstanceName");
-	initializedTagHandlers[++initializedTagHandlersIndex] = _jispx_th_p_StaticTextFieldTag_4;
+	StaticTextFieldTag _jspx_th_p_StaticTextFieldTag_4 = null;
+	_jspx_th_p_StaticTextFieldTag_4 = new StaticTextFieldTag();
+	_jspx_th_p_StaticTextFieldTag_4.setPageContext(pageContext);
+	_jspx_th_p_StaticTextFieldTag_4.setParent(_jspx_th_p_FormTag_3);
+	_jspx_th_p_StaticTextFieldTag_4.setName("InstanceName");
+	initializedTagHandlers[++initializedTagHandlersIndex] = _jspx_th_p_StaticTextFieldTag_4;
 	bodyPushed[initializedTagHandlersIndex] = false;
-	int _jispx_eval__jispx_th_p_StaticTextFieldTag_4 = _jispx_th_p_StaticTextFieldTag_4.doStartTag();
-	if(_jispx_eval__jispx_th_p_StaticTextFieldTag_4 == BodyTag.EVAL_BODY_TAG) {
+	int _jspx_eval__jspx_th_p_StaticTextFieldTag_4 = _jspx_th_p_StaticTextFieldTag_4.doStartTag();
+	if(_jspx_eval__jspx_th_p_StaticTextFieldTag_4 == BodyTag.EVAL_BODY_TAG) {
 	     throw new JspTagException("Since tag handler class com.meltatra.jato.taglib.html.StaticTextFieldTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
 	 }
-	 if(_jispx_eval__jispx_th_p_StaticTextFieldTag_4 != Tag.SKIP_BODY) {
+	 if(_jspx_eval__jspx_th_p_StaticTextFieldTag_4 != Tag.SKIP_BODY) {
 	     do {
-	     } while (_jispx_th_p_StaticTextFieldTag_4.doAfterBody() == BodyTag.EVAL_BODY_TAG);
+	     } while (_jspx_th_p_StaticTextFieldTag_4.doAfterBody() == BodyTag.EVAL_BODY_TAG);
 	 }
 	   // Same SKIP_PAGE early exit as above. The finally loop releases this handler and the
 	   // enclosing form and view bean.
-	   if (_jispx_th_p_StaticTextFieldTag_4.doEndTag() == Tag.SKIP_PAGE) return;
-	   _jispx_th_p_StaticTextFieldTag_4.release();
+	   if (_jspx_th_p_StaticTextFieldTag_4.doEndTag() == Tag.SKIP_PAGE) return;
+	   _jspx_th_p_StaticTextFieldTag_4.release();
 	 	 initializedTagHandlers[initializedTagHandlersIndex--] = null;
 	         out.write(": JMS: Connection Factories: New\r\n");
 	         out.write("<!-- start of Heading-suffix.html -->\r\n</div>\r\n</td>\r\n</tr>\r\n</table>\r\n<!-- end of Heading-suffix.html -->\r\n");
 	         out.write("\r\n\r\n");
 	         out.write("<!-- start of Content-prefix -->\r\n\r\n<div class=\"content-layout\"> \r\n");
 	         
-	ContentTag _jispx_th_f_ContentTag_5 = new ContentTag();
-	_jispx_th_f_ContentTag_5.setPageContext(pageContext);
-	_jispx_th_f_ContentTag_5.setParent(_jispx_th_p_FormTag_3);
-	_jispx_th_f_ContentTag_5.setName("HasError");
-	initializedTagHandlers[++initializedTagHandlersIndex] = _jispx_th_f_ContentTag_5;
+	ContentTag _jspx_th_f_ContentTag_5 = new ContentTag();
+	_jspx_th_f_ContentTag_5.setPageContext(pageContext);
+	_jspx_th_f_ContentTag_5.setParent(_jspx_th_p_FormTag_3);
+	_jspx_th_f_ContentTag_5.setName("HasError");
+	initializedTagHandlers[++initializedTagHandlersIndex] = _jspx_th_f_ContentTag_5;
 	bodyPushed[initializedTagHandlersIndex] = false;
-	int _jspx_eval__jspx_th_f_ContentTag_5 = _jispx_th_f_ContentTag_5.doStartTag();
+	int _jspx_eval__jspx_th_f_ContentTag_5 = _jspx_th_f_ContentTag_5.doStartTag();
 	if(_jspx_eval__jspx_th_f_ContentTag_5 != Tag.SKIP_BODY) {
 	    if(_jspx_eval__jspx_th_f_ContentTag_5!= Tag.EVAL_BODY_INCLUDE) {
 	        // Same buffered-body handling as the Body content tag. Here it wraps the HasError
@@ -212,19 +212,19 @@ public class _CreateImqCFObject_jsp
 	        // unwind.
 	        out = pageContext.pushBody();
 	        bodyPushed[initializedTagHandlersIndex] = true;
-	        _jispx_th_f_ContentTag_5.setBodyContent((BodyContent)out);
-	        _jispx_th_f_ContentTag_5.doInitBody();
+	        _jspx_th_f_ContentTag_5.setBodyContent((BodyContent)out);
+	        _jspx_th_f_ContentTag_5.doInitBody();
 	    }
 	    do {
-	    } while (_jispx_th_f_ContentTag_5.doAfterBody() == BodyTag.EVAL_BODY_TAG);
+	    } while (_jspx_th_f_ContentTag_5.doAfterBody() == BodyTag.EVAL_BODY_TAG);
 	    if(_jspx_eval__jspx_th_f_ContentTag_5!= Tag.EVAL_BODY_INCLUDE) {
 	        // Cleared before popBody so the finally loop never pops this body twice.
 	        bodyPushed[initializedTagHandlersIndex] = false;
 	        out = pageContext.popBody();
 	    }
 	}
-	if (_jispx_th_f_ContentTag_5.doEndTag() == Tag.SKIP_PAGE) return;
-	_jispx_th_f_ContentTag_5.release();
+	if (_jspx_th_f_ContentTag_5.doEndTag() == Tag.SKIP_PAGE) return;
+	_jspx_th_f_ContentTag_5.release();
   	initializedTagHandlers[initializedTagHandlersIndex--] = null;
 	         out.write("\r\n<!-- end of Content-prefix -->");
 	         out.write("\r\n  \r\n");
@@ -242,28 +242,28 @@ public class _CreateImqCFObject_jsp
 	         out.write("<!-- start of Properties-field.html -->\r\n<td> \r\n<!-- end of Properties-field.html -->\r\n");
 	         out.write("\r\n");
 	         
-	TextFieldTag _jispx_th_p_TextFieldTag_6 = null;
-	_jispx_th_p_TextFieldTag_6 = new TextFieldTag();
-	_jispx_th_p_TextFieldTag_6.setPageContext(pageContext);
-	_jispx_th_p_TextFieldTag_6.setParent(_jispx_th_p_FormTag_3);
-	_jispx_th_p_TextFieldTag_6.setName("Name");
-	_jispx_th_p_TextFieldTag_6.setSize("20");
+	TextFieldTag _jspx_th_p_TextFieldTag_6 = null;
+	_jspx_th_p_TextFieldTag_6 = new TextFieldTag();
+	_jspx_th_p_TextFieldTag_6.setPageContext(pageContext);
+	_jspx_th_p_TextFieldTag_6.setParent(_jspx_th_p_FormTag_3);
+	_jspx_th_p_TextFieldTag_6.setName("Name");
+	_jspx_th_p_TextFieldTag_6.setSize("20");
 	// Size and max length are passed as strings. This field shows 20 columns but accepts up to 512
 	// characters.
-	_jispx_th_p_TextFieldTag_6.setMaxLength("512");
-	_jispx_th_p_TextFieldTag_6.setElementId("JNDI_Name");
-	initializedTagHandlers[++initializedTagHandlersIndex] = _jispx_th_p_TextFieldTag_6;
+	_jspx_th_p_TextFieldTag_6.setMaxLength("512");
+	_jspx_th_p_TextFieldTag_6.setElementId("JNDI_Name");
+	initializedTagHandlers[++initializedTagHandlersIndex] = _jspx_th_p_TextFieldTag_6;
 	bodyPushed[initializedTagHandlersIndex] = false;
-	int _jispx_eval__jispx_th_p_TextFieldTag_6 = _jispx_th_p_TextFieldTag_6.doStartTag();
-	if(_jispx_eval__jispx_th_p_TextFieldTag_6 == BodyTag.EVAL_BODY_TAG) {
+	int _jspx_eval__jspx_th_p_TextFieldTag_6 = _jspx_th_p_TextFieldTag_6.doStartTag();
+	if(_jspx_eval__jspx_th_p_TextFieldTag_6 == BodyTag.EVAL_BODY_TAG) {
 	     throw new JspTagException("Since tag handler class com.meltatra.jato.taglib.html.TextFieldTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
 	 }
-	 if(_jispx_eval__jispx_th_p_TextFieldTag_6 != Tag.SKIP_BODY) {
+	 if(_jspx_eval__jspx_th_p_TextFieldTag_6 != Tag.SKIP_BODY) {
 	     do {
-	     } while (_jispx_th_p_TextFieldTag_6.doAfterBody() == BodyTag.EVAL_BODY_TAG);
+	     } while (_jspx_th_p_TextFieldTag_6.doAfterBody() == BodyTag.EVAL_BODY_TAG);
 	 }
-	   if (_jispx_th_p_TextFieldTag_6.doEndTag() == Tag.SKIP_PAGE) return;
-	   _jispx_th_p_TextFieldTag_6.release();
+	   if (_jspx_th_p_TextFieldTag_6.doEndTag() == Tag.SKIP_PAGE) return;
+	   _jspx_th_p_TextFieldTag_6.release();
 	 	 initializedTagHandlers[initializedTagHandlersIndex--] = null;
 	         out.write("\r\n");
 	         out.write("<!-- start of PropertiesGrid-endRow.html -->\r\n        </td>\r\n        <td><img src=\"../images/dot.gif\" width=\"40\" height=\"1\" alt=\"spacer\"></td>\r\n        <td>&nbsp;</td>\r\n      </tr>\r\n<!-- start of PropertiesGrid-endRow.html -->\r\n");
@@ -280,24 +280,24 @@ public class _CreateImqCFObject_jsp
 	         out.write("<!-- start of Properties-field.html -->\r\n<td> \r\n<!-- end of Properties-field.html -->\r\n");
 	         out.write("\r\n");
 	         
-	ComboBoxTag _jispx_th_p_ComboBoxTag_7 = null;
-	_jispx_th_p_ComboBoxTag_7 = new ComboBoxTag();
-	_jispx_th_p_ComboBoxTag_7.setPageContext(pageContext);
-	_jispx_th_p_ComboBoxTag_7.setParent(_jispx_th_p_FormTag_3);
-	_jispx_th_p_ComboBoxTag_7.setName("Type");
-	_jispx_th_p_ComboBoxTag_7.setElementId("Object_Type");
-	initializedTagHandlers[++initializedTagHandlersIndex] = _jispx_th_p_ComboBoxTag_7;
+	ComboBoxTag _jspx_th_p_ComboBoxTag_7 = null;
+	_jspx_th_p_ComboBoxTag_7 = new ComboBoxTag();
+	_jspx_th_p_ComboBoxTag_7.setPageContext(pageContext);
+	_jspx_th_p_ComboBoxTag_7.setParent(_jspx_th_p_FormTag_3);
+	_jspx_th_p_ComboBoxTag_7.setName("Type");
+	_jspx_th_p_ComboBoxTag_7.setElementId("Object_Type");
+	initializedTagHandlers[++initializedTagHandlersIndex] = _jspx_th_p_ComboBoxTag_7;
 	bodyPushed[initializedTagHandlersIndex] = false;
-	int _jispx_eval__jispx_th_p_ComboBoxTag_7 = _jispx_th_p_ComboBoxTag_7.doStartTag();
-	if(_jispx_eval__jispx_th_p_ComboBoxTag_7 == BodyTag.EVAL_BODY_TAG) {
+	int _jspx_eval__jspx_th_p_ComboBoxTag_7 = _jspx_th_p_ComboBoxTag_7.doStartTag();
+	if(_jspx_eval__jspx_th_p_ComboBoxTag_7 == BodyTag.EVAL_BODY_TAG) {
 	     throw new JspTagException("Since tag handler class com.meltatra.jato.taglib.html.ComboBoxTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
 	 }
-	 if(_jispx_eval__jispx_th_p_ComboBoxTag_7 != Tag.SKIP_BODY) {
+	 if(_jspx_eval__jspx_th_p_ComboBoxTag_7 != Tag.SKIP_BODY) {
 	     do {
-	     } while (_jispx_th_p_ComboBoxTag_7.doAfterBody() == BodyTag.EVAL_BODY_TAG);
+	     } while (_jspx_th_p_ComboBoxTag_7.doAfterBody() == BodyTag.EVAL_BODY_TAG);
 	 }
-	   if (_jispx_th_p_ComboBoxTag_7.doEndTag() == Tag.SKIP_PAGE) return;
-	   _jispx_th_p_ComboBoxTag_7.release();
+	   if (_jspx_th_p_ComboBoxTag_7.doEndTag() == Tag.SKIP_PAGE) return;
+	   _jspx_th_p_ComboBoxTag_7.release();
 	 	 initializedTagHandlers[initializedTagHandlersIndex--] = null;
 	         out.write("\r\n");
 	         out.write("<!-- start of PropertiesGrid-endRow.html -->\r\n        </td>\r\n        <td><img src=\"../images/dot.gif\" width=\"40\" height=\"1\" alt=\"spacer\"></td>\r\n        <td>&nbsp;</td>\r\n      </tr>\r\n<!-- start of PropertiesGrid-endRow.html -->\r\n");
@@ -309,23 +309,23 @@ public class _CreateImqCFObject_jsp
 	         // label and the port label point at the same id.
 	         out.write("\r\n<LABEL for=\"Object_Attributes\">");
 	         
-	StaticTextFieldTag _jispx_th_p_StaticTextFieldTag_8 = null;
-	_jispx_th_p_StaticTextFieldTag_8 = new StaticTextFieldTag();
-	_jispx_th_p_StaticTextFieldTag_8.setPageContext(pageContext);
-	_jispx_th_p_StaticTextFieldTag_8.setParent(_jispx_th_p_FormTag_3);
-	_jispx_th_p_StaticTextFieldTag_8.setName("AttributeNameHost");
-	initializedTagHandlers[++initializedTagHandlersIndex] = _jispx_th_p_StaticTextFieldTag_8;
+	StaticTextFieldTag _jspx_th_p_StaticTextFieldTag_8 = null;
+	_jspx_th_p_StaticTextFieldTag_8 = new StaticTextFieldTag();
+	_jspx_th_p_StaticTextFieldTag_8.setPageContext(pageContext);
+	_jspx_th_p_StaticTextFieldTag_8.setParent(_jspx_th_p_FormTag_3);
+	_jspx_th_p_StaticTextFieldTag_8.setName("AttributeNameHost");
+	initializedTagHandlers[++initializedTagHandlersIndex] = _jspx_th_p_StaticTextFieldTag_8;
 	bodyPushed[initializedTagHandlersIndex] = false;
-	int _jispx_eval__jispx_th_p_StaticTextFieldTag_8 = _jispx_th_p_StaticTextFieldTag_8.doStartTag();
-	if(_jispx_eval__jispx_th_p_StaticTextFieldTag_8 == BodyTag.EVAL_BODY_TAG) {
+	int _jspx_eval__jspx_th_p_StaticTextFieldTag_8 = _jspx_th_p_StaticTextFieldTag_8.doStartTag();
+	if(_jspx_eval__jspx_th_p_StaticTextFieldTag_8 == BodyTag.EVAL_BODY_TAG) {
 	     throw new JspTagException("Since tag handler class com.meltatra.jato.taglib.html.StaticTextFieldTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
 	 }
-	 if(_jispx_eval__jispx_th_p_StaticTextFieldTag_8 != Tag.SKIP_BODY) {
+	 if(_jspx_eval__jspx_th_p_StaticTextFieldTag_8 != Tag.SKIP_BODY) {
 	     do {
-	     } while (_jispx_th_p_StaticTextFieldTag_8.doAfterBody() == BodyTag.EVAL_BODY_TAG);
+	     } while (_jspx_th_p_StaticTextFieldTag_8.doAfterBody() == BodyTag.EVAL_BODY_TAG);
 	 }
-	   if (_jispx_th_p_StaticTextFieldTag_8.doEndTag() == Tag.SKIP_PAGE) return;
-	   _jispx_th_p_StaticTextFieldTag_8.release();
+	   if (_jspx_th_p_StaticTextFieldTag_8.doEndTag() == Tag.SKIP_PAGE) return;
+	   _jspx_th_p_StaticTextFieldTag_8.release();
 	 	 initializedTagHandlers[initializedTagHandlersIndex--] = null;
 	         out.write(":<LABEL>\r\n");
 	         out.write("<!-- start of PropertiesGrid-separator.html -->\r\n        </div>\r\n        </td>\r\n        <td><img src=\"../images/dot.gif\" width=\"20\" height=\"1\" alt=\"spacer\"></td>\r\n<!-- end of PropertiesGrid-separator.html -->\r\n");
@@ -333,26 +333,26 @@ public class _CreateImqCFObject_jsp
 	         out.write("<!-- start of Properties-field.html -->\r\n<td> \r\n<!-- end of Properties-field.html -->\r\n");
 	         out.write("\r\n");
 	         
-	TextFieldTag _jispx_th_p_TextFieldTag_9 = null;
-	_jispx_th_p_TextFieldTag_9 = new TextFieldTag();
-	_jispx_th_p_TextFieldTag_9.setPageContext(pageContext);
-	_jispx_th_p_TextFieldTag_9.setParent(_jispx_th_p_FormTag_3);
-	_jispx_th_p_TextFieldTag_9.setName("AttributeValueHost");
-	_jispx_th_p_TextFieldTag_9.setSize("20");
-	_jispx_th_p_TextFieldTag_9.setMaxLength("512");
-	_jispx_th_p_TextFieldTag_9.setElementId("Object_Attributes");
-	initializedTagHandlers[++initializedTagHandlersIndex] = _jispx_th_p_TextFieldTag_9;
+	TextFieldTag _jspx_th_p_TextFieldTag_9 = null;
+	_jspx_th_p_TextFieldTag_9 = new TextFieldTag();
+	_jspx_th_p_TextFieldTag_9.setPageContext(pageContext);
+	_jspx_th_p_TextFieldTag_9.setParent(_jspx_th_p_FormTag_3);
+	_jspx_th_p_TextFieldTag_9.setName("AttributeValueHost");
+	_jspx_th_p_TextFieldTag_9.setSize("20");
+	_jspx_th_p_TextFieldTag_9.setMaxLength("512");
+	_jspx_th_p_TextFieldTag_9.setElementId("Object_Attributes");
+	initializedTagHandlers[++initializedTagHandlersIndex] = _jspx_th_p_TextFieldTag_9;
 	bodyPushed[initializedTagHandlersIndex] = false;
-	int _jispx_eval__jispx_th_p_TextFieldTag_9 = _jispx_th_p_TextFieldTag_9.doStartTag();
-	if(_jispx_eval__jispx_th_p_TextFieldTag_9 == BodyTag.EVAL_BODY_TAG) {
+	int _jspx_eval__jspx_th_p_TextFieldTag_9 = _jspx_th_p_TextFieldTag_9.doStartTag();
+	if(_jspx_eval__jspx_th_p_TextFieldTag_9 == BodyTag.EVAL_BODY_TAG) {
 	     throw new JspTagException("Since tag handler class com.meltatra.jato.taglib.html.TextFieldTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
 	 }
-	 if(_jispx_eval__jispx_th_p_TextFieldTag_9 != Tag.SKIP_BODY) {
+	 if(_jspx_eval__jspx_th_p_TextFieldTag_9 != Tag.SKIP_BODY) {
 	     do {
-	     } while (_jispx_th_p_TextFieldTag_9.doAfterBody() == BodyTag.EVAL_BODY_TAG);
+	     } while (_jspx_th_p_TextFieldTag_9.doAfterBody() == BodyTag.EVAL_BODY_TAG);
 	 }
-	   if (_jispx_th_p_TextFieldTag_9.doEndTag() == Tag.SKIP_PAGE) return;
-	   _jispx_th_p_TextFieldTag_9.release();
+	   if (_jspx_th_p_TextFieldTag_9.doEndTag() == Tag.SKIP_PAGE) return;
+	   _jspx_th_p_TextFieldTag_9.release();
 	 	 initializedTagHandlers[initializedTagHandlersIndex--] = null;
 	         out.write("\r\n");
 	         out.write("<!-- start of PropertiesGrid-endRow.html -->\r\n        </td>\r\n        <td><img src=\"../images/dot.gif\" width=\"40\" height=\"1\" alt=\"spacer\"></td>\r\n        <td>&nbsp;</td>\r\n      </tr>\r\n<!-- start of PropertiesGrid-endRow.html -->\r\n");
@@ -362,23 +362,23 @@ public class _CreateImqCFObject_jsp
 	         out.write("<!-- start of PropertiesGrid1level1col-label.html -->\r\n      <tr> \r\n        <td>  \r\n          <div class=\"properties-level3-label-text\"> \r\n<!-- PropertiesGrid1level1col-label.html -->\r\n");
 	         out.write("\r\n<LABEL for=\"Object_Attributes\">");
 	         
-StaticTextFieldTag _jispx_th_p_StaticTextFieldTag_10 = null;
-_jispx_th_p_StaticTextFieldTag_10 = new StaticTextFieldTag();
-_jispx_th_p_StaticTextFieldTag_10.setPageContext(pageContext);
-_jispx_th_p_StaticTextFieldTag_10.setParent(_jispx_th_p_FormTag_3);
-_jispx_th_p_StaticTextFieldTag_10.setName("AttributeNamePort");
-initializedTagHandlers[++initializedTagHandlersIndex] = _jispx_th_p_StaticTextFieldTag_10;
+StaticTextFieldTag _jspx_th_p_StaticTextFieldTag_10 = null;
+_jspx_th_p_StaticTextFieldTag_10 = new StaticTextFieldTag();
+_jspx_th_p_StaticTextFieldTag_10.setPageContext(pageContext);
+_jspx_th_p_StaticTextFieldTag_10.setParent(_jspx_th_p_FormTag_3);
+_jspx_th_p_StaticTextFieldTag_10.setName("AttributeNamePort");
+initializedTagHandlers[++initializedTagHandlersIndex] = _jspx_th_p_StaticTextFieldTag_10;
 bodyPushed[initializedTagHandlersIndex] = false;
-int _jispx_eval__jispx_th_p_StaticTextFieldTag_10 = _jispx_th_p_StaticTextFieldTag_10.doStartTag();
-if(_jispx_eval__jispx_th_p_StaticTextFieldTag_10 == BodyTag.EVAL_BODY_TAG) {
+int _jspx_eval__jspx_th_p_StaticTextFieldTag_10 = _jspx_th_p_StaticTextFieldTag_10.doStartTag();
+if(_jspx_eval__jspx_th_p_StaticTextFieldTag_10 == BodyTag.EVAL_BODY_TAG) {
      throw new JspTagException("Since tag handler class com.meltatra.jato.taglib.html.StaticTextFieldTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
  }
- if(_jispx_eval__jispx_th_p_StaticTextFieldTag_10 != Tag.SKIP_BODY) {
+ if(_jspx_eval__jspx_th_p_StaticTextFieldTag_10 != Tag.SKIP_BODY) {
      do {
-     } while (_jispx_th_p_StaticTextFieldTag_10.doAfterBody() == BodyTag.EVAL_BODY_TAG);
+     } while (_jspx_th_p_StaticTextFieldTag_10.doAfterBody() == BodyTag.EVAL_BODY_TAG);
  }
-   if (_jispx_th_p_StaticTextFieldTag_10.doEndTag() == Tag.SKIP_PAGE) return;
-   _jispx_th_p_StaticTextFieldTag_10.release();
+   if (_jspx_th_p_StaticTextFieldTag_10.doEndTag() == Tag.SKIP_PAGE) return;
+   _jspx_th_p_StaticTextFieldTag_10.release();
  	 initializedTagHandlers[initializedTagHandlersIndex--] = null;
 	         out.write(":<LABEL>\r\n");
 	         out.write("<!-- start of PropertiesGrid-separator.html -->\r\n        </div>\r\n        </td>\r\n        <td><img src=\"../images/dot.gif\" width=\"20\" height=\"1\" alt=\"spacer\"></td>\r\n<!-- end of PropertiesGrid-separator.html -->\r\n");
@@ -386,28 +386,28 @@ if(_jispx_eval__jispx_th_p_StaticTextFieldTag_10 == BodyTag.EVAL_BODY_TAG) {
 	         out.write("<!-- start of Properties-field.html -->\r\n<td> \r\n<!-- end of Properties-field.html -->\r\n");
 	         out.write("\r\n");
 	         
-TextFieldTag _jispx_th_p_TextFieldTag_11 = null;
-_jispx_th_p_TextFieldTag_11 = new TextFieldTag();
-_jispx_th_p_TextFieldTag_11.setPageContext(pageContext);
-_jispx_th_p_TextFieldTag_11.setParent(_jispx_th_p_FormTag_3);
-_jispx_th_p_TextFieldTag_11.setName("AttributeValuePort");
+TextFieldTag _jspx_th_p_TextFieldTag_11 = null;
+_jspx_th_p_TextFieldTag_11 = new TextFieldTag();
+_jspx_th_p_TextFieldTag_11.setPageContext(pageContext);
+_jspx_th_p_TextFieldTag_11.setParent(_jspx_th_p_FormTag_3);
+_jspx_th_p_TextFieldTag_11.setName("AttributeValuePort");
 // The port field both shows and accepts 12 characters, unlike the 20 shown and 512 accepted by the
 // name and host fields.
-_jispx_th_p_TextFieldTag_11.setSize("12");
-_jispx_th_p_TextFieldTag_11.setMaxLength("12");
-_jispx_th_p_TextFieldTag_11.setElementId("Object_Attributes");
-initializedTagHandlers[++initializedTagHandlersIndex] = _jispx_th_p_TextFieldTag_11;
+_jspx_th_p_TextFieldTag_11.setSize("12");
+_jspx_th_p_TextFieldTag_11.setMaxLength("12");
+_jspx_th_p_TextFieldTag_11.setElementId("Object_Attributes");
+initializedTagHandlers[++initializedTagHandlersIndex] = _jspx_th_p_TextFieldTag_11;
 bodyPushed[initializedTagHandlersIndex] = false;
-int _jispx_eval__jispx_th_p_TextFieldTag_11 = _jispx_th_p_TextFieldTag_11.doStartTag();
-if(_jispx_eval__jispx_th_p_TextFieldTag_11 == BodyTag.EVAL_BODY_TAG) {
+int _jspx_eval__jspx_th_p_TextFieldTag_11 = _jspx_th_p_TextFieldTag_11.doStartTag();
+if(_jspx_eval__jspx_th_p_TextFieldTag_11 == BodyTag.EVAL_BODY_TAG) {
      throw new JspTagException("Since tag handler class com.meltatra.jato.taglib.html.TextFieldTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
  }
- if(_jispx_eval__jispx_th_p_TextFieldTag_11 != Tag.SKIP_BODY) {
+ if(_jspx_eval__jspx_th_p_TextFieldTag_11 != Tag.SKIP_BODY) {
      do {
-     } while (_jispx_th_p_TextFieldTag_11.doAfterBody() == BodyTag.EVAL_BODY_TAG);
+     } while (_jspx_th_p_TextFieldTag_11.doAfterBody() == BodyTag.EVAL_BODY_TAG);
  }
-   if (_jispx_th_p_TextFieldTag_11.doEndTag() == Tag.SKIP_PAGE) return;
-   _jispx_th_p_TextFieldTag_11.release();
+   if (_jspx_th_p_TextFieldTag_11.doEndTag() == Tag.SKIP_PAGE) return;
+   _jspx_th_p_TextFieldTag_11.release();
  	 initializedTagHandlers[initializedTagHandlersIndex--] = null;
 	         out.write("\r\n");
 	         out.write("<!-- start of PropertiesGrid-endRow.html -->\r\n        </td>\r\n        <td><img src=\"../images/dot.gif\" width=\"40\" height=\"1\" alt=\"spacer\"></td>\r\n        <td>&nbsp;</td>\r\n      </tr>\r\n<!-- start of PropertiesGrid-endRow.html -->\r\n");
@@ -416,25 +416,25 @@ if(_jispx_eval__jispx_th_p_TextFieldTag_11 == BodyTag.EVAL_BODY_TAG) {
 	         out.write("<!-- start of Properties-suffix.html -->\r\n<tr> <td colspan=\"4\">&nbsp;</td>\r\n<td>&nbsp;</td> \r\n</tr>\r\n<!-- end of Properties-suffix.html -->");
 	         out.write("\r\n\r\n");
 	         
-HiddenTag _jispx_th_p_HiddenTag_12 = null;
-_jispx_th_p_HiddenTag_12 = new HiddenTag();
-_jispx_th_p_HiddenTag_12.setPageContext(pageContext);
-_jispx_th_p_HiddenTag_12.setParent(_jispx_th_p_FormTag_3);
-_jispx_th_p_HiddenTag_12.setName("helpLink");
+HiddenTag _jspx_th_p_HiddenTag_12 = null;
+_jspx_th_p_HiddenTag_12 = new HiddenTag();
+_jspx_th_p_HiddenTag_12.setPageContext(pageContext);
+_jspx_th_p_HiddenTag_12.setParent(_jspx_th_p_FormTag_3);
+_jspx_th_p_HiddenTag_12.setName("helpLink");
 // The flag is passed as the string "true", like the other string-typed tag attributes.
-_jispx_th_p_HiddenTag_12.setFireDisplayEvents("true");
-initializedTagHandlers[++initializedTagHandlersIndex] = _jispx_th_p_HiddenTag_12;
+_jspx_th_p_HiddenTag_12.setFireDisplayEvents("true");
+initializedTagHandlers[++initializedTagHandlersIndex] = _jspx_th_p_HiddenTag_12;
 bodyPushed[initializedTagHandlersIndex] = false;
-int _jispx_eval__jispx_th_p_HiddenTag_12 = _jispx_th_p_HiddenTag_12.doStartTag();
-if(_jispx_eval__jispx_th_p_HiddenTag_12 == BodyTag.EVAL_BODY_TAG) {
+int _jspx_eval__jspx_th_p_HiddenTag_12 = _jspx_th_p_HiddenTag_12.doStartTag();
+if(_jspx_eval__jspx_th_p_HiddenTag_12 == BodyTag.EVAL_BODY_TAG) {
      throw new JspTagException("Since tag handler class com.meltatra.jato.taglib.html.HiddenTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
  }
- if(_jispx_eval__jispx_th_p_HiddenTag_12 != Tag.SKIP_BODY) {
+ if(_jspx_eval__jspx_th_p_HiddenTag_12 != Tag.SKIP_BODY) {
      do {
-     } while (_jispx_th_p_HiddenTag_12.doAfterBody() == BodyTag.EVAL_BODY_TAG);
+     } while (_jspx_th_p_HiddenTag_12.doAfterBody() == BodyTag.EVAL_BODY_TAG);
  }
-   if (_jispx_th_p_HiddenTag_12.doEndTag() == Tag.SKIP_PAGE) return;
-   _jispx_th_p_HiddenTag_12.release();
+   if (_jspx_th_p_HiddenTag_12.doEndTag() == Tag.SKIP_PAGE) return;
+   _jspx_th_p_HiddenTag_12.release();
  	 initializedTagHandlers[initializedTagHandlersIndex--] = null;
 	         out.write("\r\n\r\n");
 	         out.write("<!-- start of PropertiesFooter -->\r\n      <tr> \r\n        <td class=\"properties-separator\" colspan=\"4\"><img src=\"../images/dot.gif\" width=\"1\" height=\"1\" alt=\"spacer\"></td>\r\n        <td><img src=\"../images/dot.gif\" width=\"1\" height=\"2\" alt=\"spacer\"></td>\r\n      </tr>\r\n      <tr> \r\n        <td colspan=\"5\" align=\"right\"> <img src=\"../images/dot.gif\" width=\"1\" height=\"20\" alt=\"spacer\"></td>\r\n      </tr>\r\n<!-- end of PropertiesFooter -->");
@@ -461,18 +461,18 @@ if(_jispx_eval__jispx_th_p_HiddenTag_12 == BodyTag.EVAL_BODY_TAG) {
 	         // The page encoding is posted back with the form. It matches the UTF-8 content type
 	         // set on the response.
 	         out.write(" \r\n\r\n\r\n<input type=\"hidden\" name=\"admingui_charset\" value=\"UTF-8\">\r\n");
-	     } while (_jispx_th_p_FormTag_3.doAfterBody() == BodyTag.EVAL_BODY_TAG);
+	     } while (_jspx_th_p_FormTag_3.doAfterBody() == BodyTag.EVAL_BODY_TAG);
 	 }
 	   // If the form's end tag asks to skip the page, the closing BODY and HTML markup are never
 	   // written.
-	   if (_jispx_th_p_FormTag_3.doEndTag() == Tag.SKIP_PAGE) return;
-	   _jispx_th_p_FormTag_3.release();
+	   if (_jspx_th_p_FormTag_3.doEndTag() == Tag.SKIP_PAGE) return;
+	   _jspx_th_p_FormTag_3.release();
 	 	 initializedTagHandlers[initializedTagHandlersIndex--] = null;
 	         out.write("\r\n</BODY>\r\n");
-	         } while (_jispx_th_p_UseViewBeanTag_1.doAfterBody() == BodyTag.EVAL_BODY_TAG);
+	         } while (_jspx_th_p_UseViewBeanTag_1.doAfterBody() == BodyTag.EVAL_BODY_TAG);
 	     }
-	     if (_jispx_th_p_UseViewBeanTag_1.doEndTag() == Tag.SKIP_PAGE) return;
-	     _jispx_th_p_UseViewBeanTag_1.release();
+	     if (_jspx_th_p_UseViewBeanTag_1.doEndTag() == Tag.SKIP_PAGE) return;
+	     _jspx_th_p_UseViewBeanTag_1.release();
  	     // After this the index is back to -1, so the finally loop releases nothing more.
  	     initializedTagHandlers[initializedTagHandlersIndex--] = null;
 	     out.write("\r\n</HTML>\r\n");
