@@ -77,56 +77,56 @@ public class _CreateImqObject_jsp
             // Every other tag on the page has this view bean as its ancestor. The form and the
             // field tags find their data through this parent chain, so setParent must be called
             // before doStartTag.
-            com.meltatra.jato.taglib.UseViewBeanTag _jspx_th_iato_useViewBean_0 = new com.meltatra.jato.taglib.UseViewBeanTag();
-            _jspx_th_iato_useViewBean_0.setPageContext(pageContext);
-            _jspx_th_iato_useViewBean_0.setParent(null);
-            _jspx_th_iato_useViewBean_0.setClassName("com.meltatra.ias.admin.server.gui.jato.ImqObjectViewBean");
+            com.meltatra.jato.taglib.UseViewBeanTag _jspx_th_jato_useViewBean_0 = new com.meltatra.jato.taglib.UseViewBeanTag();
+            _jspx_th_jato_useViewBean_0.setPageContext(pageContext);
+            _jspx_th_jato_useViewBean_0.setParent(null);
+            _jspx_th_jato_useViewBean_0.setClassName("com.meltatra.ias.admin.server.gui.jato.ImqObjectViewBean");
             // Push protocol for every tag: raise the depth, clear the pushed flag, and record the
             // handler before doStartTag runs. If doStartTag throws, the finally block then finds
             // the handler and releases it.
             _jspx_depth++;
             _jspx_pushed[_jspx_depth] = false;
-            _jspx_tags[_jspx_depth] = _jspx_th_iato_useViewBean_0;
-            int _jspx_eval_iato_useViewBean_0 = _jspx_th_iato_useViewBean_0.doStartTag();
+            _jspx_tags[_jspx_depth] = _jspx_th_jato_useViewBean_0;
+            int _jspx_eval_jato_useViewBean_0 = _jspx_th_jato_useViewBean_0.doStartTag();
             // UseViewBeanTag is handled as a simple Tag. If it asked for buffered body evaluation,
             // that would break the writer stack, so it is rejected as a JspTagException instead.
-            if (_jspx_eval_iato_useViewBean_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) {
+            if (_jspx_eval_jato_useViewBean_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) {
                 throw new JspTagException("Since tag handler class com.meltatra.jato.taglib.UseViewBeanTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
             }
             // The whole page body, including HEAD, the form and the closing BODY, is written only
             // when the view bean allows it. On SKIP_BODY only the HTML wrapper is sent.
-            if (_jspx_eval_iato_useViewBean_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            if (_jspx_eval_jato_useViewBean_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                 do {
                     // The script checks the first two form elements, the JNDI name and the type
                     // field. If the field order below changes, validateForm checks the wrong
                     // inputs.
                     out.write("\r\n\r\n<HEAD> \r\n<TITLE>Create JMS Destination Object</TITLE>\r\n<script language=\"JavaScript\" src=\"../html/iasadmin.js\"></script> \r\n<script Language=\"JavaScript\">\r\n<!--\r\n function validateForm()\r\n{\r\n       var theForm=document.forms[0];\r\n\t// Customize for required form fields\r\n \r\n        var requiredOne=theForm.elements[0];\r\n        var requiredTwo=theForm.elements[1];\r\n\tif (!validRequired(requiredOne,\"JNDI Name!\"))\r\n\t\treturn false;\r\n\r\n\tif (!validRequired(requiredTwo,\"Type!\"))\r\n\t\treturn false;\r\n\t\r\n\treturn true;\r\n}\r\n//-->\r\n</script>\r\n</HEAD>\r\n\r\n");
-                    com.meltatra.jato.taglib.ContentTag _jspx_th_iato_content_0 = new com.meltatra.jato.taglib.ContentTag();
-                    _jspx_th_iato_content_0.setPageContext(pageContext);
-                    _jspx_th_iato_content_0.setParent(_jspx_th_iato_useViewBean_0);
-                    _jspx_th_iato_content_0.setName("Body");
+                    com.meltatra.jato.taglib.ContentTag _jspx_th_jato_content_0 = new com.meltatra.jato.taglib.ContentTag();
+                    _jspx_th_jato_content_0.setPageContext(pageContext);
+                    _jspx_th_jato_content_0.setParent(_jspx_th_jato_useViewBean_0);
+                    _jspx_th_jato_content_0.setName("Body");
                     _jspx_depth++;
                     _jspx_pushed[_jspx_depth] = false;
-                    _jspx_tags[_jspx_depth] = _jspx_th_iato_content_0;
-                    int _jspx_eval_iato_content_0 = _jspx_th_iato_content_0.doStartTag();
+                    _jspx_tags[_jspx_depth] = _jspx_th_jato_content_0;
+                    int _jspx_eval_jato_content_0 = _jspx_th_jato_content_0.doStartTag();
                     // ContentTag is treated as a BodyTag. When it returns EVAL_BODY_BUFFERED,
                     // output goes to a pushed BodyContent, so the tag can decide whether its body
                     // appears. With EVAL_BODY_INCLUDE the output goes straight to the current
                     // writer.
-                    if (_jspx_eval_iato_content_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-                        if (_jspx_eval_iato_content_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+                    if (_jspx_eval_jato_content_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                        if (_jspx_eval_jato_content_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                             out = pageContext.pushBody();
                             // The flag is set right after the push, so an exception in
                             // setBodyContent or doInitBody still leads the finally block to pop
                             // this body.
                             _jspx_pushed[_jspx_depth] = true;
-                            _jspx_th_iato_content_0.setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
-                            _jspx_th_iato_content_0.doInitBody();
+                            _jspx_th_jato_content_0.setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
+                            _jspx_th_jato_content_0.doInitBody();
                         }
                         // The tag body is empty, so each pass only asks the tag whether to repeat.
                         do {
-                        } while (_jspx_th_iato_content_0.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
-                        if (_jspx_eval_iato_content_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+                        } while (_jspx_th_jato_content_0.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
+                        if (_jspx_eval_jato_content_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                             // The flag is cleared before popping. The finally block then cannot
                             // pop the same body a second time.
                             _jspx_pushed[_jspx_depth] = false;
@@ -135,56 +135,56 @@ public class _CreateImqObject_jsp
                     }
                     // SKIP_PAGE stops the page here. This tag's depth slot stays recorded, so the
                     // finally block releases it along with its parents.
-                    if (_jspx_th_iato_content_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                    if (_jspx_th_jato_content_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                       return;
                     }
                     // A handler is released only after doEndTag, and then popped. Doing this in
                     // the other order would leave the finally block releasing a handler a second
                     // time.
-                    _jspx_th_iato_content_0.release();
+                    _jspx_th_jato_content_0.release();
                     _jspx_depth--;
                     out.write("\r\n\r\n");
-                    com.meltatra.jato.taglib.html.FormTag _jspx_th_iato_form_0 = new com.meltatra.jato.taglib.html.FormTag();
-                    _jspx_th_iato_form_0.setPageContext(pageContext);
-                    _jspx_th_iato_form_0.setParent(_jspx_th_iato_useViewBean_0);
-                    _jspx_th_iato_form_0.setName("ImqObject");
-                    _jspx_th_iato_form_0.setMethod("POST");
+                    com.meltatra.jato.taglib.html.FormTag _jspx_th_jato_form_0 = new com.meltatra.jato.taglib.html.FormTag();
+                    _jspx_th_jato_form_0.setPageContext(pageContext);
+                    _jspx_th_jato_form_0.setParent(_jspx_th_jato_useViewBean_0);
+                    _jspx_th_jato_form_0.setName("ImqObject");
+                    _jspx_th_jato_form_0.setMethod("POST");
                     // The markup calls validateForm(this) with an argument that the function
                     // ignores; it reads document.forms[0] instead. The form therefore has to stay
                     // the first form in the document.
-                    _jspx_th_iato_form_0.setOnSubmit("return validateForm(this)");
+                    _jspx_th_jato_form_0.setOnSubmit("return validateForm(this)");
                     _jspx_depth++;
                     _jspx_pushed[_jspx_depth] = false;
-                    _jspx_tags[_jspx_depth] = _jspx_th_iato_form_0;
-                    int _jspx_eval_iato_form_0 = _jspx_th_iato_form_0.doStartTag();
-                    if (_jspx_eval_iato_form_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) {
+                    _jspx_tags[_jspx_depth] = _jspx_th_jato_form_0;
+                    int _jspx_eval_jato_form_0 = _jspx_th_jato_form_0.doStartTag();
+                    if (_jspx_eval_jato_form_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) {
                         throw new JspTagException("Since tag handler class com.meltatra.jato.taglib.html.FormTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
                     }
-                    if (_jspx_eval_iato_form_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                    if (_jspx_eval_jato_form_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                         do {
                             out.write("\r\n\r\n");
                             out.write("<!-- start of Heading-prefix.html -->\r\n<table width=\"100%\" border=\"0\" cellspacing=\"0\" cellpadding=\"2\" CLASS=\"breadcrumb-dialog-table\">\r\n<tr> \r\n<td><DIV CLASS=\"breadcrumb-text\">\r\n");
                             out.write("<!-- end of Heading-prefix.html -->\r\n");
                             out.write("\r\n");
-                            com.meltatra.jato.taglib.html.StaticTextFieldTag _jspx_th_iato_staticTextField_0 = new com.meltatra.jato.taglib.html.StaticTextFieldTag();
-                            _jspx_th_iato_staticTextField_0.setPageContext(pageContext);
-                            _jspx_th_iato_staticTextField_0.setParent(_jspx_th_iato_form_0);
-                            _jspx_th_iato_staticTextField_0.setName("InstanceName");
+                            com.meltatra.jato.taglib.html.StaticTextFieldTag _jspx_th_jato_staticTextField_0 = new com.meltatra.jato.taglib.html.StaticTextFieldTag();
+                            _jspx_th_jato_staticTextField_0.setPageContext(pageContext);
+                            _jspx_th_jato_staticTextField_0.setParent(_jspx_th_jato_form_0);
+                            _jspx_th_jato_staticTextField_0.setName("InstanceName");
                             _jspx_depth++;
                             _jspx_pushed[_jspx_depth] = false;
-                            _jspx_tags[_jspx_depth] = _jspx_th_iato_staticTextField_0;
-                            int _jspx_eval_iato_staticTextField_0 = _jspx_th_iato_staticTextField_0.doStartTag();
-                            if (_jspx_eval_iato_staticTextField_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) {
+                            _jspx_tags[_jspx_depth] = _jspx_th_jato_staticTextField_0;
+                            int _jspx_eval_jato_staticTextField_0 = _jspx_th_jato_staticTextField_0.doStartTag();
+                            if (_jspx_eval_jato_staticTextField_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) {
                                 throw new JspTagException("Since tag handler class com.meltatra.jato.taglib.html.StaticTextFieldTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
                             }
-                            if (_jspx_eval_iato_staticTextField_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                            if (_jspx_eval_jato_staticTextField_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                                 do {
-                                } while (_jspx_th_iato_staticTextField_0.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
+                                } while (_jspx_th_jato_staticTextField_0.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                             }
-                            if (_jspx_th_iato_staticTextField_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                            if (_jspx_th_jato_staticTextField_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                               return;
                             }
-                            _jspx_th_iato_staticTextField_0.release();
+                            _jspx_th_jato_staticTextField_0.release();
                             _jspx_depth--;
                             out.write(": JMS: Destinations: New\r\n");
                             out.write("<!-- start of Heading-suffix.html -->\r\n</div>\r\n</td>\r\n</tr>\r\n</table>\r\n<!-- end of Heading-suffix.html -->\r\n");
@@ -193,32 +193,32 @@ public class _CreateImqObject_jsp
                             // The HasError content tag sits inside the form. Its buffered body is
                             // empty, so whatever it shows comes from the tag itself, based on the
                             // view bean's state.
-                            com.meltatra.jato.taglib.ContentTag _jspx_th_iato_content_1 = new com.meltatra.jato.taglib.ContentTag();
-                            _jspx_th_iato_content_1.setPageContext(pageContext);
-                            _jspx_th_iato_content_1.setParent(_jspx_th_iato_form_0);
-                            _jspx_th_iato_content_1.setName("HasError");
+                            com.meltatra.jato.taglib.ContentTag _jspx_th_jato_content_1 = new com.meltatra.jato.taglib.ContentTag();
+                            _jspx_th_jato_content_1.setPageContext(pageContext);
+                            _jspx_th_jato_content_1.setParent(_jspx_th_jato_form_0);
+                            _jspx_th_jato_content_1.setName("HasError");
                             _jspx_depth++;
                             _jspx_pushed[_jspx_depth] = false;
-                            _jspx_tags[_jspx_depth] = _jspx_th_iato_content_1;
-                            int _jspx_eval_iato_content_1 = _jspx_th_iato_content_1.doStartTag();
-                            if (_jspx_eval_iato_content_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-                                if (_jspx_eval_iato_content_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+                            _jspx_tags[_jspx_depth] = _jspx_th_jato_content_1;
+                            int _jspx_eval_jato_content_1 = _jspx_th_jato_content_1.doStartTag();
+                            if (_jspx_eval_jato_content_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                if (_jspx_eval_jato_content_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                                     out = pageContext.pushBody();
                                     _jspx_pushed[_jspx_depth] = true;
-                                    _jspx_th_iato_content_1.setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
-                                    _jspx_th_iato_content_1.doInitBody();
+                                    _jspx_th_jato_content_1.setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
+                                    _jspx_th_jato_content_1.doInitBody();
                                 }
                                 do {
-                                } while (_jspx_th_iato_content_1.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
-                                if (_jspx_eval_iato_content_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+                                } while (_jspx_th_jato_content_1.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
+                                if (_jspx_eval_jato_content_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                                     _jspx_pushed[_jspx_depth] = false;
                                     out = pageContext.popBody();
                                 }
                             }
-                            if (_jspx_th_iato_content_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                            if (_jspx_th_jato_content_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                               return;
                             }
-                            _jspx_th_iato_content_1.release();
+                            _jspx_th_jato_content_1.release();
                             _jspx_depth--;
                             out.write("\r\n<!-- end of Content-prefix -->");
                             out.write("\r\n  \r\n");
@@ -233,32 +233,32 @@ public class _CreateImqObject_jsp
                             out.write("\r\n");
                             out.write("<!-- start of Properties-field.html -->\r\n<td> \r\n<!-- end of Properties-field.html -->\r\n");
                             out.write("\r\n");
-                            com.meltatra.jato.taglib.html.TextFieldTag _jspx_th_iato_textField_0 = new com.meltatra.jato.taglib.html.TextFieldTag();
-                            _jspx_th_iato_textField_0.setPageContext(pageContext);
-                            _jspx_th_iato_textField_0.setParent(_jspx_th_iato_form_0);
-                            _jspx_th_iato_textField_0.setName("Name");
-                            _jspx_th_iato_textField_0.setSize("20");
+                            com.meltatra.jato.taglib.html.TextFieldTag _jspx_th_jato_textField_0 = new com.meltatra.jato.taglib.html.TextFieldTag();
+                            _jspx_th_jato_textField_0.setPageContext(pageContext);
+                            _jspx_th_jato_textField_0.setParent(_jspx_th_jato_form_0);
+                            _jspx_th_jato_textField_0.setName("Name");
+                            _jspx_th_jato_textField_0.setSize("20");
                             // The browser enforces 512 characters as the maximum length. That
                             // limit is client side only.
-                            _jspx_th_iato_textField_0.setMaxLength("512");
+                            _jspx_th_jato_textField_0.setMaxLength("512");
                             // The element id ties this input to the LABEL for="JNDI_Name" written
                             // above. Both must change together.
-                            _jspx_th_iato_textField_0.setElementId("JNDI_Name");
+                            _jspx_th_jato_textField_0.setElementId("JNDI_Name");
                             _jspx_depth++;
                             _jspx_pushed[_jspx_depth] = false;
-                            _jspx_tags[_jspx_depth] = _jspx_th_iato_textField_0;
-                            int _jspx_eval_iato_textField_0 = _jspx_th_iato_textField_0.doStartTag();
-                            if (_jspx_eval_iato_textField_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) {
+                            _jspx_tags[_jspx_depth] = _jspx_th_jato_textField_0;
+                            int _jspx_eval_jato_textField_0 = _jspx_th_jato_textField_0.doStartTag();
+                            if (_jspx_eval_jato_textField_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) {
                                 throw new JspTagException("Since tag handler class com.meltatra.jato.taglib.html.TextFieldTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
                             }
-                            if (_jspx_eval_iato_textField_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                            if (_jspx_eval_jato_textField_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                                 do {
-                                } while (_jspx_th_iato_textField_0.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
+                                } while (_jspx_th_jato_textField_0.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                             }
-                            if (_jspx_th_iato_textField_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                            if (_jspx_th_jato_textField_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                               return;
                             }
-                            _jspx_th_iato_textField_0.release();
+                            _jspx_th_jato_textField_0.release();
                             _jspx_depth--;
                             out.write("\r\n");
                             out.write("<!-- start of PropertiesGrid-endRow.html -->\r\n        </td>\r\n        <td><img src=\"../images/dot.gif\" width=\"40\" height=\"1\" alt=\"spacer\"></td>\r\n        <td>&nbsp;</td>\r\n      </tr>\r\n<!-- start of PropertiesGrid-endRow.html -->\r\n");
@@ -273,27 +273,27 @@ public class _CreateImqObject_jsp
                             out.write("\r\n");
                             out.write("<!-- start of Properties-field.html -->\r\n<td> \r\n<!-- end of Properties-field.html -->\r\n");
                             out.write("\r\n");
-                            com.meltatra.jato.taglib.html.ComboBoxTag _jspx_th_iato_comboBox_0 = new com.meltatra.jato.taglib.html.ComboBoxTag();
-                            _jspx_th_iato_comboBox_0.setPageContext(pageContext);
-                            _jspx_th_iato_comboBox_0.setParent(_jspx_th_iato_form_0);
-                            _jspx_th_iato_comboBox_0.setName("Type");
+                            com.meltatra.jato.taglib.html.ComboBoxTag _jspx_th_jato_comboBox_0 = new com.meltatra.jato.taglib.html.ComboBoxTag();
+                            _jspx_th_jato_comboBox_0.setPageContext(pageContext);
+                            _jspx_th_jato_comboBox_0.setParent(_jspx_th_jato_form_0);
+                            _jspx_th_jato_comboBox_0.setName("Type");
                             // The element id must match LABEL for="Object_Type" written above.
-                            _jspx_th_iato_comboBox_0.setElementId("Object_Type");
+                            _jspx_th_jato_comboBox_0.setElementId("Object_Type");
                             _jspx_depth++;
                             _jspx_pushed[_jspx_depth] = false;
-                            _jspx_tags[_jspx_depth] = _jspx_th_iato_comboBox_0;
-                            int _jspx_eval_iato_comboBox_0 = _jspx_th_iato_comboBox_0.doStartTag();
-                            if (_jspx_eval_iato_comboBox_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) {
+                            _jspx_tags[_jspx_depth] = _jspx_th_jato_comboBox_0;
+                            int _jspx_eval_jato_comboBox_0 = _jspx_th_jato_comboBox_0.doStartTag();
+                            if (_jspx_eval_jato_comboBox_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) {
                                 throw new JspTagException("Since tag handler class com.meltatra.jato.taglib.html.ComboBoxTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
                             }
-                            if (_jspx_eval_iato_comboBox_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                            if (_jspx_eval_jato_comboBox_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                                 do {
-                                } while (_jspx_th_iato_comboBox_0.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
+                                } while (_jspx_th_jato_comboBox_0.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                             }
-                            if (_jspx_th_iato_comboBox_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                            if (_jspx_th_jato_comboBox_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                               return;
                             }
-                            _jspx_th_iato_comboBox_0.release();
+                            _jspx_th_jato_comboBox_0.release();
                             _jspx_depth--;
                             out.write("\r\n");
                             out.write("<!-- start of PropertiesGrid-endRow.html -->\r\n        </td>\r\n        <td><img src=\"../images/dot.gif\" width=\"40\" height=\"1\" alt=\"spacer\"></td>\r\n        <td>&nbsp;</td>\r\n      </tr>\r\n<!-- start of PropertiesGrid-endRow.html -->\r\n");
@@ -304,55 +304,55 @@ public class _CreateImqObject_jsp
                             out.write("\r\n<LABEL for=\"Object_Attributes\">");
                             // The label text for the attribute row comes from the view bean's
                             // AttributeName field, not from fixed text.
-                            com.meltatra.jato.taglib.html.StaticTextFieldTag _jspx_th_iato_staticTextField_1 = new com.meltatra.jato.taglib.html.StaticTextFieldTag();
-                            _jspx_th_iato_staticTextField_1.setPageContext(pageContext);
-                            _jspx_th_iato_staticTextField_1.setParent(_jspx_th_iato_form_0);
-                            _jspx_th_iato_staticTextField_1.setName("AttributeName");
+                            com.meltatra.jato.taglib.html.StaticTextFieldTag _jspx_th_jato_staticTextField_1 = new com.meltatra.jato.taglib.html.StaticTextFieldTag();
+                            _jspx_th_jato_staticTextField_1.setPageContext(pageContext);
+                            _jspx_th_jato_staticTextField_1.setParent(_jspx_th_jato_form_0);
+                            _jspx_th_jato_staticTextField_1.setName("AttributeName");
                             _jspx_depth++;
                             _jspx_pushed[_jspx_depth] = false;
-                            _jspx_tags[_jspx_depth] = _jspx_th_iato_staticTextField_1;
-                            int _jspx_eval_iato_staticTextField_1 = _jspx_th_iato_staticTextField_1.doStartTag();
-                            if (_jspx_eval_iato_staticTextField_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) {
+                            _jspx_tags[_jspx_depth] = _jspx_th_jato_staticTextField_1;
+                            int _jspx_eval_jato_staticTextField_1 = _jspx_th_jato_staticTextField_1.doStartTag();
+                            if (_jspx_eval_jato_staticTextField_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) {
                                 throw new JspTagException("Since tag handler class com.meltatra.jato.taglib.html.StaticTextFieldTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
                             }
-                            if (_jspx_eval_iato_staticTextField_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                            if (_jspx_eval_jato_staticTextField_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                                 do {
-                                } while (_jspx_th_iato_staticTextField_1.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
+                                } while (_jspx_th_jato_staticTextField_1.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                             }
-                            if (_jspx_th_iato_staticTextField_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                            if (_jspx_th_jato_staticTextField_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                               return;
                             }
-                            _jspx_th_iato_staticTextField_1.release();
+                            _jspx_th_jato_staticTextField_1.release();
                             _jspx_depth--;
                             out.write(":<LABEL>\r\n");
                             out.write("<!-- start of PropertiesGrid-separator.html -->\r\n        </div>\r\n        </td>\r\n        <td><img src=\"../images/dot.gif\" width=\"20\" height=\"1\" alt=\"spacer\"></td>\r\n<!-- end of PropertiesGrid-separator.html -->\r\n");
                             out.write("\r\n");
                             out.write("<!-- start of Properties-field.html -->\r\n<td> \r\n<!-- end of Properties-field.html -->\r\n");
                             out.write("\r\n");
-                            com.meltatra.jato.taglib.html.TextFieldTag _jspx_th_iato_textField_1 = new com.meltatra.jato.taglib.html.TextFieldTag();
-                            _jspx_th_iato_textField_1.setPageContext(pageContext);
-                            _jspx_th_iato_textField_1.setParent(_jspx_th_iato_form_0);
-                            _jspx_th_iato_textField_1.setName("AttributeValue");
-                            _jspx_th_iato_textField_1.setSize("20");
-                            _jspx_th_iato_textField_1.setMaxLength("512");
+                            com.meltatra.jato.taglib.html.TextFieldTag _jspx_th_jato_textField_1 = new com.meltatra.jato.taglib.html.TextFieldTag();
+                            _jspx_th_jato_textField_1.setPageContext(pageContext);
+                            _jspx_th_jato_textField_1.setParent(_jspx_th_jato_form_0);
+                            _jspx_th_jato_textField_1.setName("AttributeValue");
+                            _jspx_th_jato_textField_1.setSize("20");
+                            _jspx_th_jato_textField_1.setMaxLength("512");
                             // The element id must match LABEL for="Object_Attributes" written
                             // above.
-                            _jspx_th_iato_textField_1.setElementId("Object_Attributes");
+                            _jspx_th_jato_textField_1.setElementId("Object_Attributes");
                             _jspx_depth++;
                             _jspx_pushed[_jspx_depth] = false;
-                            _jspx_tags[_jspx_depth] = _jspx_th_iato_textField_1;
-                            int _jspx_eval_iato_textField_1 = _jspx_th_iato_textField_1.doStartTag();
-                            if (_jspx_eval_iato_textField_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) {
+                            _jspx_tags[_jspx_depth] = _jspx_th_jato_textField_1;
+                            int _jspx_eval_jato_textField_1 = _jspx_th_jato_textField_1.doStartTag();
+                            if (_jspx_eval_jato_textField_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) {
                                 throw new JspTagException("Since tag handler class com.meltatra.jato.taglib.html.TextFieldTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
                             }
-                            if (_jspx_eval_iato_textField_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                            if (_jspx_eval_jato_textField_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                                 do {
-                                } while (_jspx_th_iato_textField_1.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
+                                } while (_jspx_th_jato_textField_1.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                             }
-                            if (_jspx_th_iato_textField_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                            if (_jspx_th_jato_textField_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                               return;
                             }
-                            _jspx_th_iato_textField_1.release();
+                            _jspx_th_jato_textField_1.release();
                             _jspx_depth--;
                             out.write("\r\n");
                             out.write("<!-- start of PropertiesGrid-endRow.html -->\r\n        </td>\r\n        <td><img src=\"../images/dot.gif\" width=\"40\" height=\"1\" alt=\"spacer\"></td>\r\n        <td>&nbsp;</td>\r\n      </tr>\r\n<!-- start of PropertiesGrid-endRow.html -->\r\n");
@@ -360,28 +360,28 @@ public class _CreateImqObject_jsp
                             out.write("\r\n\r\n     \r\n");
                             out.write("<!-- start of Properties-suffix.html -->\r\n<tr> <td colspan=\"4\">&nbsp;</td>\r\n<td>&nbsp;</td> \r\n</tr>\r\n<!-- end of Properties-suffix.html -->");
                             out.write("\r\n\r\n");
-                            com.meltatra.jato.taglib.html.HiddenTag _jspx_th_iato_hidden_0 = new com.meltatra.jato.taglib.html.HiddenTag();
-                            _jspx_th_iato_hidden_0.setPageContext(pageContext);
-                            _jspx_th_iato_hidden_0.setParent(_jspx_th_iato_form_0);
-                            _jspx_th_iato_hidden_0.setName("helpLink");
+                            com.meltatra.jato.taglib.html.HiddenTag _jspx_th_jato_hidden_0 = new com.meltatra.jato.taglib.html.HiddenTag();
+                            _jspx_th_jato_hidden_0.setPageContext(pageContext);
+                            _jspx_th_jato_hidden_0.setParent(_jspx_th_jato_form_0);
+                            _jspx_th_jato_hidden_0.setName("helpLink");
                             // Display events are turned on for this hidden field, so the view bean
                             // can supply its value when the field is rendered.
-                            _jspx_th_iato_hidden_0.setFireDisplayEvents("true");
+                            _jspx_th_jato_hidden_0.setFireDisplayEvents("true");
                             _jspx_depth++;
                             _jspx_pushed[_jspx_depth] = false;
-                            _jspx_tags[_jspx_depth] = _jspx_th_iato_hidden_0;
-                            int _jspx_eval_iato_hidden_0 = _jspx_th_iato_hidden_0.doStartTag();
-                            if (_jspx_eval_iato_hidden_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) {
+                            _jspx_tags[_jspx_depth] = _jspx_th_jato_hidden_0;
+                            int _jspx_eval_jato_hidden_0 = _jspx_th_jato_hidden_0.doStartTag();
+                            if (_jspx_eval_jato_hidden_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) {
                                 throw new JspTagException("Since tag handler class com.meltatra.jato.taglib.html.HiddenTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
                             }
-                            if (_jspx_eval_iato_hidden_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                            if (_jspx_eval_jato_hidden_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                                 do {
-                                } while (_jspx_th_iato_hidden_0.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
+                                } while (_jspx_th_jato_hidden_0.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                             }
-                            if (_jspx_th_iato_hidden_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                            if (_jspx_th_jato_hidden_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                               return;
                             }
-                            _jspx_th_iato_hidden_0.release();
+                            _jspx_th_jato_hidden_0.release();
                             _jspx_depth--;
                             out.write("\r\n\r\n");
                             out.write("<!-- start of PropertiesFooter -->\r\n      <tr> \r\n        <td class=\"properties-separator\" colspan=\"4\"><img src=\"../images/dot.gif\" width=\"1\" height=\"1\" alt=\"spacer\"></td>\r\n        <td><img src=\"../images/dot.gif\" width=\"1\" height=\"2\" alt=\"spacer\"></td>\r\n      </tr>\r\n      <tr> \r\n        <td colspan=\"5\" align=\"right\"> <img src=\"../images/dot.gif\" width=\"1\" height=\"20\" alt=\"spacer\"></td>\r\n      </tr>\r\n<!-- end of PropertiesFooter -->");
@@ -408,22 +408,22 @@ public class _CreateImqObject_jsp
                             // The hidden field sends the charset name with each POST. It matches
                             // the UTF-8 content type set for the response.
                             out.write("\r\n\r\n\r\n<input type=\"hidden\" name=\"admingui_charset\" value=\"UTF-8\">\r\n");
-                        } while (_jspx_th_iato_form_0.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
+                        } while (_jspx_th_jato_form_0.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                     }
-                    if (_jspx_th_iato_form_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                    if (_jspx_th_jato_form_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                       return;
                     }
-                    _jspx_th_iato_form_0.release();
+                    _jspx_th_jato_form_0.release();
                     _jspx_depth--;
                     // The closing BODY tag is written inside the view-bean body. If that body is
                     // skipped, neither BODY nor HEAD is written.
                     out.write("\r\n</BODY>\r\n");
-                } while (_jspx_th_iato_useViewBean_0.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
+                } while (_jspx_th_jato_useViewBean_0.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
             }
-            if (_jspx_th_iato_useViewBean_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+            if (_jspx_th_jato_useViewBean_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
               return;
             }
-            _jspx_th_iato_useViewBean_0.release();
+            _jspx_th_jato_useViewBean_0.release();
             _jspx_depth--;
             // The closing HTML tag is always written after the view-bean tag ends, unless
             // SKIP_PAGE returned earlier.
