@@ -80,24 +80,24 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
       out.write("\r\n");
       out.write("\r\n");
 
-      UseViewBeanTag ubean = new UseViewBeanTag();
-      ubean.setPageContext(pageContext);
-      ubean.setParent(null);
-      ubean.setClassName("com.meltatra.ias.admin.server.gui.jato.ErrorHandlerViewBean");
-      ubean.setFireChildDisplayEvents("true");
+      UseViewBeanTag _jspx_th_jato_useViewBean_0 = new UseViewBeanTag();
+      _jspx_th_jato_useViewBean_0.setPageContext(pageContext);
+      _jspx_th_jato_useViewBean_0.setParent(null);
+      _jspx_th_jato_useViewBean_0.setClassName("com.meltatra.ias.admin.server.gui.jato.ErrorHandlerViewBean");
+      _jspx_th_jato_useViewBean_0.setFireChildDisplayEvents("true");
       // Each tag is pushed onto the open-tag stack before doStartTag, so the finally block can
       // release it if doStartTag or anything after it throws.
       _jspx_beginE++;
       _jspx_bM[_jspx_beginE] = false;
-      _jspx_tagX[_jspx_beginE] = ubean;
-      int _jspx_eval_ubean = ubean.doStartTag();
+      _jspx_tagX[_jspx_beginE] = _jspx_th_jato_useViewBean_0;
+      int _jspx_eval_jato_useViewBean_0 = _jspx_th_jato_useViewBean_0.doStartTag();
       // A plain Tag may return only SKIP_BODY or EVAL_BODY_INCLUDE. EVAL_BODY_TAG is rejected
       // because no BodyContent is set up for this handler.
-      if (_jspx_eval_ubean == BodyTag.EVAL_BODY_TAG)
+      if (_jspx_eval_jato_useViewBean_0 == BodyTag.EVAL_BODY_TAG)
         throw new JspTagException("Since tag handler class com.meltatra.jato.taglib.UseViewBeanTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
       // The whole page body sits inside this loop, so it is emitted again for each EVAL_BODY_TAG
       // from doAfterBody and not at all on SKIP_BODY.
-      if (_jspx_eval_ubean != Tag.SKIP_BODY) {
+      if (_jspx_eval_jato_useViewBean_0 != Tag.SKIP_BODY) {
     do {
       out.write(" \r\n\r\n<head>\r\n<title>Error</title>\r\n<LINK REL=\"stylesheet\" TYPE=\"text/css\" HREF=\"../html/styles2.css\">\r\n<script language=\"JavaScript\" src=\"../html/iasadmin.js\"></script> \r\n<script LANGUAGE=\"JavaScript\">\r\n<!--\r\nfunction errorLogClicked(uri) {\r\n    var mainFrame = findFrame( \"main\" );\r\n    var indexFrame = findFrame(\"index\");\r\n      mainFrame.location = uri;\r\n      return false;\r\n  }\r\n//--> \r\n\r\n</script>\r\n</head>\r\n\r\n<body bgcolor=\"#FFFFFF\" marginwidth=\"0\" marginheight=\"0\" leftmargin=\"0\" rightmargin=\"0\" topmargin=\"0\">\r\n");
       
@@ -117,7 +117,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
       StaticTextFieldTag __jspx_th_com_meltatra_jato_taglib_html_StaticTextFieldTag_1 = new StaticTextFieldTag();
 __jspx_th_com_meltatra_jato_taglib_html_StaticTextFieldTag_1.setPageContext(pageContext);
 // Parent is the view-bean tag, which lets the field look up its enclosing view by name.
-__jspx_th_com_meltatra_jato_taglib_html_StaticTextFieldTag_1.setParent(ubean);
+__jspx_th_com_meltatra_jato_taglib_html_StaticTextFieldTag_1.setParent(_jspx_th_jato_useViewBean_0);
 __jspx_th_com_meltatra_jato_taglib_html_StaticTextFieldTag_1.setName("ErrorMessage");
 _jspx_beginE++;
 _jspx_bM[_jspx_beginE] = false;
@@ -143,7 +143,7 @@ _jspx_beginE--;
       out.write("\r\n\r\n");
       ContentTag __jspx_th_com_meltatra_jato_taglib_ContentTag_1 = new ContentTag();
 __jspx_th_com_meltatra_jato_taglib_ContentTag_1.setPageContext(pageContext);
-__jspx_th_com_meltatra_jato_taglib_ContentTag_1.setParent(ubean);
+__jspx_th_com_meltatra_jato_taglib_ContentTag_1.setParent(_jspx_th_jato_useViewBean_0);
 __jspx_th_com_meltatra_jato_taglib_ContentTag_1.setName("InstanceErrorLog");
 _jspx_beginE++;
 _jspx_bM[_jspx_beginE] = false;
@@ -193,7 +193,7 @@ _jspx_beginE--;
       out.write("\r\n\r\n");
       ContentTag __jspx_th_com_meltatra_jato_taglib_ContentTag_2 = new ContentTag();
 __jspx_th_com_meltatra_jato_taglib_ContentTag_2.setPageContext(pageContext);
-__jspx_th_com_meltatra_jato_taglib_ContentTag_2.setParent(ubean);
+__jspx_th_com_meltatra_jato_taglib_ContentTag_2.setParent(_jspx_th_jato_useViewBean_0);
 __jspx_th_com_meltatra_jato_taglib_ContentTag_2.setName("AdminErrorLog");
 _jspx_beginE++;
 _jspx_bM[_jspx_beginE] = false;
@@ -256,12 +256,12 @@ _jspx_beginE--;
     out.write("<!-- start of WholePage-suffix -->\r\n<br>\r\n</td></tr></table>\r\n<!-- end of WholePage-suffix -->\r\n");
 
       out.write("\r\n\r\n\r\n</body>\r\n");
-    } while (ubean.doAfterBody() == BodyTag.EVAL_BODY_TAG);
+    } while (_jspx_th_jato_useViewBean_0.doAfterBody() == BodyTag.EVAL_BODY_TAG);
       }
      // On SKIP_PAGE the closing html markup below is never written.
-     if (ubean.doEndTag() == Tag.SKIP_PAGE)
+     if (_jspx_th_jato_useViewBean_0.doEndTag() == Tag.SKIP_PAGE)
    return;
-    ubean.release();
+    _jspx_th_jato_useViewBean_0.release();
     _jspx_beginE--;
       out.write(" \r\n</html>\r\n");
   }
