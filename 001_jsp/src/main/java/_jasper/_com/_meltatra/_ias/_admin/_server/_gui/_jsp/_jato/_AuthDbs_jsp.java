@@ -54,12 +54,12 @@ public class _AuthDbs_jsp extends HttpJspBase {
 
         // This is the index of the innermost tag that is still open. A value of -1 means none is
         // open, so the cleanup loop in finally does nothing.
-        int _jspx_endTagCacheIndex = -1;
+        int _jspx_tagDepth = -1;
         // The deepest open chain is UseViewBean, Form, UseTiledView, HrefLink, DisplayName, which
         // is indexes 0 to 4, so both arrays need five slots. Adding a further nesting level
         // without growing these arrays throws ArrayIndexOutOfBoundsException at the push.
-        boolean[] _jspx_beenHereForTag = new boolean[5];
-        Tag [] _jspx_endTagCache = new Tag[5];
+        boolean[] _jspx_bodyPushed = new boolean[5];
+        Tag [] _jspx_tagStack = new Tag[5];
     	try {
 
             // Double-checked initialisation. The flag is static but the lock is this instance, so
@@ -97,9 +97,9 @@ _jspx_th_UseViewBeanTag_0.setClassName("com.meltatra.ias.admin.server.gui.jato.A
 _jspx_th_UseViewBeanTag_0.setFireChildDisplayEvents("true");
 // Push pattern used for every tag. Bump the index, clear the buffer flag, then record the handler
 // so a failure from doStartTag onward is released in finally.
-_jspx_endTagCacheIndex++;
-_jspx_beenHereForTag[_jspx_endTagCacheIndex] = false;
-_jspx_endTagCache[_jspx_endTagCacheIndex] = _jspx_th_UseViewBeanTag_0;
+_jspx_tagDepth++;
+_jspx_bodyPushed[_jspx_tagDepth] = false;
+_jspx_tagStack[_jspx_tagDepth] = _jspx_th_UseViewBeanTag_0;
 int _jspx_eval_UseViewBeanTag_0 = _jspx_th_UseViewBeanTag_0.doStartTag();
 // The handler is treated as a plain Tag, so a buffered-body result cannot be honoured. Failing
 // here lands in the catch and the finally, which release this tag because it is already on the
@@ -120,9 +120,9 @@ _jspx_th_ContentTag_0.setParent(_jspx_th_UseViewBeanTag_0);
 // The content tags Body, HasError, EmptyTable and HasTableError have empty bodies, except
 // EmptyTable. What they output comes from the tags themselves.
 _jspx_th_ContentTag_0.setName("Body");
-_jspx_endTagCacheIndex++;
-_jspx_beenHereForTag[_jspx_endTagCacheIndex] = false;
-_jspx_endTagCache[_jspx_endTagCacheIndex] = _jspx_th_ContentTag_0;
+_jspx_tagDepth++;
+_jspx_bodyPushed[_jspx_tagDepth] = false;
+_jspx_tagStack[_jspx_tagDepth] = _jspx_th_ContentTag_0;
 int _jspx_eval_ContentTag_0 = _jspx_th_ContentTag_0.doStartTag();
 if (_jspx_eval_ContentTag_0 != Tag.SKIP_BODY) {
     // EVAL_BODY_INCLUDE writes the body straight into the enclosing writer. Any other non-skip
@@ -131,7 +131,7 @@ if (_jspx_eval_ContentTag_0 != Tag.SKIP_BODY) {
         out = pageContext.pushBody();
         // The flag is set only after pushBody succeeds, so the cleanup pops exactly the buffers
         // that were really pushed.
-        _jspx_beenHereForTag[_jspx_endTagCacheIndex] = true;
+        _jspx_bodyPushed[_jspx_tagDepth] = true;
         _jspx_th_ContentTag_0.setBodyContent((BodyContent) out);
         _jspx_th_ContentTag_0.doInitBody();
     }
@@ -144,7 +144,7 @@ if (_jspx_eval_ContentTag_0 != Tag.SKIP_BODY) {
     if (_jspx_eval_ContentTag_0 != Tag.EVAL_BODY_INCLUDE) {
         // The flag is cleared before popBody so that an exception from the pop does not make the
         // cleanup pop a second time.
-        _jspx_beenHereForTag[_jspx_endTagCacheIndex] = false;
+        _jspx_bodyPushed[_jspx_tagDepth] = false;
         out = pageContext.popBody();
     }
 }
@@ -159,7 +159,7 @@ if (_jspx_th_ContentTag_0.doEndTag() == Tag.SKIP_PAGE )
 _jspx_th_ContentTag_0.release();
 // The index is decremented only after release. If release throws, the cleanup still sees this tag
 // and releases it again.
-_jspx_endTagCacheIndex--;
+_jspx_tagDepth--;
         out.write("\r\n\r\n");
         com.meltatra.jato.taglib.html.FormTag _jspx_th_FormTag_0= new com.meltatra.jato.taglib.html.FormTag();
         _jspx_th_FormTag_0.setPageContext(pageContext);
@@ -168,9 +168,9 @@ _jspx_endTagCacheIndex--;
         _jspx_th_FormTag_0.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_UseViewBeanTag_0);
         _jspx_th_FormTag_0.setName("AuthDbs");
         _jspx_th_FormTag_0.setMethod("POST");
-        _jspx_endTagCacheIndex++;
-        _jspx_beenHereForTag[_jspx_endTagCacheIndex] = false;
-        _jspx_endTagCache[_jspx_endTagCacheIndex] = _jspx_th_FormTag_0;
+        _jspx_tagDepth++;
+        _jspx_bodyPushed[_jspx_tagDepth] = false;
+        _jspx_tagStack[_jspx_tagDepth] = _jspx_th_FormTag_0;
         int _jspx_eval_FormTag_0 = _jspx_th_FormTag_0.doStartTag();
         if (_jspx_eval_FormTag_0 == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag handler class com.meltatra.jato.taglib.html.FormTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
@@ -184,9 +184,9 @@ _jspx_endTagCacheIndex--;
                 _jspx_th_HiddenTag_0.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_FormTag_0);
                 _jspx_th_HiddenTag_0.setName("helpLink");
                 _jspx_th_HiddenTag_0.setFireDisplayEvents("true");
-                _jspx_endTagCacheIndex++;
-                _jspx_beenHereForTag[_jspx_endTagCacheIndex] = false;
-                _jspx_endTagCache[_jspx_endTagCacheIndex] = _jspx_th_HiddenTag_0;
+                _jspx_tagDepth++;
+                _jspx_bodyPushed[_jspx_tagDepth] = false;
+                _jspx_tagStack[_jspx_tagDepth] = _jspx_th_HiddenTag_0;
                 int _jspx_eval_HiddenTag_0 = _jspx_th_HiddenTag_0.doStartTag();
                 if (_jspx_eval_HiddenTag_0 == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag handler class com.meltatra.jato.taglib.html.HiddenTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
@@ -205,7 +205,7 @@ _jspx_endTagCacheIndex--;
                 // A tag is released only after its end tag completes without SKIP_PAGE. Otherwise
                 // the finally block releases it.
                 _jspx_th_HiddenTag_0.release();
-                _jspx_endTagCacheIndex--;
+                _jspx_tagDepth--;
                 out.write("\r\n\r\n\r\n");
                 out.write("<!-- start of Heading-prefix.html -->\r\n<table width=\"100%\" border=\"0\" cellspacing=\"0\" cellpadding=\"2\" CLASS=\"breadcrumb-table\">\r\n<tr> \r\n<td><DIV CLASS=\"breadcrumb-text\">\r\n<!-- end of Heading-prefix.html -->\r\n");
                 out.write("\r\n");
@@ -213,9 +213,9 @@ _jspx_endTagCacheIndex--;
                 _jspx_th_StaticTextFieldTag_0.setPageContext(pageContext);
                 _jspx_th_StaticTextFieldTag_0.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_FormTag_0);
                 _jspx_th_StaticTextFieldTag_0.setName("InstanceName");
-                _jspx_endTagCacheIndex++;
-                _jspx_beenHereForTag[_jspx_endTagCacheIndex] = false;
-                _jspx_endTagCache[_jspx_endTagCacheIndex] = _jspx_th_StaticTextFieldTag_0;
+                _jspx_tagDepth++;
+                _jspx_bodyPushed[_jspx_tagDepth] = false;
+                _jspx_tagStack[_jspx_tagDepth] = _jspx_th_StaticTextFieldTag_0;
                 int _jspx_eval_StaticTextFieldTag_0 = _jspx_th_StaticTextFieldTag_0.doStartTag();
                 if (_jspx_eval_StaticTextFieldTag_0 == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag handler class com.meltatra.jato.taglib.html.StaticTextFieldTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
@@ -232,15 +232,15 @@ _jspx_endTagCacheIndex--;
                 }
                 
                 _jspx_th_StaticTextFieldTag_0.release();
-                _jspx_endTagCacheIndex--;
+                _jspx_tagDepth--;
                 out.write(": HTTP Server: Virtual Servers: ");
                 com.meltatra.jato.taglib.html.StaticTextFieldTag _jspx_th_StaticTextFieldTag_1= new com.meltatra.jato.taglib.html.StaticTextFieldTag();
                 _jspx_th_StaticTextFieldTag_1.setPageContext(pageContext);
                 _jspx_th_StaticTextFieldTag_1.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_FormTag_0);
                 _jspx_th_StaticTextFieldTag_1.setName("VSName");
-                _jspx_endTagCacheIndex++;
-                _jspx_beenHereForTag[_jspx_endTagCacheIndex] = false;
-                _jspx_endTagCache[_jspx_endTagCacheIndex] = _jspx_th_StaticTextFieldTag_1;
+                _jspx_tagDepth++;
+                _jspx_bodyPushed[_jspx_tagDepth] = false;
+                _jspx_tagStack[_jspx_tagDepth] = _jspx_th_StaticTextFieldTag_1;
                 int _jspx_eval_StaticTextFieldTag_1 = _jspx_th_StaticTextFieldTag_1.doStartTag();
                 if (_jspx_eval_StaticTextFieldTag_1 == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag handler class com.meltatra.jato.taglib.html.StaticTextFieldTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
@@ -257,7 +257,7 @@ _jspx_endTagCacheIndex--;
                 }
                 
                 _jspx_th_StaticTextFieldTag_1.release();
-                _jspx_endTagCacheIndex--;
+                _jspx_tagDepth--;
                 out.write(": Authentication Databases\r\n");
                 out.write("<!-- start of Heading-suffix.html -->\r\n</div>\r\n</td>\r\n</tr>\r\n</table>\r\n<!-- end of Heading-suffix.html -->\r\n");
                 out.write("\r\n\r\n");
@@ -266,21 +266,21 @@ _jspx_endTagCacheIndex--;
                 _jspx_th_ContentTag_1.setPageContext(pageContext);
                 _jspx_th_ContentTag_1.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_FormTag_0);
                 _jspx_th_ContentTag_1.setName("HasError");
-                _jspx_endTagCacheIndex++;
-                _jspx_beenHereForTag[_jspx_endTagCacheIndex] = false;
-                _jspx_endTagCache[_jspx_endTagCacheIndex] = _jspx_th_ContentTag_1;
+                _jspx_tagDepth++;
+                _jspx_bodyPushed[_jspx_tagDepth] = false;
+                _jspx_tagStack[_jspx_tagDepth] = _jspx_th_ContentTag_1;
                 int _jspx_eval_ContentTag_1 = _jspx_th_ContentTag_1.doStartTag();
                 if (_jspx_eval_ContentTag_1 != Tag.SKIP_BODY) {
                     if (_jspx_eval_ContentTag_1 != Tag.EVAL_BODY_INCLUDE) {
                         out = pageContext.pushBody();
-                        _jspx_beenHereForTag[_jspx_endTagCacheIndex] = true;
+                        _jspx_bodyPushed[_jspx_tagDepth] = true;
                         _jspx_th_ContentTag_1.setBodyContent((BodyContent) out);
                         _jspx_th_ContentTag_1.doInitBody();
                     }
                     do {
                     } while (_jspx_th_ContentTag_1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                     if (_jspx_eval_ContentTag_1 != Tag.EVAL_BODY_INCLUDE) {
-                        _jspx_beenHereForTag[_jspx_endTagCacheIndex] = false;
+                        _jspx_bodyPushed[_jspx_tagDepth] = false;
                         out = pageContext.popBody();
                     }
                 }
@@ -291,7 +291,7 @@ _jspx_endTagCacheIndex--;
                 }
                 
                 _jspx_th_ContentTag_1.release();
-                _jspx_endTagCacheIndex--;
+                _jspx_tagDepth--;
                 out.write("\r\n<!-- end of Content-prefix -->");
                 out.write("\r\n\r\n");
                 out.write("<!-- start of Button-table-prefix -->\r\n    <table border=\"0\" cellpadding=\"0\" cellspacing=\"0\" width=\"95%\">\r\n      <tr>     \r\n        <td colspan=\"4\" width=\"100%\"><img src=\"../images/dot.gif\" width=\"1\" height=\"8\" alt=\"spacer\"></td>\r\n        <td><img src=\"../images/dot.gif\" width=\"1\" height=\"2\" alt=\"spacer\"></td>\r\n      </tr> \r\n<!-- end of Button-table-prefix -->\r\n");
@@ -312,14 +312,14 @@ _jspx_th_HrefTag_0.setPageContext(pageContext);
 _jspx_th_HrefTag_0.setParent(_jspx_th_FormTag_0);
 _jspx_th_HrefTag_0.setName("Add");
 _jspx_th_HrefTag_0.setStyleClass("mini-button-link");
-_jspx_endTagCacheIndex++;
-_jspx_beenHereForTag[_jspx_endTagCacheIndex] = false;
-_jspx_endTagCache[_jspx_endTagCacheIndex] = _jspx_th_HrefTag_0;
+_jspx_tagDepth++;
+_jspx_bodyPushed[_jspx_tagDepth] = false;
+_jspx_tagStack[_jspx_tagDepth] = _jspx_th_HrefTag_0;
 int _jspx_eval_HrefTag_0 = _jspx_th_HrefTag_0.doStartTag();
 if (_jspx_eval_HrefTag_0 != Tag.SKIP_BODY) {
     if (_jspx_eval_HrefTag_0 != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
-        _jspx_beenHereForTag[_jspx_endTagCacheIndex] = true;
+        _jspx_bodyPushed[_jspx_tagDepth] = true;
         _jspx_th_HrefTag_0.setBodyContent((BodyContent) out);
         _jspx_th_HrefTag_0.doInitBody();
     }
@@ -329,7 +329,7 @@ if (_jspx_eval_HrefTag_0 != Tag.SKIP_BODY) {
         out.write("&nbsp;New...&nbsp;");
     } while (_jspx_th_HrefTag_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     if (_jspx_eval_HrefTag_0 != Tag.EVAL_BODY_INCLUDE) {
-        _jspx_beenHereForTag[_jspx_endTagCacheIndex] = false;
+        _jspx_bodyPushed[_jspx_tagDepth] = false;
         out = pageContext.popBody();
     }
 }
@@ -340,7 +340,7 @@ if (_jspx_th_HrefTag_0.doEndTag() == Tag.SKIP_PAGE )
 }
 
 _jspx_th_HrefTag_0.release();
-_jspx_endTagCacheIndex--;
+_jspx_tagDepth--;
 out.write("\r\n  ");
 out.write("<!-- start of Mini-button-suffix -->\r\n                          </td>\r\n                        </tr>\r\n                      </table>\r\n                    </td>\r\n                  </tr>\r\n                </table>\r\n              </td>\r\n<!-- end of Mini-button-suffix -->");
 out.write("\r\n\r\n  ");
@@ -350,14 +350,14 @@ com.meltatra.jato.taglib.ContentTag _jspx_th_ContentTag_2= new com.meltatra.jato
 _jspx_th_ContentTag_2.setPageContext(pageContext);
 _jspx_th_ContentTag_2.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_FormTag_0);
 _jspx_th_ContentTag_2.setName("EmptyTable");
-_jspx_endTagCacheIndex++;
-_jspx_beenHereForTag[_jspx_endTagCacheIndex] = false;
-_jspx_endTagCache[_jspx_endTagCacheIndex] = _jspx_th_ContentTag_2;
+_jspx_tagDepth++;
+_jspx_bodyPushed[_jspx_tagDepth] = false;
+_jspx_tagStack[_jspx_tagDepth] = _jspx_th_ContentTag_2;
 int _jspx_eval_ContentTag_2 = _jspx_th_ContentTag_2.doStartTag();
 if (_jspx_eval_ContentTag_2 != Tag.SKIP_BODY) {
     if (_jspx_eval_ContentTag_2 != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
-        _jspx_beenHereForTag[_jspx_endTagCacheIndex] = true;
+        _jspx_bodyPushed[_jspx_tagDepth] = true;
         _jspx_th_ContentTag_2.setBodyContent((BodyContent) out);
         _jspx_th_ContentTag_2.doInitBody();
     }
@@ -373,7 +373,7 @@ noRows = 1;
         out.write("\r\n");
     } while (_jspx_th_ContentTag_2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     if (_jspx_eval_ContentTag_2 != Tag.EVAL_BODY_INCLUDE) {
-        _jspx_beenHereForTag[_jspx_endTagCacheIndex] = false;
+        _jspx_bodyPushed[_jspx_tagDepth] = false;
         out = pageContext.popBody();
     }
 }
@@ -384,7 +384,7 @@ if (_jspx_th_ContentTag_2.doEndTag() == Tag.SKIP_PAGE )
 }
 
 _jspx_th_ContentTag_2.release();
-_jspx_endTagCacheIndex--;
+_jspx_tagDepth--;
 out.write("\r\n\r\n");
 // Rows exist, so Delete is rendered as a live link calling deleteButtonClicked. When the table is
 // empty, the disabled Delete inside the EmptyTable body is rendered instead.
@@ -421,14 +421,14 @@ _jspx_th_UseTiledViewTag_0.setName("TiledView");
 // The type names the tiled view class that supplies the row children Hidden, Select, HrefLink and
 // DisplayName.
 _jspx_th_UseTiledViewTag_0.setType("com.meltatra.ias.admin.server.gui.jsp.jato.AuthDbTiledView");
-_jspx_endTagCacheIndex++;
-_jspx_beenHereForTag[_jspx_endTagCacheIndex] = false;
-_jspx_endTagCache[_jspx_endTagCacheIndex] = _jspx_th_UseTiledViewTag_0;
+_jspx_tagDepth++;
+_jspx_bodyPushed[_jspx_tagDepth] = false;
+_jspx_tagStack[_jspx_tagDepth] = _jspx_th_UseTiledViewTag_0;
 int _jspx_eval_UseTiledViewTag_0 = _jspx_th_UseTiledViewTag_0.doStartTag();
 if (_jspx_eval_UseTiledViewTag_0 != Tag.SKIP_BODY) {
     if (_jspx_eval_UseTiledViewTag_0 != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
-        _jspx_beenHereForTag[_jspx_endTagCacheIndex] = true;
+        _jspx_bodyPushed[_jspx_tagDepth] = true;
         _jspx_th_UseTiledViewTag_0.setBodyContent((BodyContent) out);
         _jspx_th_UseTiledViewTag_0.doInitBody();
     }
@@ -441,9 +441,9 @@ if (_jspx_eval_UseTiledViewTag_0 != Tag.SKIP_BODY) {
         _jspx_th_HiddenTag_1.setPageContext(pageContext);
         _jspx_th_HiddenTag_1.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_UseTiledViewTag_0);
         _jspx_th_HiddenTag_1.setName("Hidden");
-        _jspx_endTagCacheIndex++;
-        _jspx_beenHereForTag[_jspx_endTagCacheIndex] = false;
-        _jspx_endTagCache[_jspx_endTagCacheIndex] = _jspx_th_HiddenTag_1;
+        _jspx_tagDepth++;
+        _jspx_bodyPushed[_jspx_tagDepth] = false;
+        _jspx_tagStack[_jspx_tagDepth] = _jspx_th_HiddenTag_1;
         int _jspx_eval_HiddenTag_1 = _jspx_th_HiddenTag_1.doStartTag();
         if (_jspx_eval_HiddenTag_1 == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag handler class com.meltatra.jato.taglib.html.HiddenTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
@@ -460,7 +460,7 @@ if (_jspx_eval_UseTiledViewTag_0 != Tag.SKIP_BODY) {
         }
         
         _jspx_th_HiddenTag_1.release();
-        _jspx_endTagCacheIndex--;
+        _jspx_tagDepth--;
         out.write("\r\n    <td>&nbsp;</td>\r\n");
 // This matches the header test above. The checkbox cell plus its spacer make up the two columns
 // the header added.
@@ -470,9 +470,9 @@ if (noRows == 0){
         _jspx_th_CheckBoxTag_0.setPageContext(pageContext);
         _jspx_th_CheckBoxTag_0.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_UseTiledViewTag_0);
         _jspx_th_CheckBoxTag_0.setName("Select");
-        _jspx_endTagCacheIndex++;
-        _jspx_beenHereForTag[_jspx_endTagCacheIndex] = false;
-        _jspx_endTagCache[_jspx_endTagCacheIndex] = _jspx_th_CheckBoxTag_0;
+        _jspx_tagDepth++;
+        _jspx_bodyPushed[_jspx_tagDepth] = false;
+        _jspx_tagStack[_jspx_tagDepth] = _jspx_th_CheckBoxTag_0;
         int _jspx_eval_CheckBoxTag_0 = _jspx_th_CheckBoxTag_0.doStartTag();
         if (_jspx_eval_CheckBoxTag_0 == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag handler class com.meltatra.jato.taglib.html.CheckBoxTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
@@ -489,7 +489,7 @@ if (noRows == 0){
         }
         
         _jspx_th_CheckBoxTag_0.release();
-        _jspx_endTagCacheIndex--;
+        _jspx_tagDepth--;
         out.write("&nbsp;</div></td>\r\n    <td>&nbsp;</td>\r\n");
 }
         out.write("\r\n    <td scope=\"row\"><div class=\"table-normal-text\">");
@@ -497,14 +497,14 @@ if (noRows == 0){
         _jspx_th_HrefTag_1.setPageContext(pageContext);
         _jspx_th_HrefTag_1.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_UseTiledViewTag_0);
         _jspx_th_HrefTag_1.setName("HrefLink");
-        _jspx_endTagCacheIndex++;
-        _jspx_beenHereForTag[_jspx_endTagCacheIndex] = false;
-        _jspx_endTagCache[_jspx_endTagCacheIndex] = _jspx_th_HrefTag_1;
+        _jspx_tagDepth++;
+        _jspx_bodyPushed[_jspx_tagDepth] = false;
+        _jspx_tagStack[_jspx_tagDepth] = _jspx_th_HrefTag_1;
         int _jspx_eval_HrefTag_1 = _jspx_th_HrefTag_1.doStartTag();
         if (_jspx_eval_HrefTag_1 != Tag.SKIP_BODY) {
             if (_jspx_eval_HrefTag_1 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.pushBody();
-                _jspx_beenHereForTag[_jspx_endTagCacheIndex] = true;
+                _jspx_bodyPushed[_jspx_tagDepth] = true;
                 _jspx_th_HrefTag_1.setBodyContent((BodyContent) out);
                 _jspx_th_HrefTag_1.doInitBody();
             }
@@ -518,9 +518,9 @@ if (noRows == 0){
                 _jspx_th_StaticTextFieldTag_2.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_HrefTag_1);
                 _jspx_th_StaticTextFieldTag_2.setName("DisplayName");
                 _jspx_th_StaticTextFieldTag_2.setEscape("true");
-                _jspx_endTagCacheIndex++;
-                _jspx_beenHereForTag[_jspx_endTagCacheIndex] = false;
-                _jspx_endTagCache[_jspx_endTagCacheIndex] = _jspx_th_StaticTextFieldTag_2;
+                _jspx_tagDepth++;
+                _jspx_bodyPushed[_jspx_tagDepth] = false;
+                _jspx_tagStack[_jspx_tagDepth] = _jspx_th_StaticTextFieldTag_2;
                 int _jspx_eval_StaticTextFieldTag_2 = _jspx_th_StaticTextFieldTag_2.doStartTag();
                 if (_jspx_eval_StaticTextFieldTag_2 == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag handler class com.meltatra.jato.taglib.html.StaticTextFieldTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
@@ -537,10 +537,10 @@ if (noRows == 0){
                 }
                 
                 _jspx_th_StaticTextFieldTag_2.release();
-                _jspx_endTagCacheIndex--;
+                _jspx_tagDepth--;
             } while (_jspx_th_HrefTag_1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             if (_jspx_eval_HrefTag_1 != Tag.EVAL_BODY_INCLUDE) {
-                _jspx_beenHereForTag[_jspx_endTagCacheIndex] = false;
+                _jspx_bodyPushed[_jspx_tagDepth] = false;
                 out = pageContext.popBody();
             }
         }
@@ -551,7 +551,7 @@ if (noRows == 0){
         }
         
         _jspx_th_HrefTag_1.release();
-        _jspx_endTagCacheIndex--;
+        _jspx_tagDepth--;
         out.write("&nbsp;</div></td>\r\n    <td>&nbsp;</td>\r\n    ");
 // Closes the data row and adds a one-pixel separator spanning 5 columns. That count fits the
 // layout with the checkbox columns.
@@ -559,7 +559,7 @@ out.write("<!-- start of Table-between-rows -->\r\n                  </tr>\r\n  
         out.write("\r\n  ");
     } while (_jspx_th_UseTiledViewTag_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     if (_jspx_eval_UseTiledViewTag_0 != Tag.EVAL_BODY_INCLUDE) {
-        _jspx_beenHereForTag[_jspx_endTagCacheIndex] = false;
+        _jspx_bodyPushed[_jspx_tagDepth] = false;
         out = pageContext.popBody();
     }
 }
@@ -570,7 +570,7 @@ if (_jspx_th_UseTiledViewTag_0.doEndTag() == Tag.SKIP_PAGE )
 }
 
 _jspx_th_UseTiledViewTag_0.release();
-_jspx_endTagCacheIndex--;
+_jspx_tagDepth--;
 out.write("\r\n<!-- end of table loop -->\r\n\r\n<!-- Start of empty table message  -->\r\n");
 // The message is shown only when EmptyTable marked the table empty. The tiled loop above is then
 // expected to have rendered no rows.
@@ -588,21 +588,21 @@ com.meltatra.jato.taglib.ContentTag _jspx_th_ContentTag_3= new com.meltatra.jato
 _jspx_th_ContentTag_3.setPageContext(pageContext);
 _jspx_th_ContentTag_3.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_FormTag_0);
 _jspx_th_ContentTag_3.setName("HasTableError");
-_jspx_endTagCacheIndex++;
-_jspx_beenHereForTag[_jspx_endTagCacheIndex] = false;
-_jspx_endTagCache[_jspx_endTagCacheIndex] = _jspx_th_ContentTag_3;
+_jspx_tagDepth++;
+_jspx_bodyPushed[_jspx_tagDepth] = false;
+_jspx_tagStack[_jspx_tagDepth] = _jspx_th_ContentTag_3;
 int _jspx_eval_ContentTag_3 = _jspx_th_ContentTag_3.doStartTag();
 if (_jspx_eval_ContentTag_3 != Tag.SKIP_BODY) {
     if (_jspx_eval_ContentTag_3 != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
-        _jspx_beenHereForTag[_jspx_endTagCacheIndex] = true;
+        _jspx_bodyPushed[_jspx_tagDepth] = true;
         _jspx_th_ContentTag_3.setBodyContent((BodyContent) out);
         _jspx_th_ContentTag_3.doInitBody();
     }
     do {
     } while (_jspx_th_ContentTag_3.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     if (_jspx_eval_ContentTag_3 != Tag.EVAL_BODY_INCLUDE) {
-        _jspx_beenHereForTag[_jspx_endTagCacheIndex] = false;
+        _jspx_bodyPushed[_jspx_tagDepth] = false;
         out = pageContext.popBody();
     }
 }
@@ -613,7 +613,7 @@ if (_jspx_th_ContentTag_3.doEndTag() == Tag.SKIP_PAGE )
 }
 
 _jspx_th_ContentTag_3.release();
-_jspx_endTagCacheIndex--;
+_jspx_tagDepth--;
 out.write("\r\n<!-- end of TableList-suffix --> \r\n");
 out.write("\r\n\r\n");
 out.write("<!-- start of Content-suffix -->\r\n</table> \r\n</div>\r\n<!-- end of Content-suffix -->\r\n");
@@ -631,7 +631,7 @@ out.write("\r\n \r\n\r\n<input type=\"hidden\" name=\"admingui_charset\" value=\
         _jspx_th_FormTag_0.release();
         // The form closes before the view bean. The index returns to 0, leaving only the view bean
         // open.
-        _jspx_endTagCacheIndex--;
+        _jspx_tagDepth--;
         out.write("\r\n</body>\r\n");
     } while (_jspx_th_UseViewBeanTag_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 }
@@ -644,7 +644,7 @@ if (_jspx_th_UseViewBeanTag_0.doEndTag() == Tag.SKIP_PAGE )
 _jspx_th_UseViewBeanTag_0.release();
 // After this decrement the index is -1 again, so a normal completion leaves the cleanup loop
 // nothing to do.
-_jspx_endTagCacheIndex--;
+_jspx_tagDepth--;
 out.write(" \r\n</html>");
     } catch (Throwable t) {
         // Partial output still in the buffer is dropped so the error page does not follow half a
@@ -656,9 +656,9 @@ out.write(" \r\n</html>");
         if (pageContext != null) pageContext.handlePageException(t);
     } finally {
         // release tags still open, dropping any body buffers they pushed
-        for (int i=_jspx_endTagCacheIndex; i>=0; i--) {
-            if (_jspx_beenHereForTag[i]) out = pageContext.popBody();
-            _jspx_endTagCache[i].release();
+        for (int i=_jspx_tagDepth; i>=0; i--) {
+            if (_jspx_bodyPushed[i]) out = pageContext.popBody();
+            _jspx_tagStack[i].release();
         }
         // Returns the page context to the factory. It is skipped only when the factory lookup
         // itself failed.

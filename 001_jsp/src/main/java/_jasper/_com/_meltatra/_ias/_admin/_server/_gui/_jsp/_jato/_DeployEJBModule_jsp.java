@@ -52,12 +52,12 @@ public class _DeployEJBModule_jsp extends HttpJspBase {
     JspWriter out = null;
     Object page = this;
     /* <--Tag-Handler-Decl-Start--> */
-    // Open tag handlers; _jspx_addressing marks the ones that pushed a body.
+    // Open tag handlers; _jspx_bodyPushed marks the ones that pushed a body.
     int _jspx_handler_index = -1;
     // Three slots are enough because the deepest nesting is three: the view bean tag, then the
     // form tag, then one field or content tag inside the form. Adding a deeper tag means growing
     // both arrays, or the next increment will overflow them.
-    boolean[] _jspx_addressing = new boolean[3];
+    boolean[] _jspx_bodyPushed = new boolean[3];
     Tag[] _jspx_handlers = new Tag[3];
     /* <--Tag-Handler-Decl-End--> */
 
@@ -103,7 +103,7 @@ public class _DeployEJBModule_jsp extends HttpJspBase {
   // Push the handler before doStartTag. Then, if that call throws or the page returns early, the
   // finally block still finds and releases it.
   _jspx_handler_index++;
-  _jspx_addressing[_jspx_handler_index] = false;
+  _jspx_bodyPushed[_jspx_handler_index] = false;
   _jspx_handlers[_jspx_handler_index] = _jspx_th__jspx_0;
   int _jspx_eval__jspx_0 = _jspx_th__jspx_0.doStartTag();
   // A handler that is not a BodyTag may not ask to buffer its body. Rejecting that return value
@@ -126,7 +126,7 @@ public class _DeployEJBModule_jsp extends HttpJspBase {
   _jspx_th_Content_0.setParent(_jspx_th__jspx_0);
   _jspx_th_Content_0.setName("Body");
   _jspx_handler_index++;
-  _jspx_addressing[_jspx_handler_index] = false;
+  _jspx_bodyPushed[_jspx_handler_index] = false;
   _jspx_handlers[_jspx_handler_index] = _jspx_th_Content_0;
   int _jspx_eval_Content = _jspx_th_Content_0.doStartTag();
   // For a body tag there are three outcomes. SKIP_BODY drops the body. EVAL_BODY_INCLUDE writes
@@ -139,7 +139,7 @@ public class _DeployEJBModule_jsp extends HttpJspBase {
       out = pageContext.pushBody();
       // This flag tells the finally block that a body was pushed for this slot. The body must then
       // be popped before the handler is released, or the writer stack stays off by one.
-      _jspx_addressing[_jspx_handler_index] = true;
+      _jspx_bodyPushed[_jspx_handler_index] = true;
       _jspx_th_Content_0.setBodyContent((BodyContent) out);
       _jspx_th_Content_0.doInitBody();
     }
@@ -150,7 +150,7 @@ public class _DeployEJBModule_jsp extends HttpJspBase {
     if( _jspx_eval_Content != Tag.EVAL_BODY_INCLUDE ) {
       // Clear the flag before popping, so the finally block cannot pop the same body a second
       // time.
-      _jspx_addressing[_jspx_handler_index] = false;
+      _jspx_bodyPushed[_jspx_handler_index] = false;
       out = pageContext.popBody();
     }
   }
@@ -180,7 +180,7 @@ public class _DeployEJBModule_jsp extends HttpJspBase {
   // the text field.
   _jspx_th_Deploy_0.setOnSubmit("return submitForm()");
   _jspx_handler_index++;
-  _jspx_addressing[_jspx_handler_index] = false;
+  _jspx_bodyPushed[_jspx_handler_index] = false;
   _jspx_handlers[_jspx_handler_index] = _jspx_th_Deploy_0;
   int _jspx_eval_Deploy = _jspx_th_Deploy_0.doStartTag();
   if( _jspx_eval_Deploy == BodyTag.EVAL_BODY_TAG )
@@ -198,7 +198,7 @@ public class _DeployEJBModule_jsp extends HttpJspBase {
   // FilePath goes out as a hidden input, so its value comes back with every submit of this form.
   _jspx_th_FilePath_0.setName("FilePath");
   _jspx_handler_index++;
-  _jspx_addressing[_jspx_handler_index] = false;
+  _jspx_bodyPushed[_jspx_handler_index] = false;
   _jspx_handlers[_jspx_handler_index] = _jspx_th_FilePath_0;
   int _jspx_eval_FilePath = _jspx_th_FilePath_0.doStartTag();
   if( _jspx_eval_FilePath == BodyTag.EVAL_BODY_TAG )
@@ -230,7 +230,7 @@ public class _DeployEJBModule_jsp extends HttpJspBase {
   // Applications: EJB Modules: Deploy".
   _jspx_th_InstanceName_0.setName("InstanceName");
   _jspx_handler_index++;
-  _jspx_addressing[_jspx_handler_index] = false;
+  _jspx_bodyPushed[_jspx_handler_index] = false;
   _jspx_handlers[_jspx_handler_index] = _jspx_th_InstanceName_0;
   int _jspx_eval_InstanceName = _jspx_th_InstanceName_0.doStartTag();
   if( _jspx_eval_InstanceName == BodyTag.EVAL_BODY_TAG )
@@ -261,20 +261,20 @@ public class _DeployEJBModule_jsp extends HttpJspBase {
   // must stay paired in the same way.
   _jspx_th_HasError_0.setName("HasError");
   _jspx_handler_index++;
-  _jspx_addressing[_jspx_handler_index] = false;
+  _jspx_bodyPushed[_jspx_handler_index] = false;
   _jspx_handlers[_jspx_handler_index] = _jspx_th_HasError_0;
   int _jspx_eval_HasError = _jspx_th_HasError_0.doStartTag();
   if( _jspx_eval_HasError != Tag.SKIP_BODY ) {
     if( _jspx_eval_HasError != Tag.EVAL_BODY_INCLUDE ) {
       out = pageContext.pushBody();
-      _jspx_addressing[_jspx_handler_index] = true;
+      _jspx_bodyPushed[_jspx_handler_index] = true;
       _jspx_th_HasError_0.setBodyContent((BodyContent) out);
       _jspx_th_HasError_0.doInitBody();
     }
     while( _jspx_th_HasError_0.doAfterBody() == BodyTag.EVAL_BODY_TAG ) {
     }
     if( _jspx_eval_HasError != Tag.EVAL_BODY_INCLUDE ) {
-      _jspx_addressing[_jspx_handler_index] = false;
+      _jspx_bodyPushed[_jspx_handler_index] = false;
       out = pageContext.popBody();
     }
   }
@@ -307,7 +307,7 @@ public class _DeployEJBModule_jsp extends HttpJspBase {
   // FileName is shown read-only, so its value is not sent back as a form field by this tag.
   _jspx_th_FileName.setName("FileName");
   _jspx_handler_index++;
-  _jspx_addressing[_jspx_handler_index] = false;
+  _jspx_bodyPushed[_jspx_handler_index] = false;
   _jspx_handlers[_jspx_handler_index] = _jspx_th_FileName;
   int _jspx_eval_FileName = _jspx_th_FileName.doStartTag();
   if( _jspx_eval_FileName == BodyTag.EVAL_BODY_TAG )
@@ -353,7 +353,7 @@ public class _DeployEJBModule_jsp extends HttpJspBase {
   // required field.
   _jspx_th_AppName.setElementId("AppName");
   _jspx_handler_index++;
-  _jspx_addressing[_jspx_handler_index] = false;
+  _jspx_bodyPushed[_jspx_handler_index] = false;
   _jspx_handlers[_jspx_handler_index] = _jspx_th_AppName;
   int _jspx_eval_AppName = _jspx_th_AppName.doStartTag();
   if( _jspx_eval_AppName == BodyTag.EVAL_BODY_TAG )
@@ -390,7 +390,7 @@ public class _DeployEJBModule_jsp extends HttpJspBase {
   // the box.
   _jspx_th_ForceDeploy.setElementId("ForceDeploy");
   _jspx_handler_index++;
-  _jspx_addressing[_jspx_handler_index] = false;
+  _jspx_bodyPushed[_jspx_handler_index] = false;
   _jspx_handlers[_jspx_handler_index] = _jspx_th_ForceDeploy;
   int _jspx_eval_ForceDeploy = _jspx_th_ForceDeploy.doStartTag();
   if( _jspx_eval_ForceDeploy == BodyTag.EVAL_BODY_TAG )
@@ -427,7 +427,7 @@ public class _DeployEJBModule_jsp extends HttpJspBase {
   _jspx_th_Verifier.setName("Verifier");
   _jspx_th_Verifier.setElementId("Verifier");
   _jspx_handler_index++;
-  _jspx_addressing[_jspx_handler_index] = false;
+  _jspx_bodyPushed[_jspx_handler_index] = false;
   _jspx_handlers[_jspx_handler_index] = _jspx_th_Verifier;
   int _jspx_eval_Verifier = _jspx_th_Verifier.doStartTag();
   if( _jspx_eval_Verifier == BodyTag.EVAL_BODY_TAG )
@@ -461,7 +461,7 @@ public class _DeployEJBModule_jsp extends HttpJspBase {
   // helpLink is a hidden field whose value is filled in by a display event when the page renders.
   _jspx_th_helpLink.setFireDisplayEvents("true");
   _jspx_handler_index++;
-  _jspx_addressing[_jspx_handler_index] = false;
+  _jspx_bodyPushed[_jspx_handler_index] = false;
   _jspx_handlers[_jspx_handler_index] = _jspx_th_helpLink;
   int _jspx_eval_helpLink = _jspx_th_helpLink.doStartTag();
   if( _jspx_eval_helpLink == BodyTag.EVAL_BODY_TAG )
@@ -553,7 +553,7 @@ public class _DeployEJBModule_jsp extends HttpJspBase {
       for( ; _jspx_handler_index >= 0; _jspx_handler_index-- ) {
         // Pop bodies and release handlers from the innermost out, matching the order in which they
         // were pushed.
-        if( _jspx_addressing[_jspx_handler_index] )
+        if( _jspx_bodyPushed[_jspx_handler_index] )
           pageContext.popBody();
         _jspx_handlers[_jspx_handler_index].release();
       }

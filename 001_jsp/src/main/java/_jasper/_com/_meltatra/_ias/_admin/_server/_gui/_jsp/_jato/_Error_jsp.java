@@ -49,12 +49,12 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
     JspWriter out = null;
     Object page = this;
 
-    // index of the innermost open tag in _jspx_tagX / _jspx_bM
-    int _jspx_beginE = -1;
+    // index of the innermost open tag in _jspx_tagStack / _jspx_bodyPushed
+    int _jspx_tagDepth = -1;
     // Size 2 is the deepest tag nesting in this page: the view-bean tag plus one child at a time.
     // A deeper nesting level needs larger arrays.
-    boolean[] _jspx_bM = new boolean[2];
-    Tag[] _jspx_tagX = new Tag[2];
+    boolean[] _jspx_bodyPushed = new boolean[2];
+    Tag[] _jspx_tagStack = new Tag[2];
     try {
 
       if (! _jspx_inited) {
@@ -87,9 +87,9 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
       _jspx_th_jato_useViewBean_0.setFireChildDisplayEvents("true");
       // Each tag is pushed onto the open-tag stack before doStartTag, so the finally block can
       // release it if doStartTag or anything after it throws.
-      _jspx_beginE++;
-      _jspx_bM[_jspx_beginE] = false;
-      _jspx_tagX[_jspx_beginE] = _jspx_th_jato_useViewBean_0;
+      _jspx_tagDepth++;
+      _jspx_bodyPushed[_jspx_tagDepth] = false;
+      _jspx_tagStack[_jspx_tagDepth] = _jspx_th_jato_useViewBean_0;
       int _jspx_eval_jato_useViewBean_0 = _jspx_th_jato_useViewBean_0.doStartTag();
       // A plain Tag may return only SKIP_BODY or EVAL_BODY_INCLUDE. EVAL_BODY_TAG is rejected
       // because no BodyContent is set up for this handler.
@@ -119,9 +119,9 @@ __jspx_th_com_meltatra_jato_taglib_html_StaticTextFieldTag_1.setPageContext(page
 // Parent is the view-bean tag, which lets the field look up its enclosing view by name.
 __jspx_th_com_meltatra_jato_taglib_html_StaticTextFieldTag_1.setParent(_jspx_th_jato_useViewBean_0);
 __jspx_th_com_meltatra_jato_taglib_html_StaticTextFieldTag_1.setName("ErrorMessage");
-_jspx_beginE++;
-_jspx_bM[_jspx_beginE] = false;
-_jspx_tagX[_jspx_beginE] = __jspx_th_com_meltatra_jato_taglib_html_StaticTextFieldTag_1;
+_jspx_tagDepth++;
+_jspx_bodyPushed[_jspx_tagDepth] = false;
+_jspx_tagStack[_jspx_tagDepth] = __jspx_th_com_meltatra_jato_taglib_html_StaticTextFieldTag_1;
 int _jspx_eval_com_meltatra_jato_taglib_html_StaticTextFieldTag_1=__jspx_th_com_meltatra_jato_taglib_html_StaticTextFieldTag_1.doStartTag();
 if (_jspx_eval_com_meltatra_jato_taglib_html_StaticTextFieldTag_1 == BodyTag.EVAL_BODY_TAG)
   throw new JspTagException("Since tag handler class com.meltatra.jato.taglib.html.StaticTextFieldTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
@@ -135,7 +135,7 @@ if (__jspx_th_com_meltatra_jato_taglib_html_StaticTextFieldTag_1.doEndTag() == T
   return;
 __jspx_th_com_meltatra_jato_taglib_html_StaticTextFieldTag_1.release();
 // Popped only after release, so one that throws here is still released in finally.
-_jspx_beginE--;
+_jspx_tagDepth--;
       out.write("\r\n<br>\r\n\r\n<br>\r\n<br>\r\nError log may provide more details\r\n<br>\r\n<br>\r\n\r\n");
       
     out.write("<!-- start of ActionButtonsRow-prefix -->\r\n\r\n<!-- 9px of white space above, 6px between btns -->\r\n<img src=\"../images/spacer.gif\" width=\"1\" height=\"3\" alt=\"spacer\">\r\n\r\n<table border=\"0\" cellspacing=\"0\" cellpadding=\"0\">\r\n  <tr> \r\n    <td><img src=\"../images/spacer.gif\" width=\"4\" height=\"1\" alt=\"spacer\"></td>\r\n    <td> \r\n      <table border=0 cellpadding=0 cellspacing=6>\r\n        <tr> \r\n<!-- end of ActionButtonsRow-prefix -->\r\n");
@@ -145,9 +145,9 @@ _jspx_beginE--;
 __jspx_th_com_meltatra_jato_taglib_ContentTag_1.setPageContext(pageContext);
 __jspx_th_com_meltatra_jato_taglib_ContentTag_1.setParent(_jspx_th_jato_useViewBean_0);
 __jspx_th_com_meltatra_jato_taglib_ContentTag_1.setName("InstanceErrorLog");
-_jspx_beginE++;
-_jspx_bM[_jspx_beginE] = false;
-_jspx_tagX[_jspx_beginE] = __jspx_th_com_meltatra_jato_taglib_ContentTag_1;
+_jspx_tagDepth++;
+_jspx_bodyPushed[_jspx_tagDepth] = false;
+_jspx_tagStack[_jspx_tagDepth] = __jspx_th_com_meltatra_jato_taglib_ContentTag_1;
 int _jspx_eval_com_meltatra_jato_taglib_ContentTag_1=__jspx_th_com_meltatra_jato_taglib_ContentTag_1.doStartTag();
 
 			// ContentTag may buffer its body, so unlike the tags above it also handles
@@ -157,7 +157,7 @@ int _jspx_eval_com_meltatra_jato_taglib_ContentTag_1=__jspx_th_com_meltatra_jato
 					// Redirects out into a BodyContent. The flag set next tells the finally block
 					// to pop it if the body throws.
 					out = pageContext.pushBody();
-					_jspx_bM[_jspx_beginE] = true;
+					_jspx_bodyPushed[_jspx_tagDepth] = true;
 					__jspx_th_com_meltatra_jato_taglib_ContentTag_1.setBodyContent((BodyContent) out);
 					// Called only when a body is pushed, matching the BodyTag contract. With
 					// EVAL_BODY_INCLUDE the body goes straight to the enclosing writer.
@@ -180,7 +180,7 @@ int _jspx_eval_com_meltatra_jato_taglib_ContentTag_1=__jspx_th_com_meltatra_jato
 				// Clears the flag before popping, so the finally block never pops the same body a
 				// second time.
 				if (_jspx_eval_com_meltatra_jato_taglib_ContentTag_1 != Tag.EVAL_BODY_INCLUDE) {
-					_jspx_bM[_jspx_beginE] = false;
+					_jspx_bodyPushed[_jspx_tagDepth] = false;
 					out = pageContext.popBody();
 				}
 			}
@@ -189,15 +189,15 @@ int _jspx_eval_com_meltatra_jato_taglib_ContentTag_1=__jspx_th_com_meltatra_jato
 if (__jspx_th_com_meltatra_jato_taglib_ContentTag_1.doEndTag() == Tag.SKIP_PAGE)
   return;
 __jspx_th_com_meltatra_jato_taglib_ContentTag_1.release();
-_jspx_beginE--;
+_jspx_tagDepth--;
       out.write("\r\n\r\n");
       ContentTag __jspx_th_com_meltatra_jato_taglib_ContentTag_2 = new ContentTag();
 __jspx_th_com_meltatra_jato_taglib_ContentTag_2.setPageContext(pageContext);
 __jspx_th_com_meltatra_jato_taglib_ContentTag_2.setParent(_jspx_th_jato_useViewBean_0);
 __jspx_th_com_meltatra_jato_taglib_ContentTag_2.setName("AdminErrorLog");
-_jspx_beginE++;
-_jspx_bM[_jspx_beginE] = false;
-_jspx_tagX[_jspx_beginE] = __jspx_th_com_meltatra_jato_taglib_ContentTag_2;
+_jspx_tagDepth++;
+_jspx_bodyPushed[_jspx_tagDepth] = false;
+_jspx_tagStack[_jspx_tagDepth] = __jspx_th_com_meltatra_jato_taglib_ContentTag_2;
 int _jspx_eval_com_meltatra_jato_taglib_ContentTag_2=__jspx_th_com_meltatra_jato_taglib_ContentTag_2.doStartTag();
 
 			if (_jspx_eval_com_meltatra_jato_taglib_ContentTag_2 != Tag.SKIP_BODY) {
@@ -205,7 +205,7 @@ int _jspx_eval_com_meltatra_jato_taglib_ContentTag_2=__jspx_th_com_meltatra_jato
 				// other than EVAL_BODY_INCLUDE.
 				if (_jspx_eval_com_meltatra_jato_taglib_ContentTag_2 != Tag.EVAL_BODY_INCLUDE) {
 					out = pageContext.pushBody();
-					_jspx_bM[_jspx_beginE] = true;
+					_jspx_bodyPushed[_jspx_tagDepth] = true;
 					__jspx_th_com_meltatra_jato_taglib_ContentTag_2.setBodyContent((BodyContent) out);
 					__jspx_th_com_meltatra_jato_taglib_ContentTag_2.doInitBody();
 				}
@@ -226,7 +226,7 @@ int _jspx_eval_com_meltatra_jato_taglib_ContentTag_2=__jspx_th_com_meltatra_jato
 				// Same flag-then-pop order as above, so the finally block does not pop this body
 				// again.
 				if (_jspx_eval_com_meltatra_jato_taglib_ContentTag_2 != Tag.EVAL_BODY_INCLUDE) {
-					_jspx_bM[_jspx_beginE] = false;
+					_jspx_bodyPushed[_jspx_tagDepth] = false;
 					out = pageContext.popBody();
 				}
 			}
@@ -234,7 +234,7 @@ int _jspx_eval_com_meltatra_jato_taglib_ContentTag_2=__jspx_th_com_meltatra_jato
 if (__jspx_th_com_meltatra_jato_taglib_ContentTag_2.doEndTag() == Tag.SKIP_PAGE)
   return;
 __jspx_th_com_meltatra_jato_taglib_ContentTag_2.release();
-_jspx_beginE--;
+_jspx_tagDepth--;
       out.write("\r\n\r\n");
       
     out.write("<!-- start of ActionButtonsRow-suffix -->\r\n        </tr>\r\n      </table>\r\n    </td>\r\n  </tr>\r\n</table>\r\n<!-- end of ActionButtonsRow-suffix -->\r\n");
@@ -262,7 +262,7 @@ _jspx_beginE--;
      if (_jspx_th_jato_useViewBean_0.doEndTag() == Tag.SKIP_PAGE)
    return;
     _jspx_th_jato_useViewBean_0.release();
-    _jspx_beginE--;
+    _jspx_tagDepth--;
       out.write(" \r\n</html>\r\n");
   }
   catch (Throwable _jspx_ex) {
@@ -273,14 +273,14 @@ _jspx_beginE--;
   }
   finally {
     // release every tag still open, popping any body it pushed
-    for (; _jspx_beginE >= 0; _jspx_beginE--) {
+    for (; _jspx_tagDepth >= 0; _jspx_tagDepth--) {
       // Restores out for every BodyContent still pushed, innermost first, so each popBody pairs
       // with its pushBody.
-      if (_jspx_bM[_jspx_beginE])
+      if (_jspx_bodyPushed[_jspx_tagDepth])
         out = pageContext.popBody();
-      // Entries at or below _jspx_beginE were all set before their doStartTag, so none is null
+      // Entries at or below _jspx_tagDepth were all set before their doStartTag, so none is null
       // here.
-      _jspx_tagX[_jspx_beginE].release();
+      _jspx_tagStack[_jspx_tagDepth].release();
     }
       // Runs after the tag unwinding, since popBody needs the page context still live.
       if (_jspxFactory != null) _jspxFactory.releasePageContext(pageContext);

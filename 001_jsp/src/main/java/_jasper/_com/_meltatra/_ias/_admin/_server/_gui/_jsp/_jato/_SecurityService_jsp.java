@@ -59,9 +59,9 @@ public class _SecurityService_jsp extends HttpJspBase {
         JspWriter out = null;
 
         // Stack of open tag handlers and whether each one pushed a body
-        int _jspx_nt0_counter = -1;
-        boolean _jspx_push_body_count0[] = new boolean[3];
-        Tag _jspx_nt0[] = new Tag[3];
+        int _jspx_tagDepth = -1;
+        boolean _jspx_bodyPushed[] = new boolean[3];
+        Tag _jspx_tagStack[] = new Tag[3];
 
         try {
             // Checks the flag before and after taking the lock, so _jspx_init runs once. The flag
@@ -102,9 +102,9 @@ public class _SecurityService_jsp extends HttpJspBase {
             _jspx_th_jato_useViewBean_0.setFireChildDisplayEvents("true");
             // Index 0 holds the outermost tag. Its body flag starts false because this handler is
             // not buffered.
-            _jspx_nt0_counter++;
-            _jspx_push_body_count0[_jspx_nt0_counter] = false;
-            _jspx_nt0[_jspx_nt0_counter] = _jspx_th_jato_useViewBean_0;
+            _jspx_tagDepth++;
+            _jspx_bodyPushed[_jspx_tagDepth] = false;
+            _jspx_tagStack[_jspx_tagDepth] = _jspx_th_jato_useViewBean_0;
             int _jspx_eval_jato_useViewBean_0 = _jspx_th_jato_useViewBean_0.doStartTag();
             // These handlers are plain Tag, not BodyTag, so a buffered-body request cannot be
             // honoured and is reported as an error. The message names the older EVAL_BODY_TAG
@@ -120,9 +120,9 @@ public class _SecurityService_jsp extends HttpJspBase {
                     _jspx_th_jato_content_0.setPageContext(pageContext);
                     _jspx_th_jato_content_0.setParent(_jspx_th_jato_useViewBean_0);
                     _jspx_th_jato_content_0.setName("Body");
-                    _jspx_nt0_counter++;
-                    _jspx_push_body_count0[_jspx_nt0_counter] = false;
-                    _jspx_nt0[_jspx_nt0_counter] = _jspx_th_jato_content_0;
+                    _jspx_tagDepth++;
+                    _jspx_bodyPushed[_jspx_tagDepth] = false;
+                    _jspx_tagStack[_jspx_tagDepth] = _jspx_th_jato_content_0;
                     int _jspx_eval_jato_content_0 = _jspx_th_jato_content_0.doStartTag();
                     // ContentTag can take a buffered body. Any result other than SKIP_BODY or
                     // EVAL_BODY_INCLUDE is treated as buffered and gets its own BodyContent.
@@ -132,7 +132,7 @@ public class _SecurityService_jsp extends HttpJspBase {
                             // after the push so that the finally block pops it if a later step
                             // throws.
                             out = pageContext.pushBody();
-                            _jspx_push_body_count0[_jspx_nt0_counter] = true;
+                            _jspx_bodyPushed[_jspx_tagDepth] = true;
                             _jspx_th_jato_content_0.setBodyContent((BodyContent) out);
                             _jspx_th_jato_content_0.doInitBody();
                         }
@@ -145,7 +145,7 @@ public class _SecurityService_jsp extends HttpJspBase {
                         // The flag is cleared before popping, so an exception during or after
                         // popBody never makes the finally block pop a second time.
                         if (_jspx_eval_jato_content_0 != Tag.EVAL_BODY_INCLUDE) {
-                            _jspx_push_body_count0[_jspx_nt0_counter] = false;
+                            _jspx_bodyPushed[_jspx_tagDepth] = false;
                             out = pageContext.popBody();
                         }
                     }
@@ -157,7 +157,7 @@ public class _SecurityService_jsp extends HttpJspBase {
                     // Release comes before the counter drops, so the finally block never sees a
                     // tag twice.
                     _jspx_th_jato_content_0.release();
-                    _jspx_nt0_counter--;
+                    _jspx_tagDepth--;
                     out.write("\r\n");
                     FormTag _jspx_th_jato_form_0 = new FormTag();
                     _jspx_th_jato_form_0.setPageContext(pageContext);
@@ -165,9 +165,9 @@ public class _SecurityService_jsp extends HttpJspBase {
                     // handlers can find the view bean or form that contains them.
                     _jspx_th_jato_form_0.setParent(_jspx_th_jato_useViewBean_0);
                     _jspx_th_jato_form_0.setName("SecurityService");
-                    _jspx_nt0_counter++;
-                    _jspx_push_body_count0[_jspx_nt0_counter] = false;
-                    _jspx_nt0[_jspx_nt0_counter] = _jspx_th_jato_form_0;
+                    _jspx_tagDepth++;
+                    _jspx_bodyPushed[_jspx_tagDepth] = false;
+                    _jspx_tagStack[_jspx_tagDepth] = _jspx_th_jato_form_0;
                     int _jspx_eval_jato_form_0 = _jspx_th_jato_form_0.doStartTag();
                     if (_jspx_eval_jato_form_0 == BodyTag.EVAL_BODY_BUFFERED) 
                         throw new JspTagException("Since tag handler class com.meltatra.jato.taglib.html.FormTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
@@ -183,9 +183,9 @@ public class _SecurityService_jsp extends HttpJspBase {
                             // as well.
                             _jspx_th_jato_hidden_0.setName("helpLink");
                             _jspx_th_jato_hidden_0.setFireDisplayEvents("true");
-                            _jspx_nt0_counter++;
-                            _jspx_push_body_count0[_jspx_nt0_counter] = false;
-                            _jspx_nt0[_jspx_nt0_counter] = _jspx_th_jato_hidden_0;
+                            _jspx_tagDepth++;
+                            _jspx_bodyPushed[_jspx_tagDepth] = false;
+                            _jspx_tagStack[_jspx_tagDepth] = _jspx_th_jato_hidden_0;
                             int _jspx_eval_jato_hidden_0 = _jspx_th_jato_hidden_0.doStartTag();
                             if (_jspx_eval_jato_hidden_0 == BodyTag.EVAL_BODY_BUFFERED) 
                                 throw new JspTagException("Since tag handler class com.meltatra.jato.taglib.html.HiddenTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
@@ -199,23 +199,23 @@ public class _SecurityService_jsp extends HttpJspBase {
                                 return;
                             }
                             _jspx_th_jato_hidden_0.release();
-                            _jspx_nt0_counter--;
+                            _jspx_tagDepth--;
                             out.write("\r\n\r\n");
                             out.write("<!-- start of Content-prefix -->\r\n\r\n<div class=\"content-layout\"> \r\n");
                             ContentTag _jspx_th_jato_content_1 = new ContentTag();
                             _jspx_th_jato_content_1.setPageContext(pageContext);
                             _jspx_th_jato_content_1.setParent(_jspx_th_jato_form_0);
                             _jspx_th_jato_content_1.setName("HasError");
-                            _jspx_nt0_counter++;
-                            _jspx_push_body_count0[_jspx_nt0_counter] = false;
-                            _jspx_nt0[_jspx_nt0_counter] = _jspx_th_jato_content_1;
+                            _jspx_tagDepth++;
+                            _jspx_bodyPushed[_jspx_tagDepth] = false;
+                            _jspx_tagStack[_jspx_tagDepth] = _jspx_th_jato_content_1;
                             // Same buffered-body handling as the "Body" content tag above, now
                             // nested one level deeper, inside the form.
                             int _jspx_eval_jato_content_1 = _jspx_th_jato_content_1.doStartTag();
                             if (_jspx_eval_jato_content_1 != Tag.SKIP_BODY) {
                                 if (_jspx_eval_jato_content_1 != Tag.EVAL_BODY_INCLUDE) {
                                     out = pageContext.pushBody();
-                                    _jspx_push_body_count0[_jspx_nt0_counter] = true;
+                                    _jspx_bodyPushed[_jspx_tagDepth] = true;
                                     _jspx_th_jato_content_1.setBodyContent((BodyContent) out);
                                     _jspx_th_jato_content_1.doInitBody();
                                 }
@@ -224,7 +224,7 @@ public class _SecurityService_jsp extends HttpJspBase {
                                 } while (_jspx_th_jato_content_1.doAfterBody() ==
                                          BodyTag.EVAL_BODY_AGAIN);
                                 if (_jspx_eval_jato_content_1 != Tag.EVAL_BODY_INCLUDE) {
-                                    _jspx_push_body_count0[_jspx_nt0_counter] = false;
+                                    _jspx_bodyPushed[_jspx_tagDepth] = false;
                                     out = pageContext.popBody();
                                 }
                             }
@@ -232,7 +232,7 @@ public class _SecurityService_jsp extends HttpJspBase {
                                 return;
                             }
                             _jspx_th_jato_content_1.release();
-                            _jspx_nt0_counter--;
+                            _jspx_tagDepth--;
                             out.write("\r\n<!-- end of Content-prefix -->");
                             out.write("\r\n\r\n");
                             out.write("<!-- start of Properties-prefix -->\r\n    <table border=\"0\" cellpadding=\"0\" cellspacing=\"0\">\r\n      <tr> \r\n        <td nowrap colspan=\"5\"><img src=\"../images/dot.gif\" width=\"1\" height=\"10\" alt=\"spacer\"></td>\r\n      </tr>\r\n<!-- end of Properties-prefix --> ");
@@ -253,9 +253,9 @@ public class _SecurityService_jsp extends HttpJspBase {
                             // The two must change together for the label to stay bound to its
                             // control.
                             _jspx_th_jato_combobox_0.setElementId("Log_Level");
-                            _jspx_nt0_counter++;
-                            _jspx_push_body_count0[_jspx_nt0_counter] = false;
-                            _jspx_nt0[_jspx_nt0_counter] = _jspx_th_jato_combobox_0;
+                            _jspx_tagDepth++;
+                            _jspx_bodyPushed[_jspx_tagDepth] = false;
+                            _jspx_tagStack[_jspx_tagDepth] = _jspx_th_jato_combobox_0;
                             int _jspx_eval_jato_combobox_0 = _jspx_th_jato_combobox_0.doStartTag();
                             if (_jspx_eval_jato_combobox_0 == BodyTag.EVAL_BODY_BUFFERED) 
                                 throw new JspTagException("Since tag handler class com.meltatra.jato.taglib.html.ComboBoxTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
@@ -269,7 +269,7 @@ public class _SecurityService_jsp extends HttpJspBase {
                                 return;
                             }
                             _jspx_th_jato_combobox_0.release();
-                            _jspx_nt0_counter--;
+                            _jspx_tagDepth--;
                             out.write("\r\n");
                             out.write("<!-- start of PropertiesGrid-endRow.html -->\r\n        </td>\r\n        <td><img src=\"../images/dot.gif\" width=\"40\" height=\"1\" alt=\"spacer\"></td>\r\n        <td>&nbsp;</td>\r\n      </tr>\r\n<!-- start of PropertiesGrid-endRow.html -->\r\n");
                             out.write("\r\n\r\n");
@@ -287,9 +287,9 @@ public class _SecurityService_jsp extends HttpJspBase {
                             _jspx_th_jato_checkbox_0.setName("AuditEnabled");
                             // Must match the LABEL for="Audit_Enabled" written above.
                             _jspx_th_jato_checkbox_0.setElementId("Audit_Enabled");
-                            _jspx_nt0_counter++;
-                            _jspx_push_body_count0[_jspx_nt0_counter] = false;
-                            _jspx_nt0[_jspx_nt0_counter] = _jspx_th_jato_checkbox_0;
+                            _jspx_tagDepth++;
+                            _jspx_bodyPushed[_jspx_tagDepth] = false;
+                            _jspx_tagStack[_jspx_tagDepth] = _jspx_th_jato_checkbox_0;
                             int _jspx_eval_jato_checkbox_0 = _jspx_th_jato_checkbox_0.doStartTag();
                             if (_jspx_eval_jato_checkbox_0 == BodyTag.EVAL_BODY_BUFFERED) 
                                 throw new JspTagException("Since tag handler class com.meltatra.jato.taglib.html.CheckBoxTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
@@ -303,7 +303,7 @@ public class _SecurityService_jsp extends HttpJspBase {
                                 return;
                             }
                             _jspx_th_jato_checkbox_0.release();
-                            _jspx_nt0_counter--;
+                            _jspx_tagDepth--;
                             out.write("\r\n");
                             out.write("<!-- start of PropertiesGrid-endRow.html -->\r\n        </td>\r\n        <td><img src=\"../images/dot.gif\" width=\"40\" height=\"1\" alt=\"spacer\"></td>\r\n        <td>&nbsp;</td>\r\n      </tr>\r\n<!-- start of PropertiesGrid-endRow.html -->\r\n");
                             out.write("\r\n\r\n");
@@ -321,9 +321,9 @@ public class _SecurityService_jsp extends HttpJspBase {
                             _jspx_th_jato_combobox_1.setName("DefaultRealm");
                             // Must match the LABEL for="Default_Realm" written above.
                             _jspx_th_jato_combobox_1.setElementId("Default_Realm");
-                            _jspx_nt0_counter++;
-                            _jspx_push_body_count0[_jspx_nt0_counter] = false;
-                            _jspx_nt0[_jspx_nt0_counter] = _jspx_th_jato_combobox_1;
+                            _jspx_tagDepth++;
+                            _jspx_bodyPushed[_jspx_tagDepth] = false;
+                            _jspx_tagStack[_jspx_tagDepth] = _jspx_th_jato_combobox_1;
                             int _jspx_eval_jato_combobox_1 = _jspx_th_jato_combobox_1.doStartTag();
                             if (_jspx_eval_jato_combobox_1 == BodyTag.EVAL_BODY_BUFFERED) 
                                 throw new JspTagException("Since tag handler class com.meltatra.jato.taglib.html.ComboBoxTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
@@ -337,7 +337,7 @@ public class _SecurityService_jsp extends HttpJspBase {
                                 return;
                             }
                             _jspx_th_jato_combobox_1.release();
-                            _jspx_nt0_counter--;
+                            _jspx_tagDepth--;
                             out.write("\r\n");
                             out.write("<!-- start of PropertiesGrid-endRow.html -->\r\n        </td>\r\n        <td><img src=\"../images/dot.gif\" width=\"40\" height=\"1\" alt=\"spacer\"></td>\r\n        <td>&nbsp;</td>\r\n      </tr>\r\n<!-- start of PropertiesGrid-endRow.html -->\r\n");
                             out.write("\r\n\r\n");
@@ -359,9 +359,9 @@ public class _SecurityService_jsp extends HttpJspBase {
                             _jspx_th_jato_textfield_0.setMaxLength("512");
                             // Must match the LABEL for="Anonymous_Role" written above.
                             _jspx_th_jato_textfield_0.setElementId("Anonymous_Role");
-                            _jspx_nt0_counter++;
-                            _jspx_push_body_count0[_jspx_nt0_counter] = false;
-                            _jspx_nt0[_jspx_nt0_counter] = _jspx_th_jato_textfield_0;
+                            _jspx_tagDepth++;
+                            _jspx_bodyPushed[_jspx_tagDepth] = false;
+                            _jspx_tagStack[_jspx_tagDepth] = _jspx_th_jato_textfield_0;
                             int _jspx_eval_jato_textfield_0 = _jspx_th_jato_textfield_0.doStartTag();
                             if (_jspx_eval_jato_textfield_0 == BodyTag.EVAL_BODY_BUFFERED) 
                                 throw new JspTagException("Since tag handler class com.meltatra.jato.taglib.html.TextFieldTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
@@ -375,7 +375,7 @@ public class _SecurityService_jsp extends HttpJspBase {
                                 return;
                             }
                             _jspx_th_jato_textfield_0.release();
-                            _jspx_nt0_counter--;
+                            _jspx_tagDepth--;
                             out.write("\r\n");
                             out.write("<!-- start of PropertiesGrid-endRow.html -->\r\n        </td>\r\n        <td><img src=\"../images/dot.gif\" width=\"40\" height=\"1\" alt=\"spacer\"></td>\r\n        <td>&nbsp;</td>\r\n      </tr>\r\n<!-- start of PropertiesGrid-endRow.html -->\r\n");
                             out.write("\r\n\r\n");
@@ -419,7 +419,7 @@ public class _SecurityService_jsp extends HttpJspBase {
                         return;
                     }
                     _jspx_th_jato_form_0.release();
-                    _jspx_nt0_counter--;
+                    _jspx_tagDepth--;
                     out.write("\r\n</body>\r\n");
                 } while (_jspx_th_jato_useViewBean_0.doAfterBody() ==
                          BodyTag.EVAL_BODY_AGAIN);
@@ -430,7 +430,7 @@ public class _SecurityService_jsp extends HttpJspBase {
                 return;
             }
             _jspx_th_jato_useViewBean_0.release();
-            _jspx_nt0_counter--;
+            _jspx_tagDepth--;
             // The stack is empty again here, so the finally loop has nothing left to release.
             out.write(" \r\n</html>\r\n");
         } catch (Throwable t) {
@@ -446,13 +446,13 @@ public class _SecurityService_jsp extends HttpJspBase {
             // Unwinds tags left open by an exception or an early SKIP_PAGE return, innermost
             // first. Each body is popped before its handler is released, so out ends up back at
             // the page writer.
-            for (;_jspx_nt0_counter >= 0;_jspx_nt0_counter--) {
-                if (_jspx_push_body_count0[_jspx_nt0_counter]) {
+            for (;_jspx_tagDepth >= 0;_jspx_tagDepth--) {
+                if (_jspx_bodyPushed[_jspx_tagDepth]) {
                     // The pushed-body flag exists only on this path, so every pushBody still
                     // outstanding is popped exactly once.
                     out = pageContext.popBody();
                 }
-                _jspx_nt0[_jspx_nt0_counter].release();
+                _jspx_tagStack[_jspx_tagDepth].release();
             }
             // The page context is always returned to the factory, even when rendering failed,
             // unless the factory was never obtained.

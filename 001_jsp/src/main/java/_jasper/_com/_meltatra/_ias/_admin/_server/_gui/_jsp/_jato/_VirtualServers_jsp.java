@@ -49,11 +49,11 @@ public class _VirtualServers_jsp extends HttpJspBase {
 
         // Tag instance variables declarations
 
-        Tag [] _tag1 = new Tag[5];
+        Tag [] _jspx_tagStack = new Tag[5];
         // True at index i only while the tag at index i has a pushed BodyContent. The finally
         // block uses it to pop exactly the bodies that are still open.
-        boolean [] _push0 = new boolean[5];
-        int _tagCount0 = -1;
+        boolean [] _jspx_bodyPushed = new boolean[5];
+        int _jspx_tagDepth = -1;
         try {
             if (!_jspx_inited) {
                 synchronized(this) {
@@ -90,7 +90,7 @@ public class _VirtualServers_jsp extends HttpJspBase {
 		_jspx_th_com_meltatra_jato_taglib_UseViewBeanTag_0.setParent(null);
                 _jspx_th_com_meltatra_jato_taglib_UseViewBeanTag_0.setClassName("com.meltatra.ias.admin.server.gui.jato.VirtualServersViewBean");
                 _jspx_th_com_meltatra_jato_taglib_UseViewBeanTag_0.setFireChildDisplayEvents("true");
-        _tagCount0++; _push0[_tagCount0] = false; _tag1[_tagCount0] = _jspx_th_com_meltatra_jato_taglib_UseViewBeanTag_0;
+        _jspx_tagDepth++; _jspx_bodyPushed[_jspx_tagDepth] = false; _jspx_tagStack[_jspx_tagDepth] = _jspx_th_com_meltatra_jato_taglib_UseViewBeanTag_0;
 		int _jspx_eval_UseViewBeanTag_0 = _jspx_th_com_meltatra_jato_taglib_UseViewBeanTag_0.doStartTag();
             // UseViewBeanTag is handled as a plain Tag with no pushBody step. Because of that, a
             // BodyTag-style return value is rejected rather than left with its body never
@@ -112,7 +112,7 @@ public class _VirtualServers_jsp extends HttpJspBase {
 		_jspx_th_com_meltatra_jato_taglib_ContentTag_0.setPageContext(pageContext);
 		_jspx_th_com_meltatra_jato_taglib_ContentTag_0.setParent(_jspx_th_com_meltatra_jato_taglib_UseViewBeanTag_0);
                 _jspx_th_com_meltatra_jato_taglib_ContentTag_0.setName("Body");
-        _tagCount0++; _push0[_tagCount0] = false; _tag1[_tagCount0] = _jspx_th_com_meltatra_jato_taglib_ContentTag_0;
+        _jspx_tagDepth++; _jspx_bodyPushed[_jspx_tagDepth] = false; _jspx_tagStack[_jspx_tagDepth] = _jspx_th_com_meltatra_jato_taglib_ContentTag_0;
 		int _jspx_eval_ContentTag_0 = _jspx_th_com_meltatra_jato_taglib_ContentTag_0.doStartTag();
             if (_jspx_eval_ContentTag_0 != Tag.SKIP_BODY) {
                 // The ContentTag asked for a buffered body, so output goes into a BodyContent that
@@ -122,7 +122,7 @@ public class _VirtualServers_jsp extends HttpJspBase {
                     out = pageContext.pushBody();
                     // The flag is set right after pushBody. If doInitBody or the body throws, the
                     // finally block then pops this body.
-                    _push0[_tagCount0] = true;
+                    _jspx_bodyPushed[_jspx_tagDepth] = true;
                     _jspx_th_com_meltatra_jato_taglib_ContentTag_0.setBodyContent((BodyContent) out);
                     _jspx_th_com_meltatra_jato_taglib_ContentTag_0.doInitBody();
                 }
@@ -132,7 +132,7 @@ public class _VirtualServers_jsp extends HttpJspBase {
                 if (_jspx_eval_ContentTag_0 != Tag.EVAL_BODY_INCLUDE) {
                     // The flag is cleared before popBody. If it were cleared after, and popBody
                     // threw, the finally block would pop the same body a second time.
-                    _push0[_tagCount0] = false;
+                    _jspx_bodyPushed[_jspx_tagDepth] = false;
                     out = pageContext.popBody();
                 }
             }
@@ -141,9 +141,9 @@ public class _VirtualServers_jsp extends HttpJspBase {
             return;
 	     }
 	    _jspx_th_com_meltatra_jato_taglib_ContentTag_0.release();
-            // Pops the handler stack only after release. This keeps _tagCount0 pointing at the
+            // Pops the handler stack only after release. This keeps _jspx_tagDepth pointing at the
             // innermost tag that is still open.
-            _tagCount0--;
+            _jspx_tagDepth--;
 		out.write("\r\n\r\n");
         // Begin FormTag
         FormTag _jspx_th_com_meltatra_jato_taglib_html_FormTag_0  = new FormTag();
@@ -151,7 +151,7 @@ public class _VirtualServers_jsp extends HttpJspBase {
 		_jspx_th_com_meltatra_jato_taglib_html_FormTag_0.setParent(_jspx_th_com_meltatra_jato_taglib_UseViewBeanTag_0);
                 _jspx_th_com_meltatra_jato_taglib_html_FormTag_0.setName("VirtualServers");
                 _jspx_th_com_meltatra_jato_taglib_html_FormTag_0.setMethod("POST");
-        _tagCount0++; _push0[_tagCount0] = false; _tag1[_tagCount0] = _jspx_th_com_meltatra_jato_taglib_html_FormTag_0;
+        _jspx_tagDepth++; _jspx_bodyPushed[_jspx_tagDepth] = false; _jspx_tagStack[_jspx_tagDepth] = _jspx_th_com_meltatra_jato_taglib_html_FormTag_0;
 		int _jspx_eval_FormTag_0 = _jspx_th_com_meltatra_jato_taglib_html_FormTag_0.doStartTag();
             if (_jspx_eval_FormTag_0 == BodyTag.EVAL_BODY_TAG) {
                 throw new JspTagException("Since tag handler class com.meltatra.jato.taglib.html.FormTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
@@ -165,7 +165,7 @@ public class _VirtualServers_jsp extends HttpJspBase {
 		_jspx_th_com_meltatra_jato_taglib_html_HiddenTag_0.setParent(_jspx_th_com_meltatra_jato_taglib_html_FormTag_0);
                 _jspx_th_com_meltatra_jato_taglib_html_HiddenTag_0.setName("helpLink");
                 _jspx_th_com_meltatra_jato_taglib_html_HiddenTag_0.setFireDisplayEvents("true");
-        _tagCount0++; _push0[_tagCount0] = false; _tag1[_tagCount0] = _jspx_th_com_meltatra_jato_taglib_html_HiddenTag_0;
+        _jspx_tagDepth++; _jspx_bodyPushed[_jspx_tagDepth] = false; _jspx_tagStack[_jspx_tagDepth] = _jspx_th_com_meltatra_jato_taglib_html_HiddenTag_0;
 		int _jspx_eval_HiddenTag_0 = _jspx_th_com_meltatra_jato_taglib_html_HiddenTag_0.doStartTag();
             if (_jspx_eval_HiddenTag_0 == BodyTag.EVAL_BODY_TAG) {
                 throw new JspTagException("Since tag handler class com.meltatra.jato.taglib.html.HiddenTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
@@ -178,7 +178,7 @@ public class _VirtualServers_jsp extends HttpJspBase {
             return;
 	     }
 	    _jspx_th_com_meltatra_jato_taglib_html_HiddenTag_0.release();
-            _tagCount0--;
+            _jspx_tagDepth--;
 		out.write("\r\n\r\n\r\n");
 		out.write("<!-- start of Heading-prefix.html -->\r\n<table width=\"100%\" border=\"0\" cellspacing=\"0\" cellpadding=\"2\" CLASS=\"breadcrumb-table\">\r\n<tr> \r\n<td><DIV CLASS=\"breadcrumb-text\">\r\n<!-- end of Heading-prefix.html -->\r\n");
 		out.write("\r\n");
@@ -187,7 +187,7 @@ public class _VirtualServers_jsp extends HttpJspBase {
 		_jspx_th_com_meltatra_jato_taglib_html_StaticTextFieldTag_0.setPageContext(pageContext);
 		_jspx_th_com_meltatra_jato_taglib_html_StaticTextFieldTag_0.setParent(_jspx_th_com_meltatra_jato_taglib_html_FormTag_0);
                 _jspx_th_com_meltatra_jato_taglib_html_StaticTextFieldTag_0.setName("InstanceName");
-        _tagCount0++; _push0[_tagCount0] = false; _tag1[_tagCount0] = _jspx_th_com_meltatra_jato_taglib_html_StaticTextFieldTag_0;
+        _jspx_tagDepth++; _jspx_bodyPushed[_jspx_tagDepth] = false; _jspx_tagStack[_jspx_tagDepth] = _jspx_th_com_meltatra_jato_taglib_html_StaticTextFieldTag_0;
 		int _jspx_eval_StaticTextFieldTag_0 = _jspx_th_com_meltatra_jato_taglib_html_StaticTextFieldTag_0.doStartTag();
             if (_jspx_eval_StaticTextFieldTag_0 == BodyTag.EVAL_BODY_TAG) {
                 throw new JspTagException("Since tag handler class com.meltatra.jato.taglib.html.StaticTextFieldTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
@@ -200,7 +200,7 @@ public class _VirtualServers_jsp extends HttpJspBase {
             return;
 	     }
 	    _jspx_th_com_meltatra_jato_taglib_html_StaticTextFieldTag_0.release();
-            _tagCount0--;
+            _jspx_tagDepth--;
 		// The heading reads "<InstanceName>: HTTP Server: Virtual Servers". The instance name
 		// comes from the StaticTextFieldTag just before this line.
 		out.write(": HTTP Server: Virtual Servers\r\n");
@@ -212,18 +212,18 @@ public class _VirtualServers_jsp extends HttpJspBase {
 		_jspx_th_com_meltatra_jato_taglib_ContentTag_1.setPageContext(pageContext);
 		_jspx_th_com_meltatra_jato_taglib_ContentTag_1.setParent(_jspx_th_com_meltatra_jato_taglib_html_FormTag_0);
                 _jspx_th_com_meltatra_jato_taglib_ContentTag_1.setName("HasError");
-        _tagCount0++; _push0[_tagCount0] = false; _tag1[_tagCount0] = _jspx_th_com_meltatra_jato_taglib_ContentTag_1;
+        _jspx_tagDepth++; _jspx_bodyPushed[_jspx_tagDepth] = false; _jspx_tagStack[_jspx_tagDepth] = _jspx_th_com_meltatra_jato_taglib_ContentTag_1;
 		int _jspx_eval_ContentTag_1 = _jspx_th_com_meltatra_jato_taglib_ContentTag_1.doStartTag();
             if (_jspx_eval_ContentTag_1 != Tag.SKIP_BODY) {
                 if (_jspx_eval_ContentTag_1 != Tag.EVAL_BODY_INCLUDE) {
                     out = pageContext.pushBody();
-                    _push0[_tagCount0] = true;
+                    _jspx_bodyPushed[_jspx_tagDepth] = true;
                     _jspx_th_com_meltatra_jato_taglib_ContentTag_1.setBodyContent((BodyContent) out);
                     _jspx_th_com_meltatra_jato_taglib_ContentTag_1.doInitBody();
                 }
                 while (_jspx_th_com_meltatra_jato_taglib_ContentTag_1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN) {}
                 if (_jspx_eval_ContentTag_1 != Tag.EVAL_BODY_INCLUDE) {
-                    _push0[_tagCount0] = false;
+                    _jspx_bodyPushed[_jspx_tagDepth] = false;
                     out = pageContext.popBody();
                 }
             }
@@ -232,7 +232,7 @@ public class _VirtualServers_jsp extends HttpJspBase {
             return;
 	     }
 	    _jspx_th_com_meltatra_jato_taglib_ContentTag_1.release();
-            _tagCount0--;
+            _jspx_tagDepth--;
 		out.write("\r\n<!-- end of Content-prefix -->");
 		out.write("\r\n\r\n\r\n");
 		out.write("<!-- start of Button-table-prefix -->\r\n    <table border=\"0\" cellpadding=\"0\" cellspacing=\"0\" width=\"95%\">\r\n      <tr>     \r\n        <td colspan=\"4\" width=\"100%\"><img src=\"../images/dot.gif\" width=\"1\" height=\"8\" alt=\"spacer\"></td>\r\n        <td><img src=\"../images/dot.gif\" width=\"1\" height=\"2\" alt=\"spacer\"></td>\r\n      </tr> \r\n<!-- end of Button-table-prefix -->\r\n");
@@ -252,12 +252,12 @@ public class _VirtualServers_jsp extends HttpJspBase {
 		_jspx_th_com_meltatra_jato_taglib_html_HrefTag_0.setParent(_jspx_th_com_meltatra_jato_taglib_html_FormTag_0);
                 _jspx_th_com_meltatra_jato_taglib_html_HrefTag_0.setName("Add");
                 _jspx_th_com_meltatra_jato_taglib_html_HrefTag_0.setStyleClass("mini-button-link");
-        _tagCount0++; _push0[_tagCount0] = false; _tag1[_tagCount0] = _jspx_th_com_meltatra_jato_taglib_html_HrefTag_0;
+        _jspx_tagDepth++; _jspx_bodyPushed[_jspx_tagDepth] = false; _jspx_tagStack[_jspx_tagDepth] = _jspx_th_com_meltatra_jato_taglib_html_HrefTag_0;
 		int _jspx_eval_HrefTag_0 = _jspx_th_com_meltatra_jato_taglib_html_HrefTag_0.doStartTag();
             if (_jspx_eval_HrefTag_0 != Tag.SKIP_BODY) {
                 if (_jspx_eval_HrefTag_0 != Tag.EVAL_BODY_INCLUDE) {
                     out = pageContext.pushBody();
-                    _push0[_tagCount0] = true;
+                    _jspx_bodyPushed[_jspx_tagDepth] = true;
                     _jspx_th_com_meltatra_jato_taglib_html_HrefTag_0.setBodyContent((BodyContent) out);
                     _jspx_th_com_meltatra_jato_taglib_html_HrefTag_0.doInitBody();
                 }
@@ -267,7 +267,7 @@ public class _VirtualServers_jsp extends HttpJspBase {
 		out.write("&nbsp;New...&nbsp;");
             } while (_jspx_th_com_meltatra_jato_taglib_html_HrefTag_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                 if (_jspx_eval_HrefTag_0 != Tag.EVAL_BODY_INCLUDE) {
-                    _push0[_tagCount0] = false;
+                    _jspx_bodyPushed[_jspx_tagDepth] = false;
                     out = pageContext.popBody();
                 }
             }
@@ -276,7 +276,7 @@ public class _VirtualServers_jsp extends HttpJspBase {
             return;
 	     }
 	    _jspx_th_com_meltatra_jato_taglib_html_HrefTag_0.release();
-            _tagCount0--;
+            _jspx_tagDepth--;
 		out.write("\r\n  ");
 		out.write("<!-- start of Mini-button-suffix -->\r\n                          </td>\r\n                        </tr>\r\n                      </table>\r\n                    </td>\r\n                  </tr>\r\n                </table>\r\n              </td>\r\n<!-- end of Mini-button-suffix -->");
 		out.write("\r\n\r\n  ");
@@ -287,12 +287,12 @@ public class _VirtualServers_jsp extends HttpJspBase {
 		_jspx_th_com_meltatra_jato_taglib_ContentTag_2.setPageContext(pageContext);
 		_jspx_th_com_meltatra_jato_taglib_ContentTag_2.setParent(_jspx_th_com_meltatra_jato_taglib_html_FormTag_0);
                 _jspx_th_com_meltatra_jato_taglib_ContentTag_2.setName("OneRow");
-        _tagCount0++; _push0[_tagCount0] = false; _tag1[_tagCount0] = _jspx_th_com_meltatra_jato_taglib_ContentTag_2;
+        _jspx_tagDepth++; _jspx_bodyPushed[_jspx_tagDepth] = false; _jspx_tagStack[_jspx_tagDepth] = _jspx_th_com_meltatra_jato_taglib_ContentTag_2;
 		int _jspx_eval_ContentTag_2 = _jspx_th_com_meltatra_jato_taglib_ContentTag_2.doStartTag();
             if (_jspx_eval_ContentTag_2 != Tag.SKIP_BODY) {
                 if (_jspx_eval_ContentTag_2 != Tag.EVAL_BODY_INCLUDE) {
                     out = pageContext.pushBody();
-                    _push0[_tagCount0] = true;
+                    _jspx_bodyPushed[_jspx_tagDepth] = true;
                     _jspx_th_com_meltatra_jato_taglib_ContentTag_2.setBodyContent((BodyContent) out);
                     _jspx_th_com_meltatra_jato_taglib_ContentTag_2.doInitBody();
                 }
@@ -309,7 +309,7 @@ public class _VirtualServers_jsp extends HttpJspBase {
 		out.write("\r\n");
             } while (_jspx_th_com_meltatra_jato_taglib_ContentTag_2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                 if (_jspx_eval_ContentTag_2 != Tag.EVAL_BODY_INCLUDE) {
-                    _push0[_tagCount0] = false;
+                    _jspx_bodyPushed[_jspx_tagDepth] = false;
                     out = pageContext.popBody();
                 }
             }
@@ -318,7 +318,7 @@ public class _VirtualServers_jsp extends HttpJspBase {
             return;
 	     }
 	    _jspx_th_com_meltatra_jato_taglib_ContentTag_2.release();
-            _tagCount0--;
+            _jspx_tagDepth--;
 		out.write("\r\n\r\n");
 // With the OneRow content shown, only the greyed Delete label appears. Otherwise a live Delete
 // link calls deleteButtonClicked.
@@ -352,12 +352,12 @@ if (disabledFlag == 0) {
 		_jspx_th_com_meltatra_jato_taglib_UseTiledViewTag_0.setParent(_jspx_th_com_meltatra_jato_taglib_html_FormTag_0);
                 _jspx_th_com_meltatra_jato_taglib_UseTiledViewTag_0.setName("TiledView");
                 _jspx_th_com_meltatra_jato_taglib_UseTiledViewTag_0.setType("com.meltatra.ias.admin.server.gui.jsp.jato.VirtualServerTiledView");
-        _tagCount0++; _push0[_tagCount0] = false; _tag1[_tagCount0] = _jspx_th_com_meltatra_jato_taglib_UseTiledViewTag_0;
+        _jspx_tagDepth++; _jspx_bodyPushed[_jspx_tagDepth] = false; _jspx_tagStack[_jspx_tagDepth] = _jspx_th_com_meltatra_jato_taglib_UseTiledViewTag_0;
 		int _jspx_eval_UseTiledViewTag_0 = _jspx_th_com_meltatra_jato_taglib_UseTiledViewTag_0.doStartTag();
             if (_jspx_eval_UseTiledViewTag_0 != Tag.SKIP_BODY) {
                 if (_jspx_eval_UseTiledViewTag_0 != Tag.EVAL_BODY_INCLUDE) {
                     out = pageContext.pushBody();
-                    _push0[_tagCount0] = true;
+                    _jspx_bodyPushed[_jspx_tagDepth] = true;
                     _jspx_th_com_meltatra_jato_taglib_UseTiledViewTag_0.setBodyContent((BodyContent) out);
                     _jspx_th_com_meltatra_jato_taglib_UseTiledViewTag_0.doInitBody();
                 }
@@ -370,7 +370,7 @@ if (disabledFlag == 0) {
 		_jspx_th_com_meltatra_jato_taglib_html_HiddenTag_1.setPageContext(pageContext);
 		_jspx_th_com_meltatra_jato_taglib_html_HiddenTag_1.setParent(_jspx_th_com_meltatra_jato_taglib_UseTiledViewTag_0);
                 _jspx_th_com_meltatra_jato_taglib_html_HiddenTag_1.setName("Hidden");
-        _tagCount0++; _push0[_tagCount0] = false; _tag1[_tagCount0] = _jspx_th_com_meltatra_jato_taglib_html_HiddenTag_1;
+        _jspx_tagDepth++; _jspx_bodyPushed[_jspx_tagDepth] = false; _jspx_tagStack[_jspx_tagDepth] = _jspx_th_com_meltatra_jato_taglib_html_HiddenTag_1;
 		int _jspx_eval_HiddenTag_1 = _jspx_th_com_meltatra_jato_taglib_html_HiddenTag_1.doStartTag();
             if (_jspx_eval_HiddenTag_1 == BodyTag.EVAL_BODY_TAG) {
                 throw new JspTagException("Since tag handler class com.meltatra.jato.taglib.html.HiddenTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
@@ -383,7 +383,7 @@ if (disabledFlag == 0) {
             return;
 	     }
 	    _jspx_th_com_meltatra_jato_taglib_html_HiddenTag_1.release();
-            _tagCount0--;
+            _jspx_tagDepth--;
 		out.write("\r\n\r\n    <td>&nbsp;</td>\r\n");
 if (disabledFlag == 0) {
 		out.write("\r\n    <td><div class=\"table-normal-text\">");
@@ -392,7 +392,7 @@ if (disabledFlag == 0) {
 		_jspx_th_com_meltatra_jato_taglib_html_CheckBoxTag_0.setPageContext(pageContext);
 		_jspx_th_com_meltatra_jato_taglib_html_CheckBoxTag_0.setParent(_jspx_th_com_meltatra_jato_taglib_UseTiledViewTag_0);
                 _jspx_th_com_meltatra_jato_taglib_html_CheckBoxTag_0.setName("Select");
-        _tagCount0++; _push0[_tagCount0] = false; _tag1[_tagCount0] = _jspx_th_com_meltatra_jato_taglib_html_CheckBoxTag_0;
+        _jspx_tagDepth++; _jspx_bodyPushed[_jspx_tagDepth] = false; _jspx_tagStack[_jspx_tagDepth] = _jspx_th_com_meltatra_jato_taglib_html_CheckBoxTag_0;
 		int _jspx_eval_CheckBoxTag_0 = _jspx_th_com_meltatra_jato_taglib_html_CheckBoxTag_0.doStartTag();
             if (_jspx_eval_CheckBoxTag_0 == BodyTag.EVAL_BODY_TAG) {
                 throw new JspTagException("Since tag handler class com.meltatra.jato.taglib.html.CheckBoxTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
@@ -405,7 +405,7 @@ if (disabledFlag == 0) {
             return;
 	     }
 	    _jspx_th_com_meltatra_jato_taglib_html_CheckBoxTag_0.release();
-            _tagCount0--;
+            _jspx_tagDepth--;
 		out.write("&nbsp;</div></td>\r\n    <td>&nbsp;</td>\r\n");
 }
 		out.write("\r\n    <td scope=\"row\"><div class=\"table-normal-text\">");
@@ -414,12 +414,12 @@ if (disabledFlag == 0) {
 		_jspx_th_com_meltatra_jato_taglib_html_HrefTag_1.setPageContext(pageContext);
 		_jspx_th_com_meltatra_jato_taglib_html_HrefTag_1.setParent(_jspx_th_com_meltatra_jato_taglib_UseTiledViewTag_0);
                 _jspx_th_com_meltatra_jato_taglib_html_HrefTag_1.setName("HrefLink");
-        _tagCount0++; _push0[_tagCount0] = false; _tag1[_tagCount0] = _jspx_th_com_meltatra_jato_taglib_html_HrefTag_1;
+        _jspx_tagDepth++; _jspx_bodyPushed[_jspx_tagDepth] = false; _jspx_tagStack[_jspx_tagDepth] = _jspx_th_com_meltatra_jato_taglib_html_HrefTag_1;
 		int _jspx_eval_HrefTag_1 = _jspx_th_com_meltatra_jato_taglib_html_HrefTag_1.doStartTag();
             if (_jspx_eval_HrefTag_1 != Tag.SKIP_BODY) {
                 if (_jspx_eval_HrefTag_1 != Tag.EVAL_BODY_INCLUDE) {
                     out = pageContext.pushBody();
-                    _push0[_tagCount0] = true;
+                    _jspx_bodyPushed[_jspx_tagDepth] = true;
                     _jspx_th_com_meltatra_jato_taglib_html_HrefTag_1.setBodyContent((BodyContent) out);
                     _jspx_th_com_meltatra_jato_taglib_html_HrefTag_1.doInitBody();
                 }
@@ -432,7 +432,7 @@ if (disabledFlag == 0) {
 		_jspx_th_com_meltatra_jato_taglib_html_StaticTextFieldTag_1.setParent(_jspx_th_com_meltatra_jato_taglib_html_HrefTag_1);
                 _jspx_th_com_meltatra_jato_taglib_html_StaticTextFieldTag_1.setName("DisplayName");
                 _jspx_th_com_meltatra_jato_taglib_html_StaticTextFieldTag_1.setEscape("true");
-        _tagCount0++; _push0[_tagCount0] = false; _tag1[_tagCount0] = _jspx_th_com_meltatra_jato_taglib_html_StaticTextFieldTag_1;
+        _jspx_tagDepth++; _jspx_bodyPushed[_jspx_tagDepth] = false; _jspx_tagStack[_jspx_tagDepth] = _jspx_th_com_meltatra_jato_taglib_html_StaticTextFieldTag_1;
 		int _jspx_eval_StaticTextFieldTag_1 = _jspx_th_com_meltatra_jato_taglib_html_StaticTextFieldTag_1.doStartTag();
             if (_jspx_eval_StaticTextFieldTag_1 == BodyTag.EVAL_BODY_TAG) {
                 throw new JspTagException("Since tag handler class com.meltatra.jato.taglib.html.StaticTextFieldTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
@@ -445,10 +445,10 @@ if (disabledFlag == 0) {
             return;
 	     }
 	    _jspx_th_com_meltatra_jato_taglib_html_StaticTextFieldTag_1.release();
-            _tagCount0--;
+            _jspx_tagDepth--;
             } while (_jspx_th_com_meltatra_jato_taglib_html_HrefTag_1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                 if (_jspx_eval_HrefTag_1 != Tag.EVAL_BODY_INCLUDE) {
-                    _push0[_tagCount0] = false;
+                    _jspx_bodyPushed[_jspx_tagDepth] = false;
                     out = pageContext.popBody();
                 }
             }
@@ -457,7 +457,7 @@ if (disabledFlag == 0) {
             return;
 	     }
 	    _jspx_th_com_meltatra_jato_taglib_html_HrefTag_1.release();
-            _tagCount0--;
+            _jspx_tagDepth--;
 		out.write("&nbsp;</div></td>\r\n    <td>&nbsp;</td>\r\n    <td><div class=\"table-normal-text\">");
         // Begin StaticTextFieldTag
         StaticTextFieldTag _jspx_th_com_meltatra_jato_taglib_html_StaticTextFieldTag_2  = new StaticTextFieldTag();
@@ -467,7 +467,7 @@ if (disabledFlag == 0) {
                 // With escape set, the State value is HTML-escaped before it is written into the
                 // cell.
                 _jspx_th_com_meltatra_jato_taglib_html_StaticTextFieldTag_2.setEscape("true");
-        _tagCount0++; _push0[_tagCount0] = false; _tag1[_tagCount0] = _jspx_th_com_meltatra_jato_taglib_html_StaticTextFieldTag_2;
+        _jspx_tagDepth++; _jspx_bodyPushed[_jspx_tagDepth] = false; _jspx_tagStack[_jspx_tagDepth] = _jspx_th_com_meltatra_jato_taglib_html_StaticTextFieldTag_2;
 		int _jspx_eval_StaticTextFieldTag_2 = _jspx_th_com_meltatra_jato_taglib_html_StaticTextFieldTag_2.doStartTag();
             if (_jspx_eval_StaticTextFieldTag_2 == BodyTag.EVAL_BODY_TAG) {
                 throw new JspTagException("Since tag handler class com.meltatra.jato.taglib.html.StaticTextFieldTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
@@ -480,7 +480,7 @@ if (disabledFlag == 0) {
             return;
 	     }
 	    _jspx_th_com_meltatra_jato_taglib_html_StaticTextFieldTag_2.release();
-            _tagCount0--;
+            _jspx_tagDepth--;
 		out.write("&nbsp;</div></td>\r\n    <td>&nbsp;</td>\r\n    <td><div class=\"table-normal-text\">");
         // Begin StaticTextFieldTag
         StaticTextFieldTag _jspx_th_com_meltatra_jato_taglib_html_StaticTextFieldTag_3  = new StaticTextFieldTag();
@@ -488,7 +488,7 @@ if (disabledFlag == 0) {
 		_jspx_th_com_meltatra_jato_taglib_html_StaticTextFieldTag_3.setParent(_jspx_th_com_meltatra_jato_taglib_UseTiledViewTag_0);
                 _jspx_th_com_meltatra_jato_taglib_html_StaticTextFieldTag_3.setName("Hosts");
                 _jspx_th_com_meltatra_jato_taglib_html_StaticTextFieldTag_3.setEscape("true");
-        _tagCount0++; _push0[_tagCount0] = false; _tag1[_tagCount0] = _jspx_th_com_meltatra_jato_taglib_html_StaticTextFieldTag_3;
+        _jspx_tagDepth++; _jspx_bodyPushed[_jspx_tagDepth] = false; _jspx_tagStack[_jspx_tagDepth] = _jspx_th_com_meltatra_jato_taglib_html_StaticTextFieldTag_3;
 		int _jspx_eval_StaticTextFieldTag_3 = _jspx_th_com_meltatra_jato_taglib_html_StaticTextFieldTag_3.doStartTag();
             if (_jspx_eval_StaticTextFieldTag_3 == BodyTag.EVAL_BODY_TAG) {
                 throw new JspTagException("Since tag handler class com.meltatra.jato.taglib.html.StaticTextFieldTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
@@ -501,7 +501,7 @@ if (disabledFlag == 0) {
             return;
 	     }
 	    _jspx_th_com_meltatra_jato_taglib_html_StaticTextFieldTag_3.release();
-            _tagCount0--;
+            _jspx_tagDepth--;
 		out.write("&nbsp;</div></td>\r\n    <td>&nbsp;</td>\r\n    \r\n    ");
 		// colspan 9 matches the header when disabledFlag is 0: one leading spacer, two
 		// select-related columns, and six Name/State/Hosts columns with their spacers. When the
@@ -510,7 +510,7 @@ if (disabledFlag == 0) {
 		out.write("\r\n\r\n  ");
             } while (_jspx_th_com_meltatra_jato_taglib_UseTiledViewTag_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                 if (_jspx_eval_UseTiledViewTag_0 != Tag.EVAL_BODY_INCLUDE) {
-                    _push0[_tagCount0] = false;
+                    _jspx_bodyPushed[_jspx_tagDepth] = false;
                     out = pageContext.popBody();
                 }
             }
@@ -519,7 +519,7 @@ if (disabledFlag == 0) {
             return;
 	     }
 	    _jspx_th_com_meltatra_jato_taglib_UseTiledViewTag_0.release();
-            _tagCount0--;
+            _jspx_tagDepth--;
 		out.write("\r\n\r\n<!-- end of table loop -->\r\n\r\n");
 		out.write("<!-- start of TableList-suffix -->\r\n              </tr>\r\n            </td>\r\n            </tr>\r\n          </table>\r\n        </td>\r\n\t</tr>\r\n\t</table>\r\n        </td>\r\n        <td>&nbsp;</td>\r\n      </tr>\r\n      <!-- Empty row to create vertical space between bottom of properties and top of buttons --> \r\n      <tr> \r\n        <td colspan=\"5\"></td>\r\n      </tr>\r\n");
 	// Begin ContentTag
@@ -527,18 +527,18 @@ if (disabledFlag == 0) {
 		_jspx_th_com_meltatra_jato_taglib_ContentTag_3.setPageContext(pageContext);
 		_jspx_th_com_meltatra_jato_taglib_ContentTag_3.setParent(_jspx_th_com_meltatra_jato_taglib_html_FormTag_0);
                 _jspx_th_com_meltatra_jato_taglib_ContentTag_3.setName("HasTableError");
-        _tagCount0++; _push0[_tagCount0] = false; _tag1[_tagCount0] = _jspx_th_com_meltatra_jato_taglib_ContentTag_3;
+        _jspx_tagDepth++; _jspx_bodyPushed[_jspx_tagDepth] = false; _jspx_tagStack[_jspx_tagDepth] = _jspx_th_com_meltatra_jato_taglib_ContentTag_3;
 		int _jspx_eval_ContentTag_3 = _jspx_th_com_meltatra_jato_taglib_ContentTag_3.doStartTag();
             if (_jspx_eval_ContentTag_3 != Tag.SKIP_BODY) {
                 if (_jspx_eval_ContentTag_3 != Tag.EVAL_BODY_INCLUDE) {
                     out = pageContext.pushBody();
-                    _push0[_tagCount0] = true;
+                    _jspx_bodyPushed[_jspx_tagDepth] = true;
                     _jspx_th_com_meltatra_jato_taglib_ContentTag_3.setBodyContent((BodyContent) out);
                     _jspx_th_com_meltatra_jato_taglib_ContentTag_3.doInitBody();
                 }
                 while (_jspx_th_com_meltatra_jato_taglib_ContentTag_3.doAfterBody() == BodyTag.EVAL_BODY_AGAIN) {}
                 if (_jspx_eval_ContentTag_3 != Tag.EVAL_BODY_INCLUDE) {
-                    _push0[_tagCount0] = false;
+                    _jspx_bodyPushed[_jspx_tagDepth] = false;
                     out = pageContext.popBody();
                 }
             }
@@ -547,7 +547,7 @@ if (disabledFlag == 0) {
             return;
 	     }
 	    _jspx_th_com_meltatra_jato_taglib_ContentTag_3.release();
-            _tagCount0--;
+            _jspx_tagDepth--;
 		out.write("\r\n<!-- end of TableList-suffix --> \r\n");
 		out.write("\r\n\r\n");
 		out.write("<!-- start of Content-suffix -->\r\n</table> \r\n</div>\r\n<!-- end of Content-suffix -->\r\n");
@@ -561,7 +561,7 @@ if (disabledFlag == 0) {
             return;
 	     }
 	    _jspx_th_com_meltatra_jato_taglib_html_FormTag_0.release();
-            _tagCount0--;
+            _jspx_tagDepth--;
 		out.write("\r\n</body>\r\n");
             } while (_jspx_th_com_meltatra_jato_taglib_UseViewBeanTag_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 	    } 
@@ -570,7 +570,7 @@ if (disabledFlag == 0) {
             return;
 	     }
 	    _jspx_th_com_meltatra_jato_taglib_UseViewBeanTag_0.release();
-            _tagCount0--;
+            _jspx_tagDepth--;
 		out.write(" \r\n</html>\r\n");
         } catch (Throwable t) {
             // With a nonzero buffer, any partial page output is thrown away so the error handling
@@ -585,14 +585,14 @@ if (disabledFlag == 0) {
             // Unwinds any handlers still on the stack after an exception or an early SKIP_PAGE
             // return, innermost first. For each one it pops the body if that tag still has one
             // open, then releases the handler. On a normal run every tag has already decremented
-            // _tagCount0 back to -1, so this loop does nothing.
-            while(_tagCount0 >= 0) {
-                if (_push0[_tagCount0]) {
+            // _jspx_tagDepth back to -1, so this loop does nothing.
+            while(_jspx_tagDepth >= 0) {
+                if (_jspx_bodyPushed[_jspx_tagDepth]) {
                     // This must run before the release below so the page's writer stack is
                     // restored in the same order the bodies were pushed.
                     pageContext.popBody();
                 }
-                _tag1[_tagCount0--].release();
+                _jspx_tagStack[_jspx_tagDepth--].release();
             }
             // The page context is returned to the factory only if one was obtained. This runs
             // after the tag stack has been fully unwound.
