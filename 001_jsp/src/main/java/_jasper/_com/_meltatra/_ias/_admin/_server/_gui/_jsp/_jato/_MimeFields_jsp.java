@@ -49,7 +49,6 @@ public class _MimeFields_jsp extends HttpJspBase
         ServletConfig config = null;
         JspWriter out = null;
         _MimeFields_jsp page = this;
-        Object result = null;
         try {
             // The flag is tested before the lock and again inside it. Two requests arriving
             // together therefore call _jspx_init once: the second finds true when it gets the

@@ -48,7 +48,6 @@ public class _OkCancelButtons_jsp extends HttpJspBase
         ServletConfig config = null;
         JspWriter out = null;
         _OkCancelButtons_jsp page = this;
-        Object result = null;
         try {
             // Checked outside and again inside the lock, so that concurrent first requests call
             // _jspx_init only once.

@@ -48,7 +48,6 @@ public class _OkCancel_jsp extends HttpJspBase
         ServletConfig config = null;
         JspWriter out = null;
         _OkCancel_jsp page = this;
-        Object result = null;
         try {
             // The second test inside the lock stops a request that waited on the lock from calling
             // _jspx_init a second time.

@@ -50,7 +50,6 @@ public class _PersistenceManagerFields_jsp extends HttpJspBase
         ServletConfig config = null;
         JspWriter out = null;
         _PersistenceManagerFields_jsp page = this;
-        Object result = null;
         try {
             // Tested before and inside the lock. A request that waited for the lock sees true and
             // does not run _jspx_init again.
