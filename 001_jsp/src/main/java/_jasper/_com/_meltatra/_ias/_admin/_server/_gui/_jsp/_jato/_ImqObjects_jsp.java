@@ -49,13 +49,8 @@ public class _ImqObjects_jsp extends HttpJspBase
 
 		JspFactory _jspxFactory = null;
 		PageContext pageContext = null;
-		Object spare1 = null;
-		Object spare2 = null;
-		Object spare3 = null;
 		JspWriter out = null;
 		_ImqObjects_jsp _jspx_page_ = this;
-
-		Object spare4 = null;
 
 		// Stack of the tag handlers currently open and whether each one pushed a body
 		int			jspxTags_ex = -1;
