@@ -117,17 +117,17 @@ public class _EditEARApplication_jsp extends HttpJspBase {
     tagIndex++;
     bodyPushed[tagIndex] = false;
     tagStack[tagIndex] = __jato1;
-    int __jato1_counter = __jato1.doStartTag();
+    int _jspx_eval1 = __jato1.doStartTag();
     // EVAL_BODY_BUFFERED and the older EVAL_BODY_TAG share one value, which is why the message
     // uses the older name. A handler that is not a BodyTag cannot be given a BodyContent, so this
     // result is rejected instead of buffered.
-    if (__jato1_counter == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+    if (_jspx_eval1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException("Since tag handler class com.meltatra.jato.taglib.UseViewBeanTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
     }
     // Any result other than SKIP_BODY runs the body straight into the current writer. The do-while
     // writes it at least once and repeats while doAfterBody returns the value shared with
     // EVAL_BODY_AGAIN. Each repeat would write the HEAD, the form and the closing BODY tag again.
-    if (__jato1_counter != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+    if (_jspx_eval1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
         do {
             // The inline validateForm looks only at the first form in the document, which is the
             // POST form opened by the FormTag below.
@@ -143,13 +143,13 @@ public class _EditEARApplication_jsp extends HttpJspBase {
     tagIndex++;
     bodyPushed[tagIndex] = false;
     tagStack[tagIndex] = __jato2;
-    int __jato2_counter = __jato2.doStartTag();
-    if (__jato2_counter != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+    int _jspx_eval2 = __jato2.doStartTag();
+    if (_jspx_eval2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
         // Any result that is neither SKIP_BODY nor EVAL_BODY_INCLUDE takes the buffered path.
         // pushBody returns a fresh BodyContent that becomes out and is handed to the handler,
         // which is treated as a BodyTag here. The flag is set right after the push so the finally
         // block can undo it if anything throws before the pop.
-        if (__jato2_counter != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+        if (_jspx_eval2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
             out = pageContext.pushBody();
             bodyPushed[tagIndex] = true;
             ((javax.servlet.jsp.tagext.BodyTag)__jato2).setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
@@ -161,7 +161,7 @@ public class _EditEARApplication_jsp extends HttpJspBase {
         }
         // The flag is cleared before popBody so the finally block never pops the same body twice.
         // popBody gives back the enclosing writer, which becomes out again.
-        if (__jato2_counter != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+        if (_jspx_eval2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
             bodyPushed[tagIndex] = false;
             out = pageContext.popBody();
         }
@@ -191,11 +191,11 @@ public class _EditEARApplication_jsp extends HttpJspBase {
     tagStack[tagIndex] = __jato3;
     // A buffered result is rejected just as for the view bean. A FormTag body can only be included
     // directly or skipped.
-    int __jato3_counter = __jato3.doStartTag();
-    if (__jato3_counter == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+    int _jspx_eval3 = __jato3.doStartTag();
+    if (_jspx_eval3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException("Since tag handler class com.meltatra.jato.taglib.html.FormTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
     }
-    if (__jato3_counter != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+    if (_jspx_eval3 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
         do {
             out.write("\r\n");
 
@@ -209,13 +209,13 @@ public class _EditEARApplication_jsp extends HttpJspBase {
     tagIndex++;
     bodyPushed[tagIndex] = false;
     tagStack[tagIndex] = __jato4;
-    int __jato4_counter = __jato4.doStartTag();
-    if (__jato4_counter == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+    int _jspx_eval4 = __jato4.doStartTag();
+    if (_jspx_eval4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException("Since tag handler class com.meltatra.jato.taglib.html.HiddenTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
     }
     // For a bodiless handler, a non-skip result runs no template text. Only doAfterBody is polled
     // until it stops returning the repeat value.
-    if (__jato4_counter != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+    if (_jspx_eval4 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
         while (__jato4.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         }
     }
@@ -238,11 +238,11 @@ public class _EditEARApplication_jsp extends HttpJspBase {
     tagIndex++;
     bodyPushed[tagIndex] = false;
     tagStack[tagIndex] = __jato5;
-    int __jato5_counter = __jato5.doStartTag();
-    if (__jato5_counter == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+    int _jspx_eval5 = __jato5.doStartTag();
+    if (_jspx_eval5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException("Since tag handler class com.meltatra.jato.taglib.html.HiddenTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
     }
-    if (__jato5_counter != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+    if (_jspx_eval5 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
         while (__jato5.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         }
     }
@@ -264,11 +264,11 @@ public class _EditEARApplication_jsp extends HttpJspBase {
     tagIndex++;
     bodyPushed[tagIndex] = false;
     tagStack[tagIndex] = __jato6;
-    int __jato6_counter = __jato6.doStartTag();
-    if (__jato6_counter == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+    int _jspx_eval6 = __jato6.doStartTag();
+    if (_jspx_eval6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException("Since tag handler class com.meltatra.jato.taglib.html.HiddenTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
     }
-    if (__jato6_counter != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+    if (_jspx_eval6 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
         while (__jato6.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         }
     }
@@ -294,11 +294,11 @@ public class _EditEARApplication_jsp extends HttpJspBase {
     tagIndex++;
     bodyPushed[tagIndex] = false;
     tagStack[tagIndex] = __jato7;
-    int __jato7_counter = __jato7.doStartTag();
-    if (__jato7_counter == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+    int _jspx_eval7 = __jato7.doStartTag();
+    if (_jspx_eval7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException("Since tag handler class com.meltatra.jato.taglib.html.StaticTextFieldTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
     }
-    if (__jato7_counter != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+    if (_jspx_eval7 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
         while (__jato7.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         }
     }
@@ -319,11 +319,11 @@ public class _EditEARApplication_jsp extends HttpJspBase {
     tagIndex++;
     bodyPushed[tagIndex] = false;
     tagStack[tagIndex] = __jato8;
-    int __jato8_counter = __jato8.doStartTag();
-    if (__jato8_counter == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+    int _jspx_eval8 = __jato8.doStartTag();
+    if (_jspx_eval8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException("Since tag handler class com.meltatra.jato.taglib.html.StaticTextFieldTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
     }
-    if (__jato8_counter != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+    if (_jspx_eval8 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
         while (__jato8.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         }
     }
@@ -349,11 +349,11 @@ public class _EditEARApplication_jsp extends HttpJspBase {
     tagIndex++;
     bodyPushed[tagIndex] = false;
     tagStack[tagIndex] = __jato9;
-    int __jato9_counter = __jato9.doStartTag();
+    int _jspx_eval9 = __jato9.doStartTag();
     // The same three-way choice as the Body tag: skip entirely, include with no text, or push a
     // buffer for the handler and pop it once doAfterBody stops repeating.
-    if (__jato9_counter != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-        if (__jato9_counter != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+    if (_jspx_eval9 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        if (_jspx_eval9 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
             out = pageContext.pushBody();
             bodyPushed[tagIndex] = true;
             ((javax.servlet.jsp.tagext.BodyTag)__jato9).setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
@@ -361,7 +361,7 @@ public class _EditEARApplication_jsp extends HttpJspBase {
         }
         while (__jato9.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         }
-        if (__jato9_counter != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+        if (_jspx_eval9 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
             bodyPushed[tagIndex] = false;
             out = pageContext.popBody();
         }
@@ -424,11 +424,11 @@ public class _EditEARApplication_jsp extends HttpJspBase {
     tagIndex++;
     bodyPushed[tagIndex] = false;
     tagStack[tagIndex] = __jato10;
-    int __jato10_counter = __jato10.doStartTag();
-    if (__jato10_counter == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+    int _jspx_eval10 = __jato10.doStartTag();
+    if (_jspx_eval10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException("Since tag handler class com.meltatra.jato.taglib.html.StaticTextFieldTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
     }
-    if (__jato10_counter != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+    if (_jspx_eval10 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
         while (__jato10.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         }
     }
@@ -459,11 +459,11 @@ public class _EditEARApplication_jsp extends HttpJspBase {
     tagIndex++;
     bodyPushed[tagIndex] = false;
     tagStack[tagIndex] = __jato11;
-    int __jato11_counter = __jato11.doStartTag();
-    if (__jato11_counter == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+    int _jspx_eval11 = __jato11.doStartTag();
+    if (_jspx_eval11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException("Since tag handler class com.meltatra.jato.taglib.html.StaticTextFieldTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
     }
-    if (__jato11_counter != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+    if (_jspx_eval11 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
         while (__jato11.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         }
     }
@@ -499,12 +499,12 @@ public class _EditEARApplication_jsp extends HttpJspBase {
     tagIndex++;
     bodyPushed[tagIndex] = false;
     tagStack[tagIndex] = __jato12;
-    int __jato12_counter = __jato12.doStartTag();
+    int _jspx_eval12 = __jato12.doStartTag();
     // If doStartTag asks for buffering, every row written in the loop goes into one BodyContent.
     // Nothing reaches the page until the handler does something with that content, because the pop
     // at the end of the loop only restores the outer writer.
-    if (__jato12_counter != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-        if (__jato12_counter != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+    if (_jspx_eval12 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        if (_jspx_eval12 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
             out = pageContext.pushBody();
             bodyPushed[tagIndex] = true;
             ((javax.servlet.jsp.tagext.BodyTag)__jato12).setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
@@ -525,11 +525,11 @@ public class _EditEARApplication_jsp extends HttpJspBase {
     tagIndex++;
     bodyPushed[tagIndex] = false;
     tagStack[tagIndex] = __jato13;
-    int __jato13_counter = __jato13.doStartTag();
-    if (__jato13_counter == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+    int _jspx_eval13 = __jato13.doStartTag();
+    if (_jspx_eval13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException("Since tag handler class com.meltatra.jato.taglib.html.CheckBoxTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
     }
-    if (__jato13_counter != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+    if (_jspx_eval13 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
         while (__jato13.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         }
     }
@@ -550,11 +550,11 @@ public class _EditEARApplication_jsp extends HttpJspBase {
     tagIndex++;
     bodyPushed[tagIndex] = false;
     tagStack[tagIndex] = __jato14;
-    int __jato14_counter = __jato14.doStartTag();
-    if (__jato14_counter == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+    int _jspx_eval14 = __jato14.doStartTag();
+    if (_jspx_eval14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException("Since tag handler class com.meltatra.jato.taglib.html.StaticTextFieldTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
     }
-    if (__jato14_counter != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+    if (_jspx_eval14 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
         while (__jato14.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         }
     }
@@ -575,11 +575,11 @@ public class _EditEARApplication_jsp extends HttpJspBase {
     tagIndex++;
     bodyPushed[tagIndex] = false;
     tagStack[tagIndex] = __jato15;
-    int __jato15_counter = __jato15.doStartTag();
-    if (__jato15_counter == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+    int _jspx_eval15 = __jato15.doStartTag();
+    if (_jspx_eval15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException("Since tag handler class com.meltatra.jato.taglib.html.HiddenTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
     }
-    if (__jato15_counter != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+    if (_jspx_eval15 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
         while (__jato15.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         }
     }
@@ -592,7 +592,7 @@ public class _EditEARApplication_jsp extends HttpJspBase {
         } while (__jato12.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED);
         // The buffered body is popped only after the last pass. While rows are written, out stays
         // the BodyContent and the flag at index 2 stays true.
-        if (__jato12_counter != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+        if (_jspx_eval12 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
             bodyPushed[tagIndex] = false;
             out = pageContext.popBody();
         }
@@ -648,9 +648,9 @@ public class _EditEARApplication_jsp extends HttpJspBase {
     tagIndex++;
     bodyPushed[tagIndex] = false;
     tagStack[tagIndex] = __jato16;
-    int __jato16_counter = __jato16.doStartTag();
-    if (__jato16_counter != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-        if (__jato16_counter != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+    int _jspx_eval16 = __jato16.doStartTag();
+    if (_jspx_eval16 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        if (_jspx_eval16 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
             out = pageContext.pushBody();
             bodyPushed[tagIndex] = true;
             ((javax.servlet.jsp.tagext.BodyTag)__jato16).setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
@@ -676,9 +676,9 @@ public class _EditEARApplication_jsp extends HttpJspBase {
     tagIndex++;
     bodyPushed[tagIndex] = false;
     tagStack[tagIndex] = __jato17;
-    int __jato17_counter = __jato17.doStartTag();
-    if (__jato17_counter != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-        if (__jato17_counter != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+    int _jspx_eval17 = __jato17.doStartTag();
+    if (_jspx_eval17 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        if (_jspx_eval17 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
             out = pageContext.pushBody();
             bodyPushed[tagIndex] = true;
             ((javax.servlet.jsp.tagext.BodyTag)__jato17).setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
@@ -699,11 +699,11 @@ public class _EditEARApplication_jsp extends HttpJspBase {
     tagIndex++;
     bodyPushed[tagIndex] = false;
     tagStack[tagIndex] = __jato18;
-    int __jato18_counter = __jato18.doStartTag();
-    if (__jato18_counter == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+    int _jspx_eval18 = __jato18.doStartTag();
+    if (_jspx_eval18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException("Since tag handler class com.meltatra.jato.taglib.html.StaticTextFieldTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
     }
-    if (__jato18_counter != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+    if (_jspx_eval18 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
         while (__jato18.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         }
     }
@@ -719,7 +719,7 @@ public class _EditEARApplication_jsp extends HttpJspBase {
             out.write("<!-- start of Table-between-rows -->\r\n                  </tr>\r\n                  <tr> \r\n                    <td class=\"table-separator-row\" colspan=\"3\" ><img src=\"../images/dot.gif\" alt=\"spacer\" width=\"1\" height=\"1\" border=\"0\"></td>\r\n                  </tr>\r\n                  <tr> \r\n<!-- start of Table-between-rows -->\r\n");
             out.write("  \r\n\r\n");
         } while (__jato17.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED);
-        if (__jato17_counter != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+        if (_jspx_eval17 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
             bodyPushed[tagIndex] = false;
             out = pageContext.popBody();
         }
@@ -733,7 +733,7 @@ public class _EditEARApplication_jsp extends HttpJspBase {
     tagIndex--;
             out.write("\r\n");
         } while (__jato16.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED);
-        if (__jato16_counter != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+        if (_jspx_eval16 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
             bodyPushed[tagIndex] = false;
             out = pageContext.popBody();
         }
@@ -765,9 +765,9 @@ public class _EditEARApplication_jsp extends HttpJspBase {
     tagIndex++;
     bodyPushed[tagIndex] = false;
     tagStack[tagIndex] = __jato19;
-    int __jato19_counter = __jato19.doStartTag();
-    if (__jato19_counter != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-        if (__jato19_counter != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+    int _jspx_eval19 = __jato19.doStartTag();
+    if (_jspx_eval19 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        if (_jspx_eval19 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
             out = pageContext.pushBody();
             bodyPushed[tagIndex] = true;
             ((javax.servlet.jsp.tagext.BodyTag)__jato19).setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
@@ -775,7 +775,7 @@ public class _EditEARApplication_jsp extends HttpJspBase {
         }
         while (__jato19.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         }
-        if (__jato19_counter != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+        if (_jspx_eval19 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
             bodyPushed[tagIndex] = false;
             out = pageContext.popBody();
         }
@@ -811,9 +811,9 @@ public class _EditEARApplication_jsp extends HttpJspBase {
     tagIndex++;
     bodyPushed[tagIndex] = false;
     tagStack[tagIndex] = __jato20;
-    int __jato20_counter = __jato20.doStartTag();
-    if (__jato20_counter != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-        if (__jato20_counter != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+    int _jspx_eval20 = __jato20.doStartTag();
+    if (_jspx_eval20 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        if (_jspx_eval20 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
             out = pageContext.pushBody();
             bodyPushed[tagIndex] = true;
             ((javax.servlet.jsp.tagext.BodyTag)__jato20).setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
@@ -837,9 +837,9 @@ public class _EditEARApplication_jsp extends HttpJspBase {
     tagIndex++;
     bodyPushed[tagIndex] = false;
     tagStack[tagIndex] = __jato21;
-    int __jato21_counter = __jato21.doStartTag();
-    if (__jato21_counter != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-        if (__jato21_counter != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+    int _jspx_eval21 = __jato21.doStartTag();
+    if (_jspx_eval21 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        if (_jspx_eval21 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
             out = pageContext.pushBody();
             bodyPushed[tagIndex] = true;
             ((javax.servlet.jsp.tagext.BodyTag)__jato21).setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
@@ -859,11 +859,11 @@ public class _EditEARApplication_jsp extends HttpJspBase {
     tagIndex++;
     bodyPushed[tagIndex] = false;
     tagStack[tagIndex] = __jato22;
-    int __jato22_counter = __jato22.doStartTag();
-    if (__jato22_counter == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+    int _jspx_eval22 = __jato22.doStartTag();
+    if (_jspx_eval22 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException("Since tag handler class com.meltatra.jato.taglib.html.StaticTextFieldTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
     }
-    if (__jato22_counter != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+    if (_jspx_eval22 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
         while (__jato22.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         }
     }
@@ -878,7 +878,7 @@ public class _EditEARApplication_jsp extends HttpJspBase {
             out.write("<!-- start of Table-between-rows -->\r\n                  </tr>\r\n                  <tr> \r\n                    <td class=\"table-separator-row\" colspan=\"3\" ><img src=\"../images/dot.gif\" alt=\"spacer\" width=\"1\" height=\"1\" border=\"0\"></td>\r\n                  </tr>\r\n                  <tr> \r\n<!-- start of Table-between-rows -->\r\n");
             out.write("  \r\n\r\n");
         } while (__jato21.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED);
-        if (__jato21_counter != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+        if (_jspx_eval21 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
             bodyPushed[tagIndex] = false;
             out = pageContext.popBody();
         }
@@ -892,7 +892,7 @@ public class _EditEARApplication_jsp extends HttpJspBase {
     tagIndex--;
             out.write("\r\n");
         } while (__jato20.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED);
-        if (__jato20_counter != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+        if (_jspx_eval20 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
             bodyPushed[tagIndex] = false;
             out = pageContext.popBody();
         }
@@ -921,9 +921,9 @@ public class _EditEARApplication_jsp extends HttpJspBase {
     tagIndex++;
     bodyPushed[tagIndex] = false;
     tagStack[tagIndex] = __jato23;
-    int __jato23_counter = __jato23.doStartTag();
-    if (__jato23_counter != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-        if (__jato23_counter != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+    int _jspx_eval23 = __jato23.doStartTag();
+    if (_jspx_eval23 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        if (_jspx_eval23 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
             out = pageContext.pushBody();
             bodyPushed[tagIndex] = true;
             ((javax.servlet.jsp.tagext.BodyTag)__jato23).setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
@@ -931,7 +931,7 @@ public class _EditEARApplication_jsp extends HttpJspBase {
         }
         while (__jato23.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         }
-        if (__jato23_counter != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+        if (_jspx_eval23 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
             bodyPushed[tagIndex] = false;
             out = pageContext.popBody();
         }

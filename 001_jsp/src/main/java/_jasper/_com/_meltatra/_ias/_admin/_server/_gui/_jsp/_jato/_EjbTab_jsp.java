@@ -155,18 +155,18 @@ public class _EjbTab_jsp extends HttpJspBase {
             _jspx_nestTags++;
             _jspx_body_pushed[_jspx_nestTags] = false;
             _jspx_nestTagStack[_jspx_nestTags] = _jspx_th0;
-            int _jspx_eval_TEST_FOR_TAG2 = _jspx_th0.doStartTag();
+            int _jspx_eval0 = _jspx_th0.doStartTag();
             // This handler does not take a buffered body. A start result asking for one cannot be
             // honoured, so it is turned into an exception that the catch block hands to the page
             // context.
-            if (_jspx_eval_TEST_FOR_TAG2 == BodyTag.EVAL_BODY_TAG) {
+            if (_jspx_eval0 == BodyTag.EVAL_BODY_TAG) {
                 throw new JspTagException(
                 	"Since tag handler class com.meltatra.jato.taglib.UseViewBeanTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
             }
             // The body is written only when the start call does not return SKIP_BODY. It is then
             // repeated for as long as doAfterBody asks for another pass, so the head, form and
             // closing body tag would all be written again on each repeat.
-            if (_jspx_eval_TEST_FOR_TAG2 != Tag.SKIP_BODY) {
+            if (_jspx_eval0 != Tag.SKIP_BODY) {
               do {
                   // Head section with the title and two scripts. It is written inside the
                   // view-bean body, so it appears only when that tag lets its body run.
@@ -208,13 +208,13 @@ public class _EjbTab_jsp extends HttpJspBase {
                       _jspx_nestTagStack[_jspx_nestTags] = _jspx_th1;
                       // Unlike the field tags, a content tag may ask for a buffered body, so the
                       // result is examined rather than rejected.
-                      int _jspx_eval_TEST_FOR_TAG4 = _jspx_th1.doStartTag();
-                      if (_jspx_eval_TEST_FOR_TAG4 != Tag.SKIP_BODY) {
+                      int _jspx_eval1 = _jspx_th1.doStartTag();
+                      if (_jspx_eval1 != Tag.SKIP_BODY) {
                         // Any result other than SKIP_BODY or EVAL_BODY_INCLUDE means buffer the
                         // body. The writer is swapped for a fresh body content and handed to the
                         // handler before doInitBody. The pushed flag is raised straight after the
                         // push, so the finally clause pops it if anything below throws.
-                        if (_jspx_eval_TEST_FOR_TAG4 != Tag.EVAL_BODY_INCLUDE) {
+                        if (_jspx_eval1 != Tag.EVAL_BODY_INCLUDE) {
                           out = pageContext.pushBody();
                           _jspx_body_pushed[_jspx_nestTags] = true;
                           _jspx_th1.setBodyContent((BodyContent) out);
@@ -227,7 +227,7 @@ public class _EjbTab_jsp extends HttpJspBase {
                         // The flag is cleared before popBody. If the pop throws, the finally
                         // clause does not pop a second time, and the local writer goes back to the
                         // enclosing one.
-                        if (_jspx_eval_TEST_FOR_TAG4 != Tag.EVAL_BODY_INCLUDE) {
+                        if (_jspx_eval1 != Tag.EVAL_BODY_INCLUDE) {
                           _jspx_body_pushed[_jspx_nestTags] = false;
                           out = pageContext.popBody();
                         }
@@ -262,15 +262,15 @@ public class _EjbTab_jsp extends HttpJspBase {
                       _jspx_nestTags++;
                       _jspx_body_pushed[_jspx_nestTags] = false;
                       _jspx_nestTagStack[_jspx_nestTags] = _jspx_th2;
-                      int _jspx_eval_TEST_FOR_TAG6 = _jspx_th2.doStartTag();
-                      if (_jspx_eval_TEST_FOR_TAG6 == BodyTag.EVAL_BODY_TAG) {
+                      int _jspx_eval2 = _jspx_th2.doStartTag();
+                      if (_jspx_eval2 == BodyTag.EVAL_BODY_TAG) {
                           throw new JspTagException(
                           	"Since tag handler class com.meltatra.jato.taglib.html.FormTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
                       }
                       // The form's body holds the whole tab table. If the form skips its body,
                       // none of the tabs are written, but the closing markup after the form still
                       // is.
-                      if (_jspx_eval_TEST_FOR_TAG6 != Tag.SKIP_BODY) {
+                      if (_jspx_eval2 != Tag.SKIP_BODY) {
                         do {
                             out.write("\r\n");
                             {
@@ -295,14 +295,14 @@ public class _EjbTab_jsp extends HttpJspBase {
                                 _jspx_nestTags++;
                                 _jspx_body_pushed[_jspx_nestTags] = false;
                                 _jspx_nestTagStack[_jspx_nestTags] = _jspx_th3;
-                                int _jspx_eval_TEST_FOR_TAG8 = _jspx_th3.doStartTag();
-                                if (_jspx_eval_TEST_FOR_TAG8 == BodyTag.EVAL_BODY_TAG) {
+                                int _jspx_eval3 = _jspx_th3.doStartTag();
+                                if (_jspx_eval3 == BodyTag.EVAL_BODY_TAG) {
                                     throw new JspTagException(
                                     	"Since tag handler class com.meltatra.jato.taglib.html.HiddenTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
                                 }
                                 // The field tags have no body markup, so this loop only gives the
                                 // handler its doAfterBody calls.
-                                if (_jspx_eval_TEST_FOR_TAG8 != Tag.SKIP_BODY) {
+                                if (_jspx_eval3 != Tag.SKIP_BODY) {
                                   do {
                                       } while (_jspx_th3.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                   }
@@ -349,12 +349,12 @@ public class _EjbTab_jsp extends HttpJspBase {
                                 _jspx_nestTags++;
                                 _jspx_body_pushed[_jspx_nestTags] = false;
                                 _jspx_nestTagStack[_jspx_nestTags] = _jspx_th11;
-                                int _jspx_eval_TEST_FOR_TAG12 = _jspx_th11.doStartTag();
-                                if (_jspx_eval_TEST_FOR_TAG12 == BodyTag.EVAL_BODY_TAG) {
+                                int _jspx_eval11 = _jspx_th11.doStartTag();
+                                if (_jspx_eval11 == BodyTag.EVAL_BODY_TAG) {
                                     throw new JspTagException(
                                     	"Since tag handler class com.meltatra.jato.taglib.html.StaticTextFieldTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
                                 }
-                                if (_jspx_eval_TEST_FOR_TAG12 != Tag.SKIP_BODY) {
+                                if (_jspx_eval11 != Tag.SKIP_BODY) {
                                   do {
                                       } while (_jspx_th11.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                   }
@@ -404,12 +404,12 @@ public class _EjbTab_jsp extends HttpJspBase {
                                 _jspx_nestTags++;
                                 _jspx_body_pushed[_jspx_nestTags] = false;
                                 _jspx_nestTagStack[_jspx_nestTags] = _jspx_th31;
-                                int _jspx_eval_TEST_FOR_TAG32 = _jspx_th31.doStartTag();
-                                if (_jspx_eval_TEST_FOR_TAG32 == BodyTag.EVAL_BODY_TAG) {
+                                int _jspx_eval31 = _jspx_th31.doStartTag();
+                                if (_jspx_eval31 == BodyTag.EVAL_BODY_TAG) {
                                     throw new JspTagException(
                                     	"Since tag handler class com.meltatra.jato.taglib.html.StaticTextFieldTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
                                 }
-                                if (_jspx_eval_TEST_FOR_TAG32 != Tag.SKIP_BODY) {
+                                if (_jspx_eval31 != Tag.SKIP_BODY) {
                                   do {
                                       } while (_jspx_th31.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                   }
@@ -443,12 +443,12 @@ public class _EjbTab_jsp extends HttpJspBase {
                                 _jspx_nestTags++;
                                 _jspx_body_pushed[_jspx_nestTags] = false;
                                 _jspx_nestTagStack[_jspx_nestTags] = _jspx_th36;
-                                int _jspx_eval_TEST_FOR_TAG37 = _jspx_th36.doStartTag();
-                                if (_jspx_eval_TEST_FOR_TAG37 == BodyTag.EVAL_BODY_TAG) {
+                                int _jspx_eval36 = _jspx_th36.doStartTag();
+                                if (_jspx_eval36 == BodyTag.EVAL_BODY_TAG) {
                                     throw new JspTagException(
                                     	"Since tag handler class com.meltatra.jato.taglib.html.StaticTextFieldTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
                                 }
-                                if (_jspx_eval_TEST_FOR_TAG37 != Tag.SKIP_BODY) {
+                                if (_jspx_eval36 != Tag.SKIP_BODY) {
                                   do {
                                       } while (_jspx_th36.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                   }
@@ -478,12 +478,12 @@ public class _EjbTab_jsp extends HttpJspBase {
                                 _jspx_nestTags++;
                                 _jspx_body_pushed[_jspx_nestTags] = false;
                                 _jspx_nestTagStack[_jspx_nestTags] = _jspx_th41;
-                                int _jspx_eval_TEST_FOR_TAG42 = _jspx_th41.doStartTag();
-                                if (_jspx_eval_TEST_FOR_TAG42 == BodyTag.EVAL_BODY_TAG) {
+                                int _jspx_eval41 = _jspx_th41.doStartTag();
+                                if (_jspx_eval41 == BodyTag.EVAL_BODY_TAG) {
                                     throw new JspTagException(
                                     	"Since tag handler class com.meltatra.jato.taglib.html.StaticTextFieldTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
                                 }
-                                if (_jspx_eval_TEST_FOR_TAG42 != Tag.SKIP_BODY) {
+                                if (_jspx_eval41 != Tag.SKIP_BODY) {
                                   do {
                                       } while (_jspx_th41.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                   }
@@ -518,12 +518,12 @@ public class _EjbTab_jsp extends HttpJspBase {
                                 _jspx_nestTags++;
                                 _jspx_body_pushed[_jspx_nestTags] = false;
                                 _jspx_nestTagStack[_jspx_nestTags] = _jspx_th46;
-                                int _jspx_eval_TEST_FOR_TAG47 = _jspx_th46.doStartTag();
-                                if (_jspx_eval_TEST_FOR_TAG47 == BodyTag.EVAL_BODY_TAG) {
+                                int _jspx_eval46 = _jspx_th46.doStartTag();
+                                if (_jspx_eval46 == BodyTag.EVAL_BODY_TAG) {
                                     throw new JspTagException(
                                     	"Since tag handler class com.meltatra.jato.taglib.html.StaticTextFieldTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
                                 }
-                                if (_jspx_eval_TEST_FOR_TAG47 != Tag.SKIP_BODY) {
+                                if (_jspx_eval46 != Tag.SKIP_BODY) {
                                   do {
                                       } while (_jspx_th46.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                   }
@@ -560,12 +560,12 @@ public class _EjbTab_jsp extends HttpJspBase {
                                 _jspx_nestTags++;
                                 _jspx_body_pushed[_jspx_nestTags] = false;
                                 _jspx_nestTagStack[_jspx_nestTags] = _jspx_th51;
-                                int _jspx_eval_TEST_FOR_TAG52 = _jspx_th51.doStartTag();
-                                if (_jspx_eval_TEST_FOR_TAG52 == BodyTag.EVAL_BODY_TAG) {
+                                int _jspx_eval51 = _jspx_th51.doStartTag();
+                                if (_jspx_eval51 == BodyTag.EVAL_BODY_TAG) {
                                     throw new JspTagException(
                                     	"Since tag handler class com.meltatra.jato.taglib.html.StaticTextFieldTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
                                 }
-                                if (_jspx_eval_TEST_FOR_TAG52 != Tag.SKIP_BODY) {
+                                if (_jspx_eval51 != Tag.SKIP_BODY) {
                                   do {
                                       } while (_jspx_th51.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                   }
@@ -606,12 +606,12 @@ public class _EjbTab_jsp extends HttpJspBase {
                                 _jspx_nestTags++;
                                 _jspx_body_pushed[_jspx_nestTags] = false;
                                 _jspx_nestTagStack[_jspx_nestTags] = _jspx_th58;
-                                int _jspx_eval_TEST_FOR_TAG59 = _jspx_th58.doStartTag();
-                                if (_jspx_eval_TEST_FOR_TAG59 == BodyTag.EVAL_BODY_TAG) {
+                                int _jspx_eval58 = _jspx_th58.doStartTag();
+                                if (_jspx_eval58 == BodyTag.EVAL_BODY_TAG) {
                                     throw new JspTagException(
                                     	"Since tag handler class com.meltatra.jato.taglib.html.StaticTextFieldTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
                                 }
-                                if (_jspx_eval_TEST_FOR_TAG59 != Tag.SKIP_BODY) {
+                                if (_jspx_eval58 != Tag.SKIP_BODY) {
                                   do {
                                       } while (_jspx_th58.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                   }
@@ -643,12 +643,12 @@ public class _EjbTab_jsp extends HttpJspBase {
                                 _jspx_nestTags++;
                                 _jspx_body_pushed[_jspx_nestTags] = false;
                                 _jspx_nestTagStack[_jspx_nestTags] = _jspx_th63;
-                                int _jspx_eval_TEST_FOR_TAG64 = _jspx_th63.doStartTag();
-                                if (_jspx_eval_TEST_FOR_TAG64 == BodyTag.EVAL_BODY_TAG) {
+                                int _jspx_eval63 = _jspx_th63.doStartTag();
+                                if (_jspx_eval63 == BodyTag.EVAL_BODY_TAG) {
                                     throw new JspTagException(
                                     	"Since tag handler class com.meltatra.jato.taglib.html.StaticTextFieldTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
                                 }
-                                if (_jspx_eval_TEST_FOR_TAG64 != Tag.SKIP_BODY) {
+                                if (_jspx_eval63 != Tag.SKIP_BODY) {
                                   do {
                                       } while (_jspx_th63.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                   }
@@ -675,12 +675,12 @@ public class _EjbTab_jsp extends HttpJspBase {
                                 _jspx_nestTags++;
                                 _jspx_body_pushed[_jspx_nestTags] = false;
                                 _jspx_nestTagStack[_jspx_nestTags] = _jspx_th68;
-                                int _jspx_eval_TEST_FOR_TAG69 = _jspx_th68.doStartTag();
-                                if (_jspx_eval_TEST_FOR_TAG69 == BodyTag.EVAL_BODY_TAG) {
+                                int _jspx_eval68 = _jspx_th68.doStartTag();
+                                if (_jspx_eval68 == BodyTag.EVAL_BODY_TAG) {
                                     throw new JspTagException(
                                     	"Since tag handler class com.meltatra.jato.taglib.html.StaticTextFieldTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
                                 }
-                                if (_jspx_eval_TEST_FOR_TAG69 != Tag.SKIP_BODY) {
+                                if (_jspx_eval68 != Tag.SKIP_BODY) {
                                   do {
                                       } while (_jspx_th68.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                   }
@@ -711,12 +711,12 @@ public class _EjbTab_jsp extends HttpJspBase {
                                 _jspx_nestTags++;
                                 _jspx_body_pushed[_jspx_nestTags] = false;
                                 _jspx_nestTagStack[_jspx_nestTags] = _jspx_th73;
-                                int _jspx_eval_TEST_FOR_TAG74 = _jspx_th73.doStartTag();
-                                if (_jspx_eval_TEST_FOR_TAG74 == BodyTag.EVAL_BODY_TAG) {
+                                int _jspx_eval73 = _jspx_th73.doStartTag();
+                                if (_jspx_eval73 == BodyTag.EVAL_BODY_TAG) {
                                     throw new JspTagException(
                                     	"Since tag handler class com.meltatra.jato.taglib.html.StaticTextFieldTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
                                 }
-                                if (_jspx_eval_TEST_FOR_TAG74 != Tag.SKIP_BODY) {
+                                if (_jspx_eval73 != Tag.SKIP_BODY) {
                                   do {
                                       } while (_jspx_th73.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                   }
@@ -751,12 +751,12 @@ public class _EjbTab_jsp extends HttpJspBase {
                                 _jspx_nestTags++;
                                 _jspx_body_pushed[_jspx_nestTags] = false;
                                 _jspx_nestTagStack[_jspx_nestTags] = _jspx_th78;
-                                int _jspx_eval_TEST_FOR_TAG79 = _jspx_th78.doStartTag();
-                                if (_jspx_eval_TEST_FOR_TAG79 == BodyTag.EVAL_BODY_TAG) {
+                                int _jspx_eval78 = _jspx_th78.doStartTag();
+                                if (_jspx_eval78 == BodyTag.EVAL_BODY_TAG) {
                                     throw new JspTagException(
                                     	"Since tag handler class com.meltatra.jato.taglib.html.StaticTextFieldTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
                                 }
-                                if (_jspx_eval_TEST_FOR_TAG79 != Tag.SKIP_BODY) {
+                                if (_jspx_eval78 != Tag.SKIP_BODY) {
                                   do {
                                       } while (_jspx_th78.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                   }
@@ -795,14 +795,14 @@ public class _EjbTab_jsp extends HttpJspBase {
                                 _jspx_nestTags++;
                                 _jspx_body_pushed[_jspx_nestTags] = false;
                                 _jspx_nestTagStack[_jspx_nestTags] = _jspx_th83;
-                                int _jspx_eval_TEST_FOR_TAG84 = _jspx_th83.doStartTag();
+                                int _jspx_eval83 = _jspx_th83.doStartTag();
                                 // With SKIP_BODY none of the EJB sub-menu cells are written, so
                                 // the start result decides whether this row shows the EJB links.
-                                if (_jspx_eval_TEST_FOR_TAG84 != Tag.SKIP_BODY) {
+                                if (_jspx_eval83 != Tag.SKIP_BODY) {
                                   // When the body is buffered, every write up to the pop goes into
                                   // the body content rather than the page. What then reaches the
                                   // page is up to the handler.
-                                  if (_jspx_eval_TEST_FOR_TAG84 != Tag.EVAL_BODY_INCLUDE) {
+                                  if (_jspx_eval83 != Tag.EVAL_BODY_INCLUDE) {
                                     out = pageContext.pushBody();
                                     _jspx_body_pushed[_jspx_nestTags] = true;
                                     _jspx_th83.setBodyContent((BodyContent) out);
@@ -835,12 +835,12 @@ public class _EjbTab_jsp extends HttpJspBase {
                                           _jspx_nestTags++;
                                           _jspx_body_pushed[_jspx_nestTags] = false;
                                           _jspx_nestTagStack[_jspx_nestTags] = _jspx_th88;
-                                          int _jspx_eval_TEST_FOR_TAG89 = _jspx_th88.doStartTag();
-                                          if (_jspx_eval_TEST_FOR_TAG89 == BodyTag.EVAL_BODY_TAG) {
+                                          int _jspx_eval88 = _jspx_th88.doStartTag();
+                                          if (_jspx_eval88 == BodyTag.EVAL_BODY_TAG) {
                                               throw new JspTagException(
                                               	"Since tag handler class com.meltatra.jato.taglib.html.StaticTextFieldTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
                                           }
-                                          if (_jspx_eval_TEST_FOR_TAG89 != Tag.SKIP_BODY) {
+                                          if (_jspx_eval88 != Tag.SKIP_BODY) {
                                             do {
                                                 } while (_jspx_th88.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                             }
@@ -886,12 +886,12 @@ public class _EjbTab_jsp extends HttpJspBase {
                                           _jspx_nestTags++;
                                           _jspx_body_pushed[_jspx_nestTags] = false;
                                           _jspx_nestTagStack[_jspx_nestTags] = _jspx_th98;
-                                          int _jspx_eval_TEST_FOR_TAG99 = _jspx_th98.doStartTag();
-                                          if (_jspx_eval_TEST_FOR_TAG99 == BodyTag.EVAL_BODY_TAG) {
+                                          int _jspx_eval98 = _jspx_th98.doStartTag();
+                                          if (_jspx_eval98 == BodyTag.EVAL_BODY_TAG) {
                                               throw new JspTagException(
                                               	"Since tag handler class com.meltatra.jato.taglib.html.StaticTextFieldTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
                                           }
-                                          if (_jspx_eval_TEST_FOR_TAG99 != Tag.SKIP_BODY) {
+                                          if (_jspx_eval98 != Tag.SKIP_BODY) {
                                             do {
                                                 } while (_jspx_th98.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                             }
@@ -935,12 +935,12 @@ public class _EjbTab_jsp extends HttpJspBase {
                                           _jspx_nestTags++;
                                           _jspx_body_pushed[_jspx_nestTags] = false;
                                           _jspx_nestTagStack[_jspx_nestTags] = _jspx_th108;
-                                          int _jspx_eval_TEST_FOR_TAG109 = _jspx_th108.doStartTag();
-                                          if (_jspx_eval_TEST_FOR_TAG109 == BodyTag.EVAL_BODY_TAG) {
+                                          int _jspx_eval108 = _jspx_th108.doStartTag();
+                                          if (_jspx_eval108 == BodyTag.EVAL_BODY_TAG) {
                                               throw new JspTagException(
                                               	"Since tag handler class com.meltatra.jato.taglib.html.StaticTextFieldTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
                                           }
-                                          if (_jspx_eval_TEST_FOR_TAG109 != Tag.SKIP_BODY) {
+                                          if (_jspx_eval108 != Tag.SKIP_BODY) {
                                             do {
                                                 } while (_jspx_th108.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                             }
@@ -964,7 +964,7 @@ public class _EjbTab_jsp extends HttpJspBase {
                                   // Undoes the push made before the loop only when one was made,
                                   // keeping the flag and the writer in step with the calls made on
                                   // this handler.
-                                  if (_jspx_eval_TEST_FOR_TAG84 != Tag.EVAL_BODY_INCLUDE) {
+                                  if (_jspx_eval83 != Tag.EVAL_BODY_INCLUDE) {
                                     _jspx_body_pushed[_jspx_nestTags] = false;
                                     out = pageContext.popBody();
                                   }
@@ -998,9 +998,9 @@ public class _EjbTab_jsp extends HttpJspBase {
                                 _jspx_nestTags++;
                                 _jspx_body_pushed[_jspx_nestTags] = false;
                                 _jspx_nestTagStack[_jspx_nestTags] = _jspx_th115;
-                                int _jspx_eval_TEST_FOR_TAG116 = _jspx_th115.doStartTag();
-                                if (_jspx_eval_TEST_FOR_TAG116 != Tag.SKIP_BODY) {
-                                  if (_jspx_eval_TEST_FOR_TAG116 != Tag.EVAL_BODY_INCLUDE) {
+                                int _jspx_eval115 = _jspx_th115.doStartTag();
+                                if (_jspx_eval115 != Tag.SKIP_BODY) {
+                                  if (_jspx_eval115 != Tag.EVAL_BODY_INCLUDE) {
                                     out = pageContext.pushBody();
                                     _jspx_body_pushed[_jspx_nestTags] = true;
                                     _jspx_th115.setBodyContent((BodyContent) out);
@@ -1032,12 +1032,12 @@ public class _EjbTab_jsp extends HttpJspBase {
                                           _jspx_nestTags++;
                                           _jspx_body_pushed[_jspx_nestTags] = false;
                                           _jspx_nestTagStack[_jspx_nestTags] = _jspx_th120;
-                                          int _jspx_eval_TEST_FOR_TAG121 = _jspx_th120.doStartTag();
-                                          if (_jspx_eval_TEST_FOR_TAG121 == BodyTag.EVAL_BODY_TAG) {
+                                          int _jspx_eval120 = _jspx_th120.doStartTag();
+                                          if (_jspx_eval120 == BodyTag.EVAL_BODY_TAG) {
                                               throw new JspTagException(
                                               	"Since tag handler class com.meltatra.jato.taglib.html.StaticTextFieldTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
                                           }
-                                          if (_jspx_eval_TEST_FOR_TAG121 != Tag.SKIP_BODY) {
+                                          if (_jspx_eval120 != Tag.SKIP_BODY) {
                                             do {
                                                 } while (_jspx_th120.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                             }
@@ -1080,12 +1080,12 @@ public class _EjbTab_jsp extends HttpJspBase {
                                           _jspx_nestTags++;
                                           _jspx_body_pushed[_jspx_nestTags] = false;
                                           _jspx_nestTagStack[_jspx_nestTags] = _jspx_th130;
-                                          int _jspx_eval_TEST_FOR_TAG131 = _jspx_th130.doStartTag();
-                                          if (_jspx_eval_TEST_FOR_TAG131 == BodyTag.EVAL_BODY_TAG) {
+                                          int _jspx_eval130 = _jspx_th130.doStartTag();
+                                          if (_jspx_eval130 == BodyTag.EVAL_BODY_TAG) {
                                               throw new JspTagException(
                                               	"Since tag handler class com.meltatra.jato.taglib.html.StaticTextFieldTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
                                           }
-                                          if (_jspx_eval_TEST_FOR_TAG131 != Tag.SKIP_BODY) {
+                                          if (_jspx_eval130 != Tag.SKIP_BODY) {
                                             do {
                                                 } while (_jspx_th130.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                             }
@@ -1108,7 +1108,7 @@ public class _EjbTab_jsp extends HttpJspBase {
                                     } while (_jspx_th115.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                   // Pops the MDB sub-menu body only if it was pushed, restoring
                                   // the page writer before the table is closed.
-                                  if (_jspx_eval_TEST_FOR_TAG116 != Tag.EVAL_BODY_INCLUDE) {
+                                  if (_jspx_eval115 != Tag.EVAL_BODY_INCLUDE) {
                                     _jspx_body_pushed[_jspx_nestTags] = false;
                                     out = pageContext.popBody();
                                   }

@@ -102,15 +102,15 @@ public class _ImqObjects_jsp extends HttpJspBase
 			jspxTags_ex++;
 			jspxTags_isPushBody[jspxTags_ex] = false;
 			jspxTags_activeTag[jspxTags_ex]	 = _jspx_taghandler_view;
-			int __th = _jspx_taghandler_view.doStartTag();
+			int _jspx_eval_view = _jspx_taghandler_view.doStartTag();
 			// Only tags that support bodies may ask for a buffered body. A plain tag that returns
 			// EVAL_BODY_TAG is treated as an error rather than being given a BodyContent.
-			if (__th == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG)
+			if (_jspx_eval_view == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG)
 				throw new JspTagException("Since tag handler class com.meltatra.jato.taglib.UseViewBeanTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
 
 			// SKIP_BODY leaves out everything between the view bean's start and end, including the
 			// form. Only the closing html is still written.
-			if (__th != javax.servlet.jsp.tagext.Tag.SKIP_BODY) 
+			if (_jspx_eval_view != javax.servlet.jsp.tagext.Tag.SKIP_BODY) 
 			{
 
 				do 
@@ -125,14 +125,14 @@ out.write(" \r\n\r\n<head>\r\n<title>JMS Objects</title>\r\n<LINK REL=\"styleshe
 					jspxTags_ex++;
 					jspxTags_isPushBody[jspxTags_ex] = false;
 					jspxTags_activeTag[jspxTags_ex]	 = _jspx_taghandler_body;
-					int __thBody = _jspx_taghandler_body.doStartTag();
-					if (__thBody != javax.servlet.jsp.tagext.Tag.SKIP_BODY) 
+					int _jspx_eval_body = _jspx_taghandler_body.doStartTag();
+					if (_jspx_eval_body != javax.servlet.jsp.tagext.Tag.SKIP_BODY) 
 					{
 
 						// Any start result other than EVAL_BODY_INCLUDE means the body is
 						// buffered. The body is written into a BodyContent, and the tag decides
 						// what reaches the page.
-						if (__thBody != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) 
+						if (_jspx_eval_body != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) 
 						{
 							out = pageContext.pushBody();
 							// Marks this stack slot so the finally block knows to pop the body if
@@ -148,7 +148,7 @@ out.write(" \r\n\r\n<head>\r\n<title>JMS Objects</title>\r\n<LINK REL=\"styleshe
 						// The pushed body must be popped before doEndTag so that out points back
 						// to the enclosing writer. The flag is cleared first so the finally block
 						// does not pop it a second time.
-						if (__thBody != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) 
+						if (_jspx_eval_body != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) 
 						{
 							jspxTags_isPushBody[jspxTags_ex] = false;
 							out = pageContext.popBody();
@@ -179,11 +179,11 @@ out.write(" \r\n\r\n<head>\r\n<title>JMS Objects</title>\r\n<LINK REL=\"styleshe
 					jspxTags_ex++;
 					jspxTags_isPushBody[jspxTags_ex] = false;
 					jspxTags_activeTag[jspxTags_ex]	 = _jspx_taghandler_form;
-					int __thForm = _jspx_taghandler_form.doStartTag();
-					if (__thForm == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG)
+					int _jspx_eval_form = _jspx_taghandler_form.doStartTag();
+					if (_jspx_eval_form == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG)
 						throw new JspTagException("Since tag handler class com.meltatra.jato.taglib.html.FormTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
 
-					if (__thForm != javax.servlet.jsp.tagext.Tag.SKIP_BODY) 
+					if (_jspx_eval_form != javax.servlet.jsp.tagext.Tag.SKIP_BODY) 
 					{
 
 						do 
@@ -198,11 +198,11 @@ out.write(" \r\n\r\n<head>\r\n<title>JMS Objects</title>\r\n<LINK REL=\"styleshe
 							jspxTags_ex++;
 							jspxTags_isPushBody[jspxTags_ex] = false;
 							jspxTags_activeTag[jspxTags_ex]	 = _jspx_taghandler_hiddenfield;
-							int __thHelpLink = _jspx_taghandler_hiddenfield.doStartTag();
-							if (__thHelpLink == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG)
+							int _jspx_eval_hiddenfield = _jspx_taghandler_hiddenfield.doStartTag();
+							if (_jspx_eval_hiddenfield == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG)
 								throw new JspTagException("Since tag handler class com.meltatra.jato.taglib.html.HiddenTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
 
-							if (__thHelpLink != javax.servlet.jsp.tagext.Tag.SKIP_BODY) 
+							if (_jspx_eval_hiddenfield != javax.servlet.jsp.tagext.Tag.SKIP_BODY) 
 							{
 
 								do 
@@ -233,11 +233,11 @@ out.write("\r\n");
 							jspxTags_ex++;
 							jspxTags_isPushBody[jspxTags_ex] = false;
 							jspxTags_activeTag[jspxTags_ex]	 = _jspx_taghandler_output;
-							int __thInstanceName = _jspx_taghandler_output.doStartTag();
-							if (__thInstanceName == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG)
+							int _jspx_eval_output = _jspx_taghandler_output.doStartTag();
+							if (_jspx_eval_output == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG)
 								throw new JspTagException("Since tag handler class com.meltatra.jato.taglib.html.StaticTextFieldTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
 
-							if (__thInstanceName != javax.servlet.jsp.tagext.Tag.SKIP_BODY) 
+							if (_jspx_eval_output != javax.servlet.jsp.tagext.Tag.SKIP_BODY) 
 							{
 
 								do 
@@ -269,11 +269,11 @@ out.write("\r\n\r\n<!-- where does this belong? -->\r\n");
 							jspxTags_ex++;
 							jspxTags_isPushBody[jspxTags_ex] = false;
 							jspxTags_activeTag[jspxTags_ex]	 = _jspx_taghandler_statustext;
-							int __thStatus = _jspx_taghandler_statustext.doStartTag();
-							if (__thStatus == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG)
+							int _jspx_eval_statustext = _jspx_taghandler_statustext.doStartTag();
+							if (_jspx_eval_statustext == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG)
 								throw new JspTagException("Since tag handler class com.meltatra.jato.taglib.html.StaticTextFieldTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
 
-							if (__thStatus != javax.servlet.jsp.tagext.Tag.SKIP_BODY) 
+							if (_jspx_eval_statustext != javax.servlet.jsp.tagext.Tag.SKIP_BODY) 
 							{
 
 								do 
@@ -305,13 +305,13 @@ out.write("\r\n  ");
 							jspxTags_ex++;
 							jspxTags_isPushBody[jspxTags_ex] = false;
 							jspxTags_activeTag[jspxTags_ex]	 = _jspx_taghandler_hiddenhref;
-							int __thCreateDes = _jspx_taghandler_hiddenhref.doStartTag();
+							int _jspx_eval_hiddenhref = _jspx_taghandler_hiddenhref.doStartTag();
 							// The link text below goes into the pushed BodyContent, not straight
 							// to the page. The Href tag decides how the text is emitted.
-							if (__thCreateDes != javax.servlet.jsp.tagext.Tag.SKIP_BODY) 
+							if (_jspx_eval_hiddenhref != javax.servlet.jsp.tagext.Tag.SKIP_BODY) 
 							{
 
-								if (__thCreateDes != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) 
+								if (_jspx_eval_hiddenhref != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) 
 								{
 									out = pageContext.pushBody();
 									jspxTags_isPushBody[jspxTags_ex] = true;
@@ -323,7 +323,7 @@ out.write("\r\n  ");
 								{
 									out.write("New Destination Object");
 								} while (_jspx_taghandler_hiddenhref.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG);
-								if (__thCreateDes != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) 
+								if (_jspx_eval_hiddenhref != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) 
 								{
 									jspxTags_isPushBody[jspxTags_ex] = false;
 									out = pageContext.popBody();
@@ -354,11 +354,11 @@ out.write("\r\n  ");
 							jspxTags_ex++;
 							jspxTags_isPushBody[jspxTags_ex] = false;
 							jspxTags_activeTag[jspxTags_ex]	 = _jspx_taghandler_hiddenhref2;
-							int __thCreateCF = _jspx_taghandler_hiddenhref2.doStartTag();
-							if (__thCreateCF != javax.servlet.jsp.tagext.Tag.SKIP_BODY) 
+							int _jspx_eval_hiddenhref2 = _jspx_taghandler_hiddenhref2.doStartTag();
+							if (_jspx_eval_hiddenhref2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) 
 							{
 
-								if (__thCreateCF != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) 
+								if (_jspx_eval_hiddenhref2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) 
 								{
 									out = pageContext.pushBody();
 									jspxTags_isPushBody[jspxTags_ex] = true;
@@ -370,7 +370,7 @@ out.write("\r\n  ");
 								{
 									out.write("New Connection Factory Object");
 								} while (_jspx_taghandler_hiddenhref2.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG);
-								if (__thCreateCF != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) 
+								if (_jspx_eval_hiddenhref2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) 
 								{
 									jspxTags_isPushBody[jspxTags_ex] = false;
 									out = pageContext.popBody();
@@ -411,14 +411,14 @@ out.write("\r\n\r\n<!-- table loop -->\r\n\r\n  ");
 							jspxTags_ex++;
 							jspxTags_isPushBody[jspxTags_ex] = false;
 							jspxTags_activeTag[jspxTags_ex]	 = TiledView;
-							int __thTiledView = TiledView.doStartTag();
+							int _jspx_eval_tiledView = TiledView.doStartTag();
 							// The body runs again for each pass that doAfterBody requests, giving
 							// one table row per pass. Every row creates fresh field handlers that
 							// each take slot 3.
-							if (__thTiledView != javax.servlet.jsp.tagext.Tag.SKIP_BODY) 
+							if (_jspx_eval_tiledView != javax.servlet.jsp.tagext.Tag.SKIP_BODY) 
 							{
 
-								if (__thTiledView != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) 
+								if (_jspx_eval_tiledView != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) 
 								{
 									out = pageContext.pushBody();
 									jspxTags_isPushBody[jspxTags_ex] = true;
@@ -440,11 +440,11 @@ out.write("\r\n\r\n<!-- table loop -->\r\n\r\n  ");
 									jspxTags_ex++;
 									jspxTags_isPushBody[jspxTags_ex] = false;
 									jspxTags_activeTag[jspxTags_ex]	 = _jspx_taghandler_hiddenfield2;
-									int __thHiddenName = _jspx_taghandler_hiddenfield2.doStartTag();
-									if (__thHiddenName == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG)
+									int _jspx_eval_hiddenfield2 = _jspx_taghandler_hiddenfield2.doStartTag();
+									if (_jspx_eval_hiddenfield2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG)
 										throw new JspTagException("Since tag handler class com.meltatra.jato.taglib.html.HiddenTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
 
-									if (__thHiddenName != javax.servlet.jsp.tagext.Tag.SKIP_BODY) 
+									if (_jspx_eval_hiddenfield2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) 
 									{
 
 										do 
@@ -471,11 +471,11 @@ out.write("\r\n\r\n    <td><div class=\"table-normal-text\">");
 									jspxTags_ex++;
 									jspxTags_isPushBody[jspxTags_ex] = false;
 									jspxTags_activeTag[jspxTags_ex]	 = _jspx_taghandler_checkbox;
-									int __thSelect = _jspx_taghandler_checkbox.doStartTag();
-									if (__thSelect == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG)
+									int _jspx_eval_checkbox = _jspx_taghandler_checkbox.doStartTag();
+									if (_jspx_eval_checkbox == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG)
 										throw new JspTagException("Since tag handler class com.meltatra.jato.taglib.html.CheckBoxTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
 
-									if (__thSelect != javax.servlet.jsp.tagext.Tag.SKIP_BODY) 
+									if (_jspx_eval_checkbox != javax.servlet.jsp.tagext.Tag.SKIP_BODY) 
 									{
 
 										do 
@@ -502,11 +502,11 @@ out.write("&nbsp;</div></td>\r\n    <td>&nbsp;</td>\r\n    <td scope=\"row\"><di
 									jspxTags_ex++;
 									jspxTags_isPushBody[jspxTags_ex] = false;
 									jspxTags_activeTag[jspxTags_ex]	 = _jspx_taghandler_staticfield;
-									int __thObjectName = _jspx_taghandler_staticfield.doStartTag();
-									if (__thObjectName == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG)
+									int _jspx_eval_staticfield = _jspx_taghandler_staticfield.doStartTag();
+									if (_jspx_eval_staticfield == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG)
 										throw new JspTagException("Since tag handler class com.meltatra.jato.taglib.html.StaticTextFieldTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
 
-									if (__thObjectName != javax.servlet.jsp.tagext.Tag.SKIP_BODY) 
+									if (_jspx_eval_staticfield != javax.servlet.jsp.tagext.Tag.SKIP_BODY) 
 									{
 
 										do 
@@ -534,11 +534,11 @@ out.write("&nbsp;</div></td>\r\n    <td>&nbsp;</td>\r\n    <td><div class=\"tabl
 									jspxTags_ex++;
 									jspxTags_isPushBody[jspxTags_ex] = false;
 									jspxTags_activeTag[jspxTags_ex]	 = _jspx_taghandler_statictextfield;
-									int __thType = _jspx_taghandler_statictextfield.doStartTag();
-									if (__thType == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG)
+									int _jspx_eval_statictextfield = _jspx_taghandler_statictextfield.doStartTag();
+									if (_jspx_eval_statictextfield == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG)
 										throw new JspTagException("Since tag handler class com.meltatra.jato.taglib.html.StaticTextFieldTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
 
-									if (__thType != javax.servlet.jsp.tagext.Tag.SKIP_BODY) 
+									if (_jspx_eval_statictextfield != javax.servlet.jsp.tagext.Tag.SKIP_BODY) 
 									{
 
 										do 
@@ -566,11 +566,11 @@ out.write("&nbsp;</div></td>\r\n    <td>&nbsp;</td>\r\n    <td><div class=\"tabl
 									jspxTags_ex++;
 									jspxTags_isPushBody[jspxTags_ex] = false;
 									jspxTags_activeTag[jspxTags_ex]	 = _jspx_taghandler_text;
-									int __thAttributes = _jspx_taghandler_text.doStartTag();
-									if (__thAttributes == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG)
+									int _jspx_eval_text = _jspx_taghandler_text.doStartTag();
+									if (_jspx_eval_text == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG)
 										throw new JspTagException("Since tag handler class com.meltatra.jato.taglib.html.StaticTextFieldTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
 
-									if (__thAttributes != javax.servlet.jsp.tagext.Tag.SKIP_BODY) 
+									if (_jspx_eval_text != javax.servlet.jsp.tagext.Tag.SKIP_BODY) 
 									{
 
 										do 
@@ -592,7 +592,7 @@ out.write("<!-- start of Table-between-datarows-8col -->\r\n              </tr>\
 			out.write("\r\n\r\n  ");
 								} while (TiledView.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG);
 								// Restores the outer writer before doEndTag.
-								if (__thTiledView != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) 
+								if (_jspx_eval_tiledView != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) 
 								{
 									jspxTags_isPushBody[jspxTags_ex] = false;
 									out = pageContext.popBody();
@@ -618,13 +618,13 @@ out.write("\r\n\r\n<!-- end of table loop -->\r\n\r\n<!-- Start of empty table m
 							jspxTags_ex++;
 							jspxTags_isPushBody[jspxTags_ex] = false;
 							jspxTags_activeTag[jspxTags_ex]	 = _jspx_taghandler_emptytable;
-							int __thEmptyTable = _jspx_taghandler_emptytable.doStartTag();
+							int _jspx_eval_emptytable = _jspx_taghandler_emptytable.doStartTag();
 							// Whether the "No Administered Objects" message appears depends on
 							// this tag's start result. The static text is always generated here.
-							if (__thEmptyTable != javax.servlet.jsp.tagext.Tag.SKIP_BODY) 
+							if (_jspx_eval_emptytable != javax.servlet.jsp.tagext.Tag.SKIP_BODY) 
 							{
 
-								if (__thEmptyTable != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) 
+								if (_jspx_eval_emptytable != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) 
 								{
 									out = pageContext.pushBody();
 									jspxTags_isPushBody[jspxTags_ex] = true;
@@ -640,7 +640,7 @@ out.write("Administered Objects");
 out.write("<!-- start of EmptyTable-suffix -->\r\n have been created.</td>\r\n<!-- end of EmptyTable-suffix -->\r\n");
 out.write("\r\n");
 								} while (_jspx_taghandler_emptytable.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG);
-								if (__thEmptyTable != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) 
+								if (_jspx_eval_emptytable != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) 
 								{
 									jspxTags_isPushBody[jspxTags_ex] = false;
 									out = pageContext.popBody();
