@@ -60,7 +60,7 @@ if (!_jspx_inited) {
 }
 // Index of the innermost open tag in _jtags and _bodymode. It is -1 when no tag is open. Each tag
 // block increments it before use and decrements it after release.
-int _jtag0=-1;
+int _jspx_tagDepth=-1;
 // Sized for the deepest nesting on the page: viewBean, form, tiledView, hrefLink and displayName
 // use indices 0 to 4. Adding a sixth nested level would overflow both arrays.
 boolean _bodymode[]=new boolean[5];
@@ -87,9 +87,9 @@ out.write("\r\n");
 out.write("\r\n");
 { //startTag
   UseViewBeanTag viewBeanTag=new UseViewBeanTag();
-  _jtag0++;
-  _bodymode[_jtag0]=false;
-  _jtags[_jtag0]=viewBeanTag;
+  _jspx_tagDepth++;
+  _bodymode[_jspx_tagDepth]=false;
+  _jtags[_jspx_tagDepth]=viewBeanTag;
   viewBeanTag.setPageContext(pageContext);
   viewBeanTag.setParent(null);
   viewBeanTag.setClassName( "com.meltatra.ias.admin.server.gui.jato.AclsViewBean");
@@ -107,9 +107,9 @@ do { //body
 out.write(" \r\n\r\n<head>\r\n<title>ACLs</title>\r\n<script language=\"JavaScript\" src=\"../html/iasadmin.js\"></script> \r\n<script language=\"JavaScript\">\r\n<!--\r\nfunction deleteButtonClicked() {\r\n\tif(validateForm())\r\n\t{\r\n  \t\tdocument.Acls.action='../module1/Acls?Acls.Delete=&jato.pageSession=';\r\n  \t\tdocument.Acls.submit();\r\n                return false;\r\n\t}\r\n        document.location='../module1/Acls';\r\n  }\r\n\r\n function validateForm()\r\n{\r\n       var theForm=document.forms[0];  //Obtaining Form Object\r\n\t// Customize for required form fields\r\n \r\n\tif (!validateCheckBoxesTwo(theForm,\"ACL\"))\r\n\t\treturn false;\r\n\r\n        if (!confirmSubmit(\"Are you sure you want to delete?\"))  \r\n                return false;\r\n\r\n\treturn true; \r\n}\r\n//-->\r\n</script>\r\n\r\n</head>\r\n\r\n");
 { //startTag
   ContentTag bodyTag=new ContentTag();
-  _jtag0++;
-  _bodymode[_jtag0]=false;
-  _jtags[_jtag0]=bodyTag;
+  _jspx_tagDepth++;
+  _bodymode[_jspx_tagDepth]=false;
+  _jtags[_jspx_tagDepth]=bodyTag;
   bodyTag.setPageContext(pageContext);
   bodyTag.setParent(viewBeanTag);
   bodyTag.setName( "Body");
@@ -122,7 +122,7 @@ out.write(" \r\n\r\n<head>\r\n<title>ACLs</title>\r\n<script language=\"JavaScri
       out=pageContext.pushBody();
       // Marks that a body is pushed at this depth, so an early return or the finally block knows
       // to pop it.
-      _bodymode[_jtag0]=true;
+      _bodymode[_jspx_tagDepth]=true;
       bodyTag.setBodyContent((BodyContent)out);
       bodyTag.doInitBody();
     }
@@ -132,30 +132,30 @@ do { //body
       // The saved writer is restored and the flag cleared before popBody. This keeps the body from
       // being popped a second time on a later exit path.
       out=_saveOut_body;
-      _bodymode[_jtag0]=false;
+      _bodymode[_jspx_tagDepth]=false;
       _saveOut_body=pageContext.popBody();
     }
   }
   // SKIP_PAGE stops the rest of the page. Only this tag is released here; the outer tags still on
   // the stack are released by the finally block.
   if ( bodyTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE ) {
-    if (_bodymode[_jtag0]) {
+    if (_bodymode[_jspx_tagDepth]) {
       pageContext.popBody();
     }
-    _jtags[_jtag0].release();
-    _jtag0--;
+    _jtags[_jspx_tagDepth].release();
+    _jspx_tagDepth--;
     return;
   }
   bodyTag.release();
-  _jtag0--;
+  _jspx_tagDepth--;
   } //end startTag
 
 out.write("\r\n\r\n");
 { //startTag
   FormTag formTag=new FormTag();
-  _jtag0++;
-  _bodymode[_jtag0]=false;
-  _jtags[_jtag0]=formTag;
+  _jspx_tagDepth++;
+  _bodymode[_jspx_tagDepth]=false;
+  _jtags[_jspx_tagDepth]=formTag;
   formTag.setPageContext(pageContext);
   formTag.setParent(viewBeanTag);
   // The name Acls must match document.Acls in the page script. deleteButtonClicked sets the action
@@ -171,9 +171,9 @@ do { //body
 out.write("\r\n");
 { //startTag
   HiddenTag helpLinkTag=new HiddenTag();
-  _jtag0++;
-  _bodymode[_jtag0]=false;
-  _jtags[_jtag0]=helpLinkTag;
+  _jspx_tagDepth++;
+  _bodymode[_jspx_tagDepth]=false;
+  _jtags[_jspx_tagDepth]=helpLinkTag;
   helpLinkTag.setPageContext(pageContext);
   helpLinkTag.setParent(formTag);
   helpLinkTag.setName( "helpLink");
@@ -187,15 +187,15 @@ do { //body
        } while(helpLinkTag.doAfterBody()==helpLinkTag.EVAL_BODY_AGAIN);
   }
   if ( helpLinkTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE ) {
-    if (_bodymode[_jtag0]) {
+    if (_bodymode[_jspx_tagDepth]) {
       pageContext.popBody();
     }
-    _jtags[_jtag0].release();
-    _jtag0--;
+    _jtags[_jspx_tagDepth].release();
+    _jspx_tagDepth--;
     return;
   }
   helpLinkTag.release();
-  _jtag0--;
+  _jspx_tagDepth--;
   } //end startTag
 
 out.write("\r\n\r\n");
@@ -203,9 +203,9 @@ out.write("<!-- start of Heading-prefix.html -->\r\n<table width=\"100%\" border
 out.write("\r\n");
 { //startTag
   StaticTextFieldTag instanceNameTag=new StaticTextFieldTag();
-  _jtag0++;
-  _bodymode[_jtag0]=false;
-  _jtags[_jtag0]=instanceNameTag;
+  _jspx_tagDepth++;
+  _bodymode[_jspx_tagDepth]=false;
+  _jtags[_jspx_tagDepth]=instanceNameTag;
   instanceNameTag.setPageContext(pageContext);
   instanceNameTag.setParent(formTag);
   instanceNameTag.setName( "InstanceName");
@@ -218,15 +218,15 @@ do { //body
        } while(instanceNameTag.doAfterBody()==instanceNameTag.EVAL_BODY_AGAIN);
   }
   if ( instanceNameTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE ) {
-    if (_bodymode[_jtag0]) {
+    if (_bodymode[_jspx_tagDepth]) {
       pageContext.popBody();
     }
-    _jtags[_jtag0].release();
-    _jtag0--;
+    _jtags[_jspx_tagDepth].release();
+    _jspx_tagDepth--;
     return;
   }
   instanceNameTag.release();
-  _jtag0--;
+  _jspx_tagDepth--;
   } //end startTag
 
 out.write(": HTTP Server: ACLs\r\n");
@@ -235,9 +235,9 @@ out.write("\r\n\r\n");
 out.write("<!-- start of Content-prefix -->\r\n\r\n<div class=\"content-layout\"> \r\n");
 { //startTag
   ContentTag hasErrorTag=new ContentTag();
-  _jtag0++;
-  _bodymode[_jtag0]=false;
-  _jtags[_jtag0]=hasErrorTag;
+  _jspx_tagDepth++;
+  _bodymode[_jspx_tagDepth]=false;
+  _jtags[_jspx_tagDepth]=hasErrorTag;
   hasErrorTag.setPageContext(pageContext);
   hasErrorTag.setParent(formTag);
   hasErrorTag.setName( "HasError");
@@ -246,7 +246,7 @@ out.write("<!-- start of Content-prefix -->\r\n\r\n<div class=\"content-layout\"
     JspWriter _saveOut_hasError=out;
     if ( _eval_hasError!=javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
       out=pageContext.pushBody();
-      _bodymode[_jtag0]=true;
+      _bodymode[_jspx_tagDepth]=true;
       hasErrorTag.setBodyContent((BodyContent)out);
       hasErrorTag.doInitBody();
     }
@@ -254,20 +254,20 @@ do { //body
        } while(hasErrorTag.doAfterBody()==hasErrorTag.EVAL_BODY_AGAIN);
     if ( _eval_hasError!=javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
       out=_saveOut_hasError;
-      _bodymode[_jtag0]=false;
+      _bodymode[_jspx_tagDepth]=false;
       _saveOut_hasError=pageContext.popBody();
     }
   }
   if ( hasErrorTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE ) {
-    if (_bodymode[_jtag0]) {
+    if (_bodymode[_jspx_tagDepth]) {
       pageContext.popBody();
     }
-    _jtags[_jtag0].release();
-    _jtag0--;
+    _jtags[_jspx_tagDepth].release();
+    _jspx_tagDepth--;
     return;
   }
   hasErrorTag.release();
-  _jtag0--;
+  _jspx_tagDepth--;
   } //end startTag
 
 out.write("\r\n<!-- end of Content-prefix -->");
@@ -285,9 +285,9 @@ out.write("<!-- start of Mini-button-prefix -->\r\n\r\n      <td> \r\n          
 out.write("\r\n  ");
 { //startTag
   HrefTag addTag=new HrefTag();
-  _jtag0++;
-  _bodymode[_jtag0]=false;
-  _jtags[_jtag0]=addTag;
+  _jspx_tagDepth++;
+  _bodymode[_jspx_tagDepth]=false;
+  _jtags[_jspx_tagDepth]=addTag;
   addTag.setPageContext(pageContext);
   addTag.setParent(formTag);
   addTag.setName( "Add");
@@ -297,7 +297,7 @@ out.write("\r\n  ");
     JspWriter _saveOut_add=out;
     if ( _eval_add!=javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
       out=pageContext.pushBody();
-      _bodymode[_jtag0]=true;
+      _bodymode[_jspx_tagDepth]=true;
       addTag.setBodyContent((BodyContent)out);
       addTag.doInitBody();
     }
@@ -306,20 +306,20 @@ out.write("&nbsp;New...&nbsp;");
        } while(addTag.doAfterBody()==addTag.EVAL_BODY_AGAIN);
     if ( _eval_add!=javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
       out=_saveOut_add;
-      _bodymode[_jtag0]=false;
+      _bodymode[_jspx_tagDepth]=false;
       _saveOut_add=pageContext.popBody();
     }
   }
   if ( addTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE ) {
-    if (_bodymode[_jtag0]) {
+    if (_bodymode[_jspx_tagDepth]) {
       pageContext.popBody();
     }
-    _jtags[_jtag0].release();
-    _jtag0--;
+    _jtags[_jspx_tagDepth].release();
+    _jspx_tagDepth--;
     return;
   }
   addTag.release();
-  _jtag0--;
+  _jspx_tagDepth--;
   } //end startTag
 
 out.write("\r\n  ");
@@ -329,9 +329,9 @@ out.write("<!-- start of Button-between --> \r\n\r\n                        <td 
 out.write(" \r\n\r\n");
 { //startTag
   ContentTag oneRowTag=new ContentTag();
-  _jtag0++;
-  _bodymode[_jtag0]=false;
-  _jtags[_jtag0]=oneRowTag;
+  _jspx_tagDepth++;
+  _bodymode[_jspx_tagDepth]=false;
+  _jtags[_jspx_tagDepth]=oneRowTag;
   oneRowTag.setPageContext(pageContext);
   oneRowTag.setParent(formTag);
   oneRowTag.setName( "OneRow");
@@ -340,7 +340,7 @@ out.write(" \r\n\r\n");
     JspWriter _saveOut_oneRow=out;
     if ( _eval_oneRow!=javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
       out=pageContext.pushBody();
-      _bodymode[_jtag0]=true;
+      _bodymode[_jspx_tagDepth]=true;
       oneRowTag.setBodyContent((BodyContent)out);
       oneRowTag.doInitBody();
     }
@@ -357,20 +357,20 @@ out.write("\r\n");
        } while(oneRowTag.doAfterBody()==oneRowTag.EVAL_BODY_AGAIN);
     if ( _eval_oneRow!=javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
       out=_saveOut_oneRow;
-      _bodymode[_jtag0]=false;
+      _bodymode[_jspx_tagDepth]=false;
       _saveOut_oneRow=pageContext.popBody();
     }
   }
   if ( oneRowTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE ) {
-    if (_bodymode[_jtag0]) {
+    if (_bodymode[_jspx_tagDepth]) {
       pageContext.popBody();
     }
-    _jtags[_jtag0].release();
-    _jtag0--;
+    _jtags[_jspx_tagDepth].release();
+    _jspx_tagDepth--;
     return;
   }
   oneRowTag.release();
-  _jtag0--;
+  _jspx_tagDepth--;
   } //end startTag
 
 out.write("\r\n\r\n");
@@ -404,9 +404,9 @@ out.write("\r\n\r\n<!-- table loop -->\r\n\r\n  ");
   // The body below repeats once for each tile while doAfterBody returns EVAL_BODY_AGAIN. Each pass
   // writes one table row of hidden field, optional checkbox, name link and file name.
   UseTiledViewTag tiledViewTag=new UseTiledViewTag();
-  _jtag0++;
-  _bodymode[_jtag0]=false;
-  _jtags[_jtag0]=tiledViewTag;
+  _jspx_tagDepth++;
+  _bodymode[_jspx_tagDepth]=false;
+  _jtags[_jspx_tagDepth]=tiledViewTag;
   tiledViewTag.setPageContext(pageContext);
   tiledViewTag.setParent(formTag);
   tiledViewTag.setName( "TiledView");
@@ -417,7 +417,7 @@ out.write("\r\n\r\n<!-- table loop -->\r\n\r\n  ");
     JspWriter _saveOut_tiledView=out;
     if ( _eval_tiledView!=javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
       out=pageContext.pushBody();
-      _bodymode[_jtag0]=true;
+      _bodymode[_jspx_tagDepth]=true;
       tiledViewTag.setBodyContent((BodyContent)out);
       tiledViewTag.doInitBody();
     }
@@ -425,9 +425,9 @@ do { //body
 out.write("\r\n\r\n\t\t");
 { //startTag
   HiddenTag hiddenTag=new HiddenTag();
-  _jtag0++;
-  _bodymode[_jtag0]=false;
-  _jtags[_jtag0]=hiddenTag;
+  _jspx_tagDepth++;
+  _bodymode[_jspx_tagDepth]=false;
+  _jtags[_jspx_tagDepth]=hiddenTag;
   hiddenTag.setPageContext(pageContext);
   // Parented to the tiled view, not the form, so it resolves within the current row's tile.
   hiddenTag.setParent(tiledViewTag);
@@ -441,15 +441,15 @@ do { //body
        } while(hiddenTag.doAfterBody()==hiddenTag.EVAL_BODY_AGAIN);
   }
   if ( hiddenTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE ) {
-    if (_bodymode[_jtag0]) {
+    if (_bodymode[_jspx_tagDepth]) {
       pageContext.popBody();
     }
-    _jtags[_jtag0].release();
-    _jtag0--;
+    _jtags[_jspx_tagDepth].release();
+    _jspx_tagDepth--;
     return;
   }
   hiddenTag.release();
-  _jtag0--;
+  _jspx_tagDepth--;
   } //end startTag
 
 out.write("\r\n   <td><img alt=\"spacer\" border=\"0\" height=\"1\" width=\"10\" src=\"../images/dot.gif\"></td>\r\n");
@@ -459,9 +459,9 @@ if (disabled == 0 ) {
 out.write("\r\n    <td><div class=\"table-normal-text\">");
 { //startTag
   CheckBoxTag selectTag=new CheckBoxTag();
-  _jtag0++;
-  _bodymode[_jtag0]=false;
-  _jtags[_jtag0]=selectTag;
+  _jspx_tagDepth++;
+  _bodymode[_jspx_tagDepth]=false;
+  _jtags[_jspx_tagDepth]=selectTag;
   selectTag.setPageContext(pageContext);
   selectTag.setParent(tiledViewTag);
   selectTag.setName( "Select");
@@ -474,15 +474,15 @@ do { //body
        } while(selectTag.doAfterBody()==selectTag.EVAL_BODY_AGAIN);
   }
   if ( selectTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE ) {
-    if (_bodymode[_jtag0]) {
+    if (_bodymode[_jspx_tagDepth]) {
       pageContext.popBody();
     }
-    _jtags[_jtag0].release();
-    _jtag0--;
+    _jtags[_jspx_tagDepth].release();
+    _jspx_tagDepth--;
     return;
   }
   selectTag.release();
-  _jtag0--;
+  _jspx_tagDepth--;
   } //end startTag
 
 out.write("&nbsp;</div></td>\r\n   <td><img alt=\"spacer\" border=\"0\" height=\"1\" width=\"15\" src=\"../images/dot.gif\"></td>\r\n");
@@ -490,9 +490,9 @@ out.write("&nbsp;</div></td>\r\n   <td><img alt=\"spacer\" border=\"0\" height=\
 out.write("\r\n    <td scope=\"row\"><div class=\"table-normal-text\">");
 { //startTag
   HrefTag hrefLinkTag=new HrefTag();
-  _jtag0++;
-  _bodymode[_jtag0]=false;
-  _jtags[_jtag0]=hrefLinkTag;
+  _jspx_tagDepth++;
+  _bodymode[_jspx_tagDepth]=false;
+  _jtags[_jspx_tagDepth]=hrefLinkTag;
   hrefLinkTag.setPageContext(pageContext);
   hrefLinkTag.setParent(tiledViewTag);
   hrefLinkTag.setName( "HrefLink");
@@ -501,16 +501,16 @@ out.write("\r\n    <td scope=\"row\"><div class=\"table-normal-text\">");
     JspWriter _saveOut_hrefLink=out;
     if ( _eval_hrefLink!=javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
       out=pageContext.pushBody();
-      _bodymode[_jtag0]=true;
+      _bodymode[_jspx_tagDepth]=true;
       hrefLinkTag.setBodyContent((BodyContent)out);
       hrefLinkTag.doInitBody();
     }
 do { //body
 { //startTag
   StaticTextFieldTag displayNameTag=new StaticTextFieldTag();
-  _jtag0++;
-  _bodymode[_jtag0]=false;
-  _jtags[_jtag0]=displayNameTag;
+  _jspx_tagDepth++;
+  _bodymode[_jspx_tagDepth]=false;
+  _jtags[_jspx_tagDepth]=displayNameTag;
   displayNameTag.setPageContext(pageContext);
   // Parented to the link tag, so the display name is rendered inside the link's buffered body.
   displayNameTag.setParent(hrefLinkTag);
@@ -524,42 +524,42 @@ do { //body
        } while(displayNameTag.doAfterBody()==displayNameTag.EVAL_BODY_AGAIN);
   }
   if ( displayNameTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE ) {
-    if (_bodymode[_jtag0]) {
+    if (_bodymode[_jspx_tagDepth]) {
       pageContext.popBody();
     }
-    _jtags[_jtag0].release();
-    _jtag0--;
+    _jtags[_jspx_tagDepth].release();
+    _jspx_tagDepth--;
     return;
   }
   displayNameTag.release();
-  _jtag0--;
+  _jspx_tagDepth--;
   } //end startTag
 
        } while(hrefLinkTag.doAfterBody()==hrefLinkTag.EVAL_BODY_AGAIN);
     if ( _eval_hrefLink!=javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
       out=_saveOut_hrefLink;
-      _bodymode[_jtag0]=false;
+      _bodymode[_jspx_tagDepth]=false;
       _saveOut_hrefLink=pageContext.popBody();
     }
   }
   if ( hrefLinkTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE ) {
-    if (_bodymode[_jtag0]) {
+    if (_bodymode[_jspx_tagDepth]) {
       pageContext.popBody();
     }
-    _jtags[_jtag0].release();
-    _jtag0--;
+    _jtags[_jspx_tagDepth].release();
+    _jspx_tagDepth--;
     return;
   }
   hrefLinkTag.release();
-  _jtag0--;
+  _jspx_tagDepth--;
   } //end startTag
 
 out.write("&nbsp;</div></td>\r\n    <td><img alt=\"spacer\" border=\"0\" height=\"1\" width=\"15\" src=\"../images/dot.gif\"></td>\r\n    <td><div class=\"table-normal-text\">");
 { //startTag
   StaticTextFieldTag fileTag=new StaticTextFieldTag();
-  _jtag0++;
-  _bodymode[_jtag0]=false;
-  _jtags[_jtag0]=fileTag;
+  _jspx_tagDepth++;
+  _bodymode[_jspx_tagDepth]=false;
+  _jtags[_jspx_tagDepth]=fileTag;
   fileTag.setPageContext(pageContext);
   fileTag.setParent(tiledViewTag);
   fileTag.setName( "File");
@@ -574,15 +574,15 @@ do { //body
        } while(fileTag.doAfterBody()==fileTag.EVAL_BODY_AGAIN);
   }
   if ( fileTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE ) {
-    if (_bodymode[_jtag0]) {
+    if (_bodymode[_jspx_tagDepth]) {
       pageContext.popBody();
     }
-    _jtags[_jtag0].release();
-    _jtag0--;
+    _jtags[_jspx_tagDepth].release();
+    _jspx_tagDepth--;
     return;
   }
   fileTag.release();
-  _jtag0--;
+  _jspx_tagDepth--;
   } //end startTag
 
 out.write("&nbsp;</div></td>\r\n    <td><img alt=\"spacer\" border=\"0\" height=\"1\" width=\"10\" src=\"../images/dot.gif\"></td>\r\n\r\n    ");
@@ -593,28 +593,28 @@ out.write("\r\n\r\n  ");
        } while(tiledViewTag.doAfterBody()==tiledViewTag.EVAL_BODY_AGAIN);
     if ( _eval_tiledView!=javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
       out=_saveOut_tiledView;
-      _bodymode[_jtag0]=false;
+      _bodymode[_jspx_tagDepth]=false;
       _saveOut_tiledView=pageContext.popBody();
     }
   }
   if ( tiledViewTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE ) {
-    if (_bodymode[_jtag0]) {
+    if (_bodymode[_jspx_tagDepth]) {
       pageContext.popBody();
     }
-    _jtags[_jtag0].release();
-    _jtag0--;
+    _jtags[_jspx_tagDepth].release();
+    _jspx_tagDepth--;
     return;
   }
   tiledViewTag.release();
-  _jtag0--;
+  _jspx_tagDepth--;
   } //end startTag
 
 out.write("\r\n\r\n<!-- end of table loop -->\r\n\r\n<!-- Start of empty table message  -->\r\n");
 { //startTag
   ContentTag emptyTableTag=new ContentTag();
-  _jtag0++;
-  _bodymode[_jtag0]=false;
-  _jtags[_jtag0]=emptyTableTag;
+  _jspx_tagDepth++;
+  _bodymode[_jspx_tagDepth]=false;
+  _jtags[_jspx_tagDepth]=emptyTableTag;
   emptyTableTag.setPageContext(pageContext);
   emptyTableTag.setParent(formTag);
   emptyTableTag.setName( "EmptyTable");
@@ -623,7 +623,7 @@ out.write("\r\n\r\n<!-- end of table loop -->\r\n\r\n<!-- Start of empty table m
     JspWriter _saveOut_emptyTable=out;
     if ( _eval_emptyTable!=javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
       out=pageContext.pushBody();
-      _bodymode[_jtag0]=true;
+      _bodymode[_jspx_tagDepth]=true;
       emptyTableTag.setBodyContent((BodyContent)out);
       emptyTableTag.doInitBody();
     }
@@ -638,29 +638,29 @@ out.write("\r\n");
        } while(emptyTableTag.doAfterBody()==emptyTableTag.EVAL_BODY_AGAIN);
     if ( _eval_emptyTable!=javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
       out=_saveOut_emptyTable;
-      _bodymode[_jtag0]=false;
+      _bodymode[_jspx_tagDepth]=false;
       _saveOut_emptyTable=pageContext.popBody();
     }
   }
   if ( emptyTableTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE ) {
-    if (_bodymode[_jtag0]) {
+    if (_bodymode[_jspx_tagDepth]) {
       pageContext.popBody();
     }
-    _jtags[_jtag0].release();
-    _jtag0--;
+    _jtags[_jspx_tagDepth].release();
+    _jspx_tagDepth--;
     return;
   }
   emptyTableTag.release();
-  _jtag0--;
+  _jspx_tagDepth--;
   } //end startTag
 
 out.write("\r\n<!-- End of of empty table message -->\r\n\r\n");
 out.write("<!-- start of TableList-suffix -->\r\n              </tr>\r\n            </td>\r\n            </tr>\r\n          </table>\r\n        </td>\r\n\t</tr>\r\n\t</table>\r\n        </td>\r\n        <td>&nbsp;</td>\r\n      </tr>\r\n      <!-- Empty row to create vertical space between bottom of properties and top of buttons --> \r\n      <tr> \r\n        <td colspan=\"5\"></td>\r\n      </tr>\r\n");
 { //startTag
   ContentTag hasTableErrorTag=new ContentTag();
-  _jtag0++;
-  _bodymode[_jtag0]=false;
-  _jtags[_jtag0]=hasTableErrorTag;
+  _jspx_tagDepth++;
+  _bodymode[_jspx_tagDepth]=false;
+  _jtags[_jspx_tagDepth]=hasTableErrorTag;
   hasTableErrorTag.setPageContext(pageContext);
   hasTableErrorTag.setParent(formTag);
   hasTableErrorTag.setName( "HasTableError");
@@ -669,7 +669,7 @@ out.write("<!-- start of TableList-suffix -->\r\n              </tr>\r\n        
     JspWriter _saveOut_hasTableError=out;
     if ( _eval_hasTableError!=javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
       out=pageContext.pushBody();
-      _bodymode[_jtag0]=true;
+      _bodymode[_jspx_tagDepth]=true;
       hasTableErrorTag.setBodyContent((BodyContent)out);
       hasTableErrorTag.doInitBody();
     }
@@ -677,20 +677,20 @@ do { //body
        } while(hasTableErrorTag.doAfterBody()==hasTableErrorTag.EVAL_BODY_AGAIN);
     if ( _eval_hasTableError!=javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
       out=_saveOut_hasTableError;
-      _bodymode[_jtag0]=false;
+      _bodymode[_jspx_tagDepth]=false;
       _saveOut_hasTableError=pageContext.popBody();
     }
   }
   if ( hasTableErrorTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE ) {
-    if (_bodymode[_jtag0]) {
+    if (_bodymode[_jspx_tagDepth]) {
       pageContext.popBody();
     }
-    _jtags[_jtag0].release();
-    _jtag0--;
+    _jtags[_jspx_tagDepth].release();
+    _jspx_tagDepth--;
     return;
   }
   hasTableErrorTag.release();
-  _jtag0--;
+  _jspx_tagDepth--;
   } //end startTag
 
 out.write("\r\n<!-- end of TableList-suffix --> \r\n");
@@ -700,17 +700,17 @@ out.write("\r\n \r\n<input type=\"hidden\" name=\"admingui_charset\" value=\"UTF
        } while(formTag.doAfterBody()==formTag.EVAL_BODY_AGAIN);
   }
   if ( formTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE ) {
-    if (_bodymode[_jtag0]) {
+    if (_bodymode[_jspx_tagDepth]) {
       pageContext.popBody();
     }
-    _jtags[_jtag0].release();
-    _jtag0--;
+    _jtags[_jspx_tagDepth].release();
+    _jspx_tagDepth--;
     return;
   }
   // The form is released before the view bean's body finishes. Tags must close in the reverse
   // order they were opened, so the stack index stays correct.
   formTag.release();
-  _jtag0--;
+  _jspx_tagDepth--;
   } //end startTag
 
 out.write("\r\n</body>\r\n");
@@ -719,15 +719,15 @@ out.write("\r\n</body>\r\n");
   // Same early-exit path as the inner tags. At this point only the view bean is left on the stack,
   // at index 0.
   if ( viewBeanTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE ) {
-    if (_bodymode[_jtag0]) {
+    if (_bodymode[_jspx_tagDepth]) {
       pageContext.popBody();
     }
-    _jtags[_jtag0].release();
-    _jtag0--;
+    _jtags[_jspx_tagDepth].release();
+    _jspx_tagDepth--;
     return;
   }
   viewBeanTag.release();
-  _jtag0--;
+  _jspx_tagDepth--;
   } //end startTag
 
 out.write(" \r\n</html>\r\n");
@@ -742,11 +742,11 @@ out.write(" \r\n</html>\r\n");
       // Unwinds every tag still open when an exception escapes, innermost first. A body pushed for
       // a tag must be popped before the tag is released, or the page context's writer stack stays
       // unbalanced.
-      for (;_jtag0>=0;_jtag0--) {
-        if ( _bodymode[_jtag0]) {
+      for (;_jspx_tagDepth>=0;_jspx_tagDepth--) {
+        if ( _bodymode[_jspx_tagDepth]) {
           pageContext.popBody();
         }
-        _jtags[_jtag0].release();
+        _jtags[_jspx_tagDepth].release();
       }
       // The factory is null only if getDefaultFactory itself failed. In that case no page context
       // was obtained to release.

@@ -41,13 +41,13 @@ public String getServletInfo() { return "CreateFileRealmUser"; }
         PageContext pageContext = null;
         JspWriter out = null;
 
-      // Open tag handlers, innermost at index top; stack[i] is true while that handler has a pushed body.
+      // Open tag handlers, innermost at index top; _jspx_bodyPushed[i] is true while that handler has a pushed body.
       int ntags = 3;
       int top = -1;
       // Sized to the deepest nesting on this page: three levels at most (view bean, form, then one
       // field), so a page with deeper tag nesting would need a larger array or the pushes would
       // run past its end.
-      boolean[] stack = new boolean[ntags];
+      boolean[] _jspx_bodyPushed = new boolean[ntags];
       Tag[] handlers = new Tag[ntags];
 
 	try {
@@ -90,7 +90,7 @@ public String getServletInfo() { return "CreateFileRealmUser"; }
           // Each handler is pushed before doStartTag, so if doStartTag throws, the finally block
           // still releases it.
           top++;
-          stack[top] = false;
+          _jspx_bodyPushed[top] = false;
           handlers[top] = _jspx_th_jato_useViewBean_1;
           int _jspx_eval_jato_useViewBean_1 = _jspx_th_jato_useViewBean_1.doStartTag();
           // A plain Tag may not ask for body buffering, so that return value is rejected instead
@@ -113,7 +113,7 @@ public String getServletInfo() { return "CreateFileRealmUser"; }
               _jspx_th_jato_content_1.setParent(_jspx_th_jato_useViewBean_1);
               _jspx_th_jato_content_1.setName("Body");
               top++;
-              stack[top] = false;
+              _jspx_bodyPushed[top] = false;
               handlers[top] = _jspx_th_jato_content_1;
               // This tag can return any of the three body codes: SKIP_BODY drops the body,
               // EVAL_BODY_INCLUDE writes it straight through, and any other value makes it
@@ -127,7 +127,7 @@ public String getServletInfo() { return "CreateFileRealmUser"; }
                   out = pageContext.pushBody();
                   // Set right after the push, so the finally block knows this level owns a body
                   // that must be popped if anything below throws.
-                  stack[top] = true;
+                  _jspx_bodyPushed[top] = true;
                   _jspx_th_jato_content_1.setBodyContent((BodyContent) out);
                   _jspx_th_jato_content_1.doInitBody();
                 }
@@ -140,7 +140,7 @@ public String getServletInfo() { return "CreateFileRealmUser"; }
                 if (_jspx_eval_jato_content_1 != Tag.EVAL_BODY_INCLUDE) {
                   // Cleared before popping so a failure in popBody does not lead the finally block
                   // to pop the same body again.
-                  stack[top] = false;
+                  _jspx_bodyPushed[top] = false;
                   // Restores out to the enclosing writer. Output written after this point goes
                   // back to the page, not into the tag's buffer.
                   out = pageContext.popBody();
@@ -166,7 +166,7 @@ public String getServletInfo() { return "CreateFileRealmUser"; }
               // document.forms[0].
               _jspx_th_jato_form_1.setOnSubmit("return validateForm(this)");
               top++;
-              stack[top] = false;
+              _jspx_bodyPushed[top] = false;
               handlers[top] = _jspx_th_jato_form_1;
               // Rejected in the same way as the view bean tag, since the form tag is a plain Tag
               // handler.
@@ -184,7 +184,7 @@ public String getServletInfo() { return "CreateFileRealmUser"; }
       _jspx_th_jato_staticText_1.setParent(_jspx_th_jato_form_1);
       _jspx_th_jato_staticText_1.setName("InstanceName");
       top++;
-      stack[top] = false;
+      _jspx_bodyPushed[top] = false;
       handlers[top] = _jspx_th_jato_staticText_1;
       int _jspx_eval_jato_staticText_1 = _jspx_th_jato_staticText_1.doStartTag();
       if (_jspx_eval_jato_staticText_1 == BodyTag.EVAL_BODY_TAG) {
@@ -210,7 +210,7 @@ public String getServletInfo() { return "CreateFileRealmUser"; }
                             _jspx_th_jato_hasError_1.setParent(_jspx_th_jato_form_1);
                             _jspx_th_jato_hasError_1.setName("HasError");
                             top++;
-                            stack[top] = false;
+                            _jspx_bodyPushed[top] = false;
                             handlers[top] = _jspx_th_jato_hasError_1;
                             // Uses the same buffered-body sequence as the Body content tag above,
                             // so the same push and pop pairing and flag rules apply.
@@ -218,14 +218,14 @@ public String getServletInfo() { return "CreateFileRealmUser"; }
                             if (_jspx_eval_jato_hasError_1 != Tag.SKIP_BODY) {
                               if (_jspx_eval_jato_hasError_1 != Tag.EVAL_BODY_INCLUDE) {
                                 out = pageContext.pushBody();
-                                stack[top] = true;
+                                _jspx_bodyPushed[top] = true;
                                 _jspx_th_jato_hasError_1.setBodyContent((BodyContent) out);
                                 _jspx_th_jato_hasError_1.doInitBody();
                               }
                               while (_jspx_th_jato_hasError_1.doAfterBody() == BodyTag.EVAL_BODY_TAG) {
                               }
                               if (_jspx_eval_jato_hasError_1 != Tag.EVAL_BODY_INCLUDE) {
-                                stack[top] = false;
+                                _jspx_bodyPushed[top] = false;
                                 out = pageContext.popBody();
                               }
                             }
@@ -261,7 +261,7 @@ public String getServletInfo() { return "CreateFileRealmUser"; }
       _jspx_th_jato_textField_1.setMaxLength("512");
       _jspx_th_jato_textField_1.setElementId("UserName");
       top++;
-      stack[top] = false;
+      _jspx_bodyPushed[top] = false;
       handlers[top] = _jspx_th_jato_textField_1;
       int _jspx_eval_jato_textField_1 = _jspx_th_jato_textField_1.doStartTag();
       if (_jspx_eval_jato_textField_1 == BodyTag.EVAL_BODY_TAG) {
@@ -307,7 +307,7 @@ public String getServletInfo() { return "CreateFileRealmUser"; }
       _jspx_th_jato_passwordField_1.setMaxLength("512");
       _jspx_th_jato_passwordField_1.setElementId("Password");
       top++;
-      stack[top] = false;
+      _jspx_bodyPushed[top] = false;
       handlers[top] = _jspx_th_jato_passwordField_1;
       int _jspx_eval_jato_passwordField_1 = _jspx_th_jato_passwordField_1.doStartTag();
       if (_jspx_eval_jato_passwordField_1 == BodyTag.EVAL_BODY_TAG) {
@@ -347,7 +347,7 @@ public String getServletInfo() { return "CreateFileRealmUser"; }
       _jspx_th_jato_passwordField_2.setMaxLength("512");
       _jspx_th_jato_passwordField_2.setElementId("Password");
       top++;
-      stack[top] = false;
+      _jspx_bodyPushed[top] = false;
       handlers[top] = _jspx_th_jato_passwordField_2;
       int _jspx_eval_jato_passwordField_2 = _jspx_th_jato_passwordField_2.doStartTag();
       if (_jspx_eval_jato_passwordField_2 == BodyTag.EVAL_BODY_TAG) {
@@ -382,7 +382,7 @@ public String getServletInfo() { return "CreateFileRealmUser"; }
       _jspx_th_jato_textField_2.setMaxLength("512");
       _jspx_th_jato_textField_2.setElementId("GroupList");
       top++;
-      stack[top] = false;
+      _jspx_bodyPushed[top] = false;
       handlers[top] = _jspx_th_jato_textField_2;
       int _jspx_eval_jato_textField_2 = _jspx_th_jato_textField_2.doStartTag();
       if (_jspx_eval_jato_textField_2 == BodyTag.EVAL_BODY_TAG) {
@@ -421,7 +421,7 @@ public String getServletInfo() { return "CreateFileRealmUser"; }
       _jspx_th_jato_hidden_1.setName("helpLink");
       _jspx_th_jato_hidden_1.setFireDisplayEvents("true");
       top++;
-      stack[top] = false;
+      _jspx_bodyPushed[top] = false;
       handlers[top] = _jspx_th_jato_hidden_1;
       int _jspx_eval_jato_hidden_1 = _jspx_th_jato_hidden_1.doStartTag();
       if (_jspx_eval_jato_hidden_1 == BodyTag.EVAL_BODY_TAG) {
@@ -496,7 +496,7 @@ public String getServletInfo() { return "CreateFileRealmUser"; }
         for (; top >= 0; top--) {
           // Only handlers that pushed a body have this flag set, so popBody is never called more
           // times than pushBody was.
-          if (stack[top])
+          if (_jspx_bodyPushed[top])
             pageContext.popBody();
           handlers[top].release();
         }

@@ -94,7 +94,7 @@ public class _EditVirtualServer_jsp extends HttpJspBase {
 	// Holds the handler open at each depth so the finally block can release it. A slot is
 	// overwritten each time a sibling tag reuses that depth, and only slots from 0 up to
 	// _jspx_depth hold live handlers.
-	Tag[] _jspx_iterationCtrl = new Tag[4];
+	Tag[] _jspx_tagStack = new Tag[4];
 
 	// Everything from initialization to the last write sits in one try, so early SKIP_PAGE returns
 	// and exceptions both pass through the finally block that releases open handlers and the page
@@ -153,7 +153,7 @@ public class _EditVirtualServer_jsp extends HttpJspBase {
 	// own release call. The same three steps come before every doStartTag below.
 	_jspx_depth++;
 	_jspx_pushed[_jspx_depth] = false;
-	_jspx_iterationCtrl[_jspx_depth] = __tag;
+	_jspx_tagStack[_jspx_depth] = __tag;
 	int _jspx_eval = __tag.doStartTag();
 
 	// UseViewBeanTag is driven as a non-body tag here, so a start result asking for a buffered
@@ -182,7 +182,7 @@ public class _EditVirtualServer_jsp extends HttpJspBase {
 	__tag2.setName("Body");
 	_jspx_depth++;
 	_jspx_pushed[_jspx_depth] = false;
-	_jspx_iterationCtrl[_jspx_depth] = __tag2;
+	_jspx_tagStack[_jspx_depth] = __tag2;
 	int _jspx_eval2 = __tag2.doStartTag();
 
     // SKIP_BODY skips both the buffer and the loop. EVAL_BODY_INCLUDE runs the loop writing
@@ -237,7 +237,7 @@ public class _EditVirtualServer_jsp extends HttpJspBase {
 	__tag0.setOnSubmit("return validateForm(this)");
 	_jspx_depth++;
 	_jspx_pushed[_jspx_depth] = false;
-	_jspx_iterationCtrl[_jspx_depth] = __tag0;
+	_jspx_tagStack[_jspx_depth] = __tag0;
 	int _jspx_eval0 = __tag0.doStartTag();
 
 	if ( _jspx_eval0 == BodyTag.EVAL_BODY_TAG ) {
@@ -262,7 +262,7 @@ public class _EditVirtualServer_jsp extends HttpJspBase {
 	__tag3.setName("HasError");
 	_jspx_depth++;
 	_jspx_pushed[_jspx_depth] = false;
-	_jspx_iterationCtrl[_jspx_depth] = __tag3;
+	_jspx_tagStack[_jspx_depth] = __tag3;
 	int _jspx_eval3 = __tag3.doStartTag();
 
     if ( _jspx_eval3 != Tag.SKIP_BODY ){
@@ -335,7 +335,7 @@ public class _EditVirtualServer_jsp extends HttpJspBase {
 	__tag4.setName("IdHidden");
 	_jspx_depth++;
 	_jspx_pushed[_jspx_depth] = false;
-	_jspx_iterationCtrl[_jspx_depth] = __tag4;
+	_jspx_tagStack[_jspx_depth] = __tag4;
 	int _jspx_eval4 = __tag4.doStartTag();
 
 	// Same guard as for the view bean: HiddenTag is driven as a non-body tag, so EVAL_BODY_TAG
@@ -372,7 +372,7 @@ public class _EditVirtualServer_jsp extends HttpJspBase {
 	__tag5.setName("IdStatic");
 	_jspx_depth++;
 	_jspx_pushed[_jspx_depth] = false;
-	_jspx_iterationCtrl[_jspx_depth] = __tag5;
+	_jspx_tagStack[_jspx_depth] = __tag5;
 	int _jspx_eval5 = __tag5.doStartTag();
 
 	if ( _jspx_eval5 == BodyTag.EVAL_BODY_TAG ) {
@@ -424,7 +424,7 @@ public class _EditVirtualServer_jsp extends HttpJspBase {
 	__tag6.setElementId("Hosts");
 	_jspx_depth++;
 	_jspx_pushed[_jspx_depth] = false;
-	_jspx_iterationCtrl[_jspx_depth] = __tag6;
+	_jspx_tagStack[_jspx_depth] = __tag6;
 	int _jspx_eval6 = __tag6.doStartTag();
 
 	if ( _jspx_eval6 == BodyTag.EVAL_BODY_TAG ) {
@@ -467,7 +467,7 @@ public class _EditVirtualServer_jsp extends HttpJspBase {
 	__tag7.setElementId("Mime");
 	_jspx_depth++;
 	_jspx_pushed[_jspx_depth] = false;
-	_jspx_iterationCtrl[_jspx_depth] = __tag7;
+	_jspx_tagStack[_jspx_depth] = __tag7;
 	int _jspx_eval7 = __tag7.doStartTag();
 
 	if ( _jspx_eval7 == BodyTag.EVAL_BODY_TAG ) {
@@ -510,7 +510,7 @@ public class _EditVirtualServer_jsp extends HttpJspBase {
 	__tag8.setType("com.meltatra.ias.admin.server.gui.jsp.jato.CheckBoxTiledView");
 	_jspx_depth++;
 	_jspx_pushed[_jspx_depth] = false;
-	_jspx_iterationCtrl[_jspx_depth] = __tag8;
+	_jspx_tagStack[_jspx_depth] = __tag8;
 	int _jspx_eval8 = __tag8.doStartTag();
 
     if ( _jspx_eval8 != Tag.SKIP_BODY ){
@@ -541,7 +541,7 @@ public class _EditVirtualServer_jsp extends HttpJspBase {
 	// arrays.
 	_jspx_depth++;
 	_jspx_pushed[_jspx_depth] = false;
-	_jspx_iterationCtrl[_jspx_depth] = __tag9;
+	_jspx_tagStack[_jspx_depth] = __tag9;
 	int _jspx_eval9 = __tag9.doStartTag();
 
 	if ( _jspx_eval9 == BodyTag.EVAL_BODY_TAG ) {
@@ -567,7 +567,7 @@ public class _EditVirtualServer_jsp extends HttpJspBase {
 	__tag10.setEscape("true");
 	_jspx_depth++;
 	_jspx_pushed[_jspx_depth] = false;
-	_jspx_iterationCtrl[_jspx_depth] = __tag10;
+	_jspx_tagStack[_jspx_depth] = __tag10;
 	int _jspx_eval10 = __tag10.doStartTag();
 
 	if ( _jspx_eval10 == BodyTag.EVAL_BODY_TAG ) {
@@ -596,7 +596,7 @@ public class _EditVirtualServer_jsp extends HttpJspBase {
 	__tag11.setName("DisplayName");
 	_jspx_depth++;
 	_jspx_pushed[_jspx_depth] = false;
-	_jspx_iterationCtrl[_jspx_depth] = __tag11;
+	_jspx_tagStack[_jspx_depth] = __tag11;
 	int _jspx_eval11 = __tag11.doStartTag();
 
 	if ( _jspx_eval11 == BodyTag.EVAL_BODY_TAG ) {
@@ -657,7 +657,7 @@ public class _EditVirtualServer_jsp extends HttpJspBase {
 	__tag12.setElementId("WebModule");
 	_jspx_depth++;
 	_jspx_pushed[_jspx_depth] = false;
-	_jspx_iterationCtrl[_jspx_depth] = __tag12;
+	_jspx_tagStack[_jspx_depth] = __tag12;
 	int _jspx_eval12 = __tag12.doStartTag();
 
 	if ( _jspx_eval12 == BodyTag.EVAL_BODY_TAG ) {
@@ -697,7 +697,7 @@ public class _EditVirtualServer_jsp extends HttpJspBase {
 	__tag13.setType("com.meltatra.ias.admin.server.gui.jsp.jato.CheckBoxTiledView");
 	_jspx_depth++;
 	_jspx_pushed[_jspx_depth] = false;
-	_jspx_iterationCtrl[_jspx_depth] = __tag13;
+	_jspx_tagStack[_jspx_depth] = __tag13;
 	int _jspx_eval13 = __tag13.doStartTag();
 
     if ( _jspx_eval13 != Tag.SKIP_BODY ){
@@ -718,7 +718,7 @@ public class _EditVirtualServer_jsp extends HttpJspBase {
 	__tag14.setName("CheckBox");
 	_jspx_depth++;
 	_jspx_pushed[_jspx_depth] = false;
-	_jspx_iterationCtrl[_jspx_depth] = __tag14;
+	_jspx_tagStack[_jspx_depth] = __tag14;
 	int _jspx_eval14 = __tag14.doStartTag();
 
 	if ( _jspx_eval14 == BodyTag.EVAL_BODY_TAG ) {
@@ -744,7 +744,7 @@ public class _EditVirtualServer_jsp extends HttpJspBase {
 	__tag15.setEscape("true");
 	_jspx_depth++;
 	_jspx_pushed[_jspx_depth] = false;
-	_jspx_iterationCtrl[_jspx_depth] = __tag15;
+	_jspx_tagStack[_jspx_depth] = __tag15;
 	int _jspx_eval15 = __tag15.doStartTag();
 
 	if ( _jspx_eval15 == BodyTag.EVAL_BODY_TAG ) {
@@ -771,7 +771,7 @@ public class _EditVirtualServer_jsp extends HttpJspBase {
 	__tag16.setName("DisplayName");
 	_jspx_depth++;
 	_jspx_pushed[_jspx_depth] = false;
-	_jspx_iterationCtrl[_jspx_depth] = __tag16;
+	_jspx_tagStack[_jspx_depth] = __tag16;
 	int _jspx_eval16 = __tag16.doStartTag();
 
 	if ( _jspx_eval16 == BodyTag.EVAL_BODY_TAG ) {
@@ -826,7 +826,7 @@ public class _EditVirtualServer_jsp extends HttpJspBase {
 	__tag17.setElementId("State");
 	_jspx_depth++;
 	_jspx_pushed[_jspx_depth] = false;
-	_jspx_iterationCtrl[_jspx_depth] = __tag17;
+	_jspx_tagStack[_jspx_depth] = __tag17;
 	int _jspx_eval17 = __tag17.doStartTag();
 
 	if ( _jspx_eval17 == BodyTag.EVAL_BODY_TAG ) {
@@ -866,7 +866,7 @@ public class _EditVirtualServer_jsp extends HttpJspBase {
 	__tag18.setElementId("AccptLang");
 	_jspx_depth++;
 	_jspx_pushed[_jspx_depth] = false;
-	_jspx_iterationCtrl[_jspx_depth] = __tag18;
+	_jspx_tagStack[_jspx_depth] = __tag18;
 	int _jspx_eval18 = __tag18.doStartTag();
 
 	if ( _jspx_eval18 == BodyTag.EVAL_BODY_TAG ) {
@@ -909,7 +909,7 @@ public class _EditVirtualServer_jsp extends HttpJspBase {
 	__tag19.setElementId("LogFile");
 	_jspx_depth++;
 	_jspx_pushed[_jspx_depth] = false;
-	_jspx_iterationCtrl[_jspx_depth] = __tag19;
+	_jspx_tagStack[_jspx_depth] = __tag19;
 	int _jspx_eval19 = __tag19.doStartTag();
 
 	if ( _jspx_eval19 == BodyTag.EVAL_BODY_TAG ) {
@@ -950,7 +950,7 @@ public class _EditVirtualServer_jsp extends HttpJspBase {
 	__tag20.setElementId("DocRoot");
 	_jspx_depth++;
 	_jspx_pushed[_jspx_depth] = false;
-	_jspx_iterationCtrl[_jspx_depth] = __tag20;
+	_jspx_tagStack[_jspx_depth] = __tag20;
 	int _jspx_eval20 = __tag20.doStartTag();
 
 	if ( _jspx_eval20 == BodyTag.EVAL_BODY_TAG ) {
@@ -998,7 +998,7 @@ public class _EditVirtualServer_jsp extends HttpJspBase {
 	__tag21.setElementId("Dir");
 	_jspx_depth++;
 	_jspx_pushed[_jspx_depth] = false;
-	_jspx_iterationCtrl[_jspx_depth] = __tag21;
+	_jspx_tagStack[_jspx_depth] = __tag21;
 	int _jspx_eval21 = __tag21.doStartTag();
 
 	if ( _jspx_eval21 == BodyTag.EVAL_BODY_TAG ) {
@@ -1039,7 +1039,7 @@ public class _EditVirtualServer_jsp extends HttpJspBase {
 	__tag22.setElementId("Nice");
 	_jspx_depth++;
 	_jspx_pushed[_jspx_depth] = false;
-	_jspx_iterationCtrl[_jspx_depth] = __tag22;
+	_jspx_tagStack[_jspx_depth] = __tag22;
 	int _jspx_eval22 = __tag22.doStartTag();
 
 	if ( _jspx_eval22 == BodyTag.EVAL_BODY_TAG ) {
@@ -1080,7 +1080,7 @@ public class _EditVirtualServer_jsp extends HttpJspBase {
 	__tag23.setElementId("User");
 	_jspx_depth++;
 	_jspx_pushed[_jspx_depth] = false;
-	_jspx_iterationCtrl[_jspx_depth] = __tag23;
+	_jspx_tagStack[_jspx_depth] = __tag23;
 	int _jspx_eval23 = __tag23.doStartTag();
 
 	if ( _jspx_eval23 == BodyTag.EVAL_BODY_TAG ) {
@@ -1121,7 +1121,7 @@ public class _EditVirtualServer_jsp extends HttpJspBase {
 	__tag24.setElementId("Group");
 	_jspx_depth++;
 	_jspx_pushed[_jspx_depth] = false;
-	_jspx_iterationCtrl[_jspx_depth] = __tag24;
+	_jspx_tagStack[_jspx_depth] = __tag24;
 	int _jspx_eval24 = __tag24.doStartTag();
 
 	if ( _jspx_eval24 == BodyTag.EVAL_BODY_TAG ) {
@@ -1162,7 +1162,7 @@ public class _EditVirtualServer_jsp extends HttpJspBase {
 	__tag25.setElementId("ChRoot");
 	_jspx_depth++;
 	_jspx_pushed[_jspx_depth] = false;
-	_jspx_iterationCtrl[_jspx_depth] = __tag25;
+	_jspx_tagStack[_jspx_depth] = __tag25;
 	int _jspx_eval25 = __tag25.doStartTag();
 
 	if ( _jspx_eval25 == BodyTag.EVAL_BODY_TAG ) {
@@ -1209,7 +1209,7 @@ public class _EditVirtualServer_jsp extends HttpJspBase {
 	__tag26.setElementId("AccessLog");
 	_jspx_depth++;
 	_jspx_pushed[_jspx_depth] = false;
-	_jspx_iterationCtrl[_jspx_depth] = __tag26;
+	_jspx_tagStack[_jspx_depth] = __tag26;
 	int _jspx_eval26 = __tag26.doStartTag();
 
 	if ( _jspx_eval26 == BodyTag.EVAL_BODY_TAG ) {
@@ -1253,7 +1253,7 @@ public class _EditVirtualServer_jsp extends HttpJspBase {
 	__tag27.setElementId("Bandwith_Limit");
 	_jspx_depth++;
 	_jspx_pushed[_jspx_depth] = false;
-	_jspx_iterationCtrl[_jspx_depth] = __tag27;
+	_jspx_tagStack[_jspx_depth] = __tag27;
 	int _jspx_eval27 = __tag27.doStartTag();
 
 	if ( _jspx_eval27 == BodyTag.EVAL_BODY_TAG ) {
@@ -1292,7 +1292,7 @@ public class _EditVirtualServer_jsp extends HttpJspBase {
 	__tag28.setElementId("Bandwith_Enforce");
 	_jspx_depth++;
 	_jspx_pushed[_jspx_depth] = false;
-	_jspx_iterationCtrl[_jspx_depth] = __tag28;
+	_jspx_tagStack[_jspx_depth] = __tag28;
 	int _jspx_eval28 = __tag28.doStartTag();
 
 	if ( _jspx_eval28 == BodyTag.EVAL_BODY_TAG ) {
@@ -1334,7 +1334,7 @@ public class _EditVirtualServer_jsp extends HttpJspBase {
 	__tag29.setElementId("Connection_Limit");
 	_jspx_depth++;
 	_jspx_pushed[_jspx_depth] = false;
-	_jspx_iterationCtrl[_jspx_depth] = __tag29;
+	_jspx_tagStack[_jspx_depth] = __tag29;
 	int _jspx_eval29 = __tag29.doStartTag();
 
 	if ( _jspx_eval29 == BodyTag.EVAL_BODY_TAG ) {
@@ -1374,7 +1374,7 @@ public class _EditVirtualServer_jsp extends HttpJspBase {
 	__tag30.setElementId("Connection__Enforce");
 	_jspx_depth++;
 	_jspx_pushed[_jspx_depth] = false;
-	_jspx_iterationCtrl[_jspx_depth] = __tag30;
+	_jspx_tagStack[_jspx_depth] = __tag30;
 	int _jspx_eval30 = __tag30.doStartTag();
 
 	if ( _jspx_eval30 == BodyTag.EVAL_BODY_TAG ) {
@@ -1415,7 +1415,7 @@ public class _EditVirtualServer_jsp extends HttpJspBase {
 	__tag31.setFireDisplayEvents("true");
 	_jspx_depth++;
 	_jspx_pushed[_jspx_depth] = false;
-	_jspx_iterationCtrl[_jspx_depth] = __tag31;
+	_jspx_tagStack[_jspx_depth] = __tag31;
 	int _jspx_eval31 = __tag31.doStartTag();
 
 	if ( _jspx_eval31 == BodyTag.EVAL_BODY_TAG ) {
@@ -1513,7 +1513,7 @@ public class _EditVirtualServer_jsp extends HttpJspBase {
 		    pageContext.popBody();
 		// release is called here also for handlers that already ran doEndTag, such as one that
 		// returned SKIP_PAGE and left the depth unchanged.
-		_jspx_iterationCtrl[_jspx_depth].release();
+		_jspx_tagStack[_jspx_depth].release();
 	    }
 	    // Returns the page context to the factory after every handler is released, whether the
 	    // method finished, returned early or failed. It is skipped only when the factory was never

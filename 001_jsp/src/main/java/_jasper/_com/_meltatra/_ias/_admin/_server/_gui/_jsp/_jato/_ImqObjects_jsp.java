@@ -53,7 +53,7 @@ public class _ImqObjects_jsp extends HttpJspBase
 		_ImqObjects_jsp _jspx_page_ = this;
 
 		// Stack of the tag handlers currently open and whether each one pushed a body
-		int			jspxTags_ex = -1;
+		int			_jspx_tagDepth = -1;
 		// Sized for the deepest nesting on this page: view (0), form (1), tiled view (2), then a
 		// field tag inside a row (3), so four slots. Adding a level of nested tags needs a bigger
 		// array.
@@ -99,9 +99,9 @@ public class _ImqObjects_jsp extends HttpJspBase
 			_jspx_taghandler_view.setFireChildDisplayEvents("true");
 			// Every tag takes the next stack slot with the push flag cleared. The matching
 			// decrement follows release().
-			jspxTags_ex++;
-			jspxTags_isPushBody[jspxTags_ex] = false;
-			jspxTags_activeTag[jspxTags_ex]	 = _jspx_taghandler_view;
+			_jspx_tagDepth++;
+			jspxTags_isPushBody[_jspx_tagDepth] = false;
+			jspxTags_activeTag[_jspx_tagDepth]	 = _jspx_taghandler_view;
 			int _jspx_eval_view = _jspx_taghandler_view.doStartTag();
 			// Only tags that support bodies may ask for a buffered body. A plain tag that returns
 			// EVAL_BODY_TAG is treated as an error rather than being given a BodyContent.
@@ -122,9 +122,9 @@ out.write(" \r\n\r\n<head>\r\n<title>JMS Objects</title>\r\n<LINK REL=\"styleshe
 					_jspx_taghandler_body.setPageContext(pageContext);
 					_jspx_taghandler_body.setParent(_jspx_taghandler_view);
 					_jspx_taghandler_body.setName("Body");
-					jspxTags_ex++;
-					jspxTags_isPushBody[jspxTags_ex] = false;
-					jspxTags_activeTag[jspxTags_ex]	 = _jspx_taghandler_body;
+					_jspx_tagDepth++;
+					jspxTags_isPushBody[_jspx_tagDepth] = false;
+					jspxTags_activeTag[_jspx_tagDepth]	 = _jspx_taghandler_body;
 					int _jspx_eval_body = _jspx_taghandler_body.doStartTag();
 					if (_jspx_eval_body != javax.servlet.jsp.tagext.Tag.SKIP_BODY) 
 					{
@@ -137,7 +137,7 @@ out.write(" \r\n\r\n<head>\r\n<title>JMS Objects</title>\r\n<LINK REL=\"styleshe
 							out = pageContext.pushBody();
 							// Marks this stack slot so the finally block knows to pop the body if
 							// an exception leaves it open.
-							jspxTags_isPushBody[jspxTags_ex] = true;
+							jspxTags_isPushBody[_jspx_tagDepth] = true;
 							_jspx_taghandler_body.setBodyContent((BodyContent) out);
 							_jspx_taghandler_body.doInitBody();
 						}
@@ -150,7 +150,7 @@ out.write(" \r\n\r\n<head>\r\n<title>JMS Objects</title>\r\n<LINK REL=\"styleshe
 						// does not pop it a second time.
 						if (_jspx_eval_body != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) 
 						{
-							jspxTags_isPushBody[jspxTags_ex] = false;
+							jspxTags_isPushBody[_jspx_tagDepth] = false;
 							out = pageContext.popBody();
 						}
 
@@ -165,7 +165,7 @@ out.write(" \r\n\r\n<head>\r\n<title>JMS Objects</title>\r\n<LINK REL=\"styleshe
 
 					_jspx_taghandler_body.release();
 					// Frees this slot for the next sibling tag, so siblings reuse the same depth.
-					jspxTags_ex--;
+					_jspx_tagDepth--;
 					// Bodies/Tags for tag <ContentTag> end
 
 					out.write("\r\n");
@@ -176,9 +176,9 @@ out.write(" \r\n\r\n<head>\r\n<title>JMS Objects</title>\r\n<LINK REL=\"styleshe
 					_jspx_taghandler_form.setParent(_jspx_taghandler_view);
 					_jspx_taghandler_form.setName("ImqObjects");
 					_jspx_taghandler_form.setMethod("POST");
-					jspxTags_ex++;
-					jspxTags_isPushBody[jspxTags_ex] = false;
-					jspxTags_activeTag[jspxTags_ex]	 = _jspx_taghandler_form;
+					_jspx_tagDepth++;
+					jspxTags_isPushBody[_jspx_tagDepth] = false;
+					jspxTags_activeTag[_jspx_tagDepth]	 = _jspx_taghandler_form;
 					int _jspx_eval_form = _jspx_taghandler_form.doStartTag();
 					if (_jspx_eval_form == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG)
 						throw new JspTagException("Since tag handler class com.meltatra.jato.taglib.html.FormTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
@@ -195,9 +195,9 @@ out.write(" \r\n\r\n<head>\r\n<title>JMS Objects</title>\r\n<LINK REL=\"styleshe
 							_jspx_taghandler_hiddenfield.setParent(_jspx_taghandler_form);
 							_jspx_taghandler_hiddenfield.setName("helpLink");
 							_jspx_taghandler_hiddenfield.setFireDisplayEvents("true");
-							jspxTags_ex++;
-							jspxTags_isPushBody[jspxTags_ex] = false;
-							jspxTags_activeTag[jspxTags_ex]	 = _jspx_taghandler_hiddenfield;
+							_jspx_tagDepth++;
+							jspxTags_isPushBody[_jspx_tagDepth] = false;
+							jspxTags_activeTag[_jspx_tagDepth]	 = _jspx_taghandler_hiddenfield;
 							int _jspx_eval_hiddenfield = _jspx_taghandler_hiddenfield.doStartTag();
 							if (_jspx_eval_hiddenfield == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG)
 								throw new JspTagException("Since tag handler class com.meltatra.jato.taglib.html.HiddenTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
@@ -216,7 +216,7 @@ out.write(" \r\n\r\n<head>\r\n<title>JMS Objects</title>\r\n<LINK REL=\"styleshe
 							}
 
 							_jspx_taghandler_hiddenfield.release();
-							jspxTags_ex--;
+							_jspx_tagDepth--;
 							// Bodies/Tags for tag <HiddenTag> end
 
 out.write("\r\n\r\n");
@@ -230,9 +230,9 @@ out.write("\r\n");
 							_jspx_taghandler_output.setPageContext(pageContext);
 							_jspx_taghandler_output.setParent(_jspx_taghandler_form);
 							_jspx_taghandler_output.setName("InstanceName");
-							jspxTags_ex++;
-							jspxTags_isPushBody[jspxTags_ex] = false;
-							jspxTags_activeTag[jspxTags_ex]	 = _jspx_taghandler_output;
+							_jspx_tagDepth++;
+							jspxTags_isPushBody[_jspx_tagDepth] = false;
+							jspxTags_activeTag[_jspx_tagDepth]	 = _jspx_taghandler_output;
 							int _jspx_eval_output = _jspx_taghandler_output.doStartTag();
 							if (_jspx_eval_output == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG)
 								throw new JspTagException("Since tag handler class com.meltatra.jato.taglib.html.StaticTextFieldTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
@@ -251,7 +251,7 @@ out.write("\r\n");
 							}
 
 							_jspx_taghandler_output.release();
-							jspxTags_ex--;
+							_jspx_tagDepth--;
 							// Bodies/Tags for tag <StaticTextField> end
 
 out.write(" : Administered Objects\r\n");
@@ -266,9 +266,9 @@ out.write("\r\n\r\n<!-- where does this belong? -->\r\n");
 							// Escaping is on, so message text is HTML-escaped before it is
 							// written.
 							_jspx_taghandler_statustext.setEscape("true");
-							jspxTags_ex++;
-							jspxTags_isPushBody[jspxTags_ex] = false;
-							jspxTags_activeTag[jspxTags_ex]	 = _jspx_taghandler_statustext;
+							_jspx_tagDepth++;
+							jspxTags_isPushBody[_jspx_tagDepth] = false;
+							jspxTags_activeTag[_jspx_tagDepth]	 = _jspx_taghandler_statustext;
 							int _jspx_eval_statustext = _jspx_taghandler_statustext.doStartTag();
 							if (_jspx_eval_statustext == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG)
 								throw new JspTagException("Since tag handler class com.meltatra.jato.taglib.html.StaticTextFieldTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
@@ -287,7 +287,7 @@ out.write("\r\n\r\n<!-- where does this belong? -->\r\n");
 							}
 
 							_jspx_taghandler_statustext.release();
-							jspxTags_ex--;
+							_jspx_tagDepth--;
 							// Bodies/Tags for tag <StaticTextField> end
 
 out.write("\r\n\r\n\r\n");
@@ -302,9 +302,9 @@ out.write("\r\n  ");
 							_jspx_taghandler_hiddenhref.setParent(_jspx_taghandler_form);
 							_jspx_taghandler_hiddenhref.setName("CreateDes");
 							_jspx_taghandler_hiddenhref.setStyleClass("button-link");
-							jspxTags_ex++;
-							jspxTags_isPushBody[jspxTags_ex] = false;
-							jspxTags_activeTag[jspxTags_ex]	 = _jspx_taghandler_hiddenhref;
+							_jspx_tagDepth++;
+							jspxTags_isPushBody[_jspx_tagDepth] = false;
+							jspxTags_activeTag[_jspx_tagDepth]	 = _jspx_taghandler_hiddenhref;
 							int _jspx_eval_hiddenhref = _jspx_taghandler_hiddenhref.doStartTag();
 							// The link text below goes into the pushed BodyContent, not straight
 							// to the page. The Href tag decides how the text is emitted.
@@ -314,7 +314,7 @@ out.write("\r\n  ");
 								if (_jspx_eval_hiddenhref != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) 
 								{
 									out = pageContext.pushBody();
-									jspxTags_isPushBody[jspxTags_ex] = true;
+									jspxTags_isPushBody[_jspx_tagDepth] = true;
 									_jspx_taghandler_hiddenhref.setBodyContent((BodyContent) out);
 									_jspx_taghandler_hiddenhref.doInitBody();
 								}
@@ -325,7 +325,7 @@ out.write("\r\n  ");
 								} while (_jspx_taghandler_hiddenhref.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG);
 								if (_jspx_eval_hiddenhref != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) 
 								{
-									jspxTags_isPushBody[jspxTags_ex] = false;
+									jspxTags_isPushBody[_jspx_tagDepth] = false;
 									out = pageContext.popBody();
 								}
 
@@ -336,7 +336,7 @@ out.write("\r\n  ");
 							}
 
 							_jspx_taghandler_hiddenhref.release();
-							jspxTags_ex--;
+							_jspx_tagDepth--;
 							// Bodies/Tags for tag <Href> end
 
 out.write("\r\n  ");
@@ -351,9 +351,9 @@ out.write("\r\n  ");
 							_jspx_taghandler_hiddenhref2.setParent(_jspx_taghandler_form);
 							_jspx_taghandler_hiddenhref2.setName("CreateCF");
 							_jspx_taghandler_hiddenhref2.setStyleClass("button-link");
-							jspxTags_ex++;
-							jspxTags_isPushBody[jspxTags_ex] = false;
-							jspxTags_activeTag[jspxTags_ex]	 = _jspx_taghandler_hiddenhref2;
+							_jspx_tagDepth++;
+							jspxTags_isPushBody[_jspx_tagDepth] = false;
+							jspxTags_activeTag[_jspx_tagDepth]	 = _jspx_taghandler_hiddenhref2;
 							int _jspx_eval_hiddenhref2 = _jspx_taghandler_hiddenhref2.doStartTag();
 							if (_jspx_eval_hiddenhref2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) 
 							{
@@ -361,7 +361,7 @@ out.write("\r\n  ");
 								if (_jspx_eval_hiddenhref2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) 
 								{
 									out = pageContext.pushBody();
-									jspxTags_isPushBody[jspxTags_ex] = true;
+									jspxTags_isPushBody[_jspx_tagDepth] = true;
 									_jspx_taghandler_hiddenhref2.setBodyContent((BodyContent) out);
 									_jspx_taghandler_hiddenhref2.doInitBody();
 								}
@@ -372,7 +372,7 @@ out.write("\r\n  ");
 								} while (_jspx_taghandler_hiddenhref2.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG);
 								if (_jspx_eval_hiddenhref2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) 
 								{
-									jspxTags_isPushBody[jspxTags_ex] = false;
+									jspxTags_isPushBody[_jspx_tagDepth] = false;
 									out = pageContext.popBody();
 								}
 
@@ -383,7 +383,7 @@ out.write("\r\n  ");
 							}
 
 							_jspx_taghandler_hiddenhref2.release();
-							jspxTags_ex--;
+							_jspx_tagDepth--;
 							// Bodies/Tags for tag <Href> end
 
 out.write("\r\n  ");
@@ -408,9 +408,9 @@ out.write("\r\n\r\n<!-- table loop -->\r\n\r\n  ");
 							TiledView.setParent(_jspx_taghandler_form);
 							TiledView.setName("ImqObjectView");
 							TiledView.setType("com.meltatra.ias.admin.server.gui.jsp.jato.ImqObjectTiledView");
-							jspxTags_ex++;
-							jspxTags_isPushBody[jspxTags_ex] = false;
-							jspxTags_activeTag[jspxTags_ex]	 = TiledView;
+							_jspx_tagDepth++;
+							jspxTags_isPushBody[_jspx_tagDepth] = false;
+							jspxTags_activeTag[_jspx_tagDepth]	 = TiledView;
 							int _jspx_eval_tiledView = TiledView.doStartTag();
 							// The body runs again for each pass that doAfterBody requests, giving
 							// one table row per pass. Every row creates fresh field handlers that
@@ -421,7 +421,7 @@ out.write("\r\n\r\n<!-- table loop -->\r\n\r\n  ");
 								if (_jspx_eval_tiledView != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) 
 								{
 									out = pageContext.pushBody();
-									jspxTags_isPushBody[jspxTags_ex] = true;
+									jspxTags_isPushBody[_jspx_tagDepth] = true;
 									TiledView.setBodyContent((BodyContent) out);
 									TiledView.doInitBody();
 								}
@@ -437,9 +437,9 @@ out.write("\r\n\r\n<!-- table loop -->\r\n\r\n  ");
 									// in the current row.
 									_jspx_taghandler_hiddenfield2.setParent(TiledView);
 									_jspx_taghandler_hiddenfield2.setName("HiddenName");
-									jspxTags_ex++;
-									jspxTags_isPushBody[jspxTags_ex] = false;
-									jspxTags_activeTag[jspxTags_ex]	 = _jspx_taghandler_hiddenfield2;
+									_jspx_tagDepth++;
+									jspxTags_isPushBody[_jspx_tagDepth] = false;
+									jspxTags_activeTag[_jspx_tagDepth]	 = _jspx_taghandler_hiddenfield2;
 									int _jspx_eval_hiddenfield2 = _jspx_taghandler_hiddenfield2.doStartTag();
 									if (_jspx_eval_hiddenfield2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG)
 										throw new JspTagException("Since tag handler class com.meltatra.jato.taglib.html.HiddenTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
@@ -458,7 +458,7 @@ out.write("\r\n\r\n<!-- table loop -->\r\n\r\n  ");
 									}
 
 									_jspx_taghandler_hiddenfield2.release();
-									jspxTags_ex--;
+									_jspx_tagDepth--;
 									// Bodies/Tags for tag <HiddenTag> end
 
 out.write("\r\n\r\n    <td><div class=\"table-normal-text\">");
@@ -468,9 +468,9 @@ out.write("\r\n\r\n    <td><div class=\"table-normal-text\">");
 									_jspx_taghandler_checkbox.setPageContext(pageContext);
 									_jspx_taghandler_checkbox.setParent(TiledView);
 									_jspx_taghandler_checkbox.setName("Select");
-									jspxTags_ex++;
-									jspxTags_isPushBody[jspxTags_ex] = false;
-									jspxTags_activeTag[jspxTags_ex]	 = _jspx_taghandler_checkbox;
+									_jspx_tagDepth++;
+									jspxTags_isPushBody[_jspx_tagDepth] = false;
+									jspxTags_activeTag[_jspx_tagDepth]	 = _jspx_taghandler_checkbox;
 									int _jspx_eval_checkbox = _jspx_taghandler_checkbox.doStartTag();
 									if (_jspx_eval_checkbox == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG)
 										throw new JspTagException("Since tag handler class com.meltatra.jato.taglib.html.CheckBoxTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
@@ -489,7 +489,7 @@ out.write("\r\n\r\n    <td><div class=\"table-normal-text\">");
 									}
 
 									_jspx_taghandler_checkbox.release();
-									jspxTags_ex--;
+									_jspx_tagDepth--;
 									// Bodies/Tags for tag <CheckBoxTag> end
 
 out.write("&nbsp;</div></td>\r\n    <td>&nbsp;</td>\r\n    <td scope=\"row\"><div class=\"table-normal-text\">");
@@ -499,9 +499,9 @@ out.write("&nbsp;</div></td>\r\n    <td>&nbsp;</td>\r\n    <td scope=\"row\"><di
 									_jspx_taghandler_staticfield.setPageContext(pageContext);
 									_jspx_taghandler_staticfield.setParent(TiledView);
 									_jspx_taghandler_staticfield.setName("ObjectName");
-									jspxTags_ex++;
-									jspxTags_isPushBody[jspxTags_ex] = false;
-									jspxTags_activeTag[jspxTags_ex]	 = _jspx_taghandler_staticfield;
+									_jspx_tagDepth++;
+									jspxTags_isPushBody[_jspx_tagDepth] = false;
+									jspxTags_activeTag[_jspx_tagDepth]	 = _jspx_taghandler_staticfield;
 									int _jspx_eval_staticfield = _jspx_taghandler_staticfield.doStartTag();
 									if (_jspx_eval_staticfield == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG)
 										throw new JspTagException("Since tag handler class com.meltatra.jato.taglib.html.StaticTextFieldTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
@@ -520,7 +520,7 @@ out.write("&nbsp;</div></td>\r\n    <td>&nbsp;</td>\r\n    <td scope=\"row\"><di
 									}
 
 									_jspx_taghandler_staticfield.release();
-									jspxTags_ex--;
+									_jspx_tagDepth--;
 									// Bodies/Tags for tag <StaticTextField> end
 
 out.write("&nbsp;</div></td>\r\n    <td>&nbsp;</td>\r\n    <td><div class=\"table-normal-text\">");
@@ -531,9 +531,9 @@ out.write("&nbsp;</div></td>\r\n    <td>&nbsp;</td>\r\n    <td><div class=\"tabl
 									_jspx_taghandler_statictextfield.setParent(TiledView);
 									_jspx_taghandler_statictextfield.setName("Type");
 									_jspx_taghandler_statictextfield.setEscape("true");
-									jspxTags_ex++;
-									jspxTags_isPushBody[jspxTags_ex] = false;
-									jspxTags_activeTag[jspxTags_ex]	 = _jspx_taghandler_statictextfield;
+									_jspx_tagDepth++;
+									jspxTags_isPushBody[_jspx_tagDepth] = false;
+									jspxTags_activeTag[_jspx_tagDepth]	 = _jspx_taghandler_statictextfield;
 									int _jspx_eval_statictextfield = _jspx_taghandler_statictextfield.doStartTag();
 									if (_jspx_eval_statictextfield == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG)
 										throw new JspTagException("Since tag handler class com.meltatra.jato.taglib.html.StaticTextFieldTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
@@ -552,7 +552,7 @@ out.write("&nbsp;</div></td>\r\n    <td>&nbsp;</td>\r\n    <td><div class=\"tabl
 									}
 
 									_jspx_taghandler_statictextfield.release();
-									jspxTags_ex--;
+									_jspx_tagDepth--;
 									// Bodies/Tags for tag <StaticTextField> end
 
 out.write("&nbsp;</div></td>\r\n    <td>&nbsp;</td>\r\n    <td><div class=\"table-normal-text\">");
@@ -563,9 +563,9 @@ out.write("&nbsp;</div></td>\r\n    <td>&nbsp;</td>\r\n    <td><div class=\"tabl
 									_jspx_taghandler_text.setParent(TiledView);
 									_jspx_taghandler_text.setName("Attributes");
 									_jspx_taghandler_text.setEscape("true");
-									jspxTags_ex++;
-									jspxTags_isPushBody[jspxTags_ex] = false;
-									jspxTags_activeTag[jspxTags_ex]	 = _jspx_taghandler_text;
+									_jspx_tagDepth++;
+									jspxTags_isPushBody[_jspx_tagDepth] = false;
+									jspxTags_activeTag[_jspx_tagDepth]	 = _jspx_taghandler_text;
 									int _jspx_eval_text = _jspx_taghandler_text.doStartTag();
 									if (_jspx_eval_text == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG)
 										throw new JspTagException("Since tag handler class com.meltatra.jato.taglib.html.StaticTextFieldTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
@@ -584,7 +584,7 @@ out.write("&nbsp;</div></td>\r\n    <td>&nbsp;</td>\r\n    <td><div class=\"tabl
 									}
 
 									_jspx_taghandler_text.release();
-									jspxTags_ex--;
+									_jspx_tagDepth--;
 									// Bodies/Tags for tag <StaticTextField> end
 
 out.write("&nbsp;</div></td>\r\n    <td>&nbsp;</td>\r\n\r\n    ");
@@ -594,7 +594,7 @@ out.write("<!-- start of Table-between-datarows-8col -->\r\n              </tr>\
 								// Restores the outer writer before doEndTag.
 								if (_jspx_eval_tiledView != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) 
 								{
-									jspxTags_isPushBody[jspxTags_ex] = false;
+									jspxTags_isPushBody[_jspx_tagDepth] = false;
 									out = pageContext.popBody();
 								}
 
@@ -605,7 +605,7 @@ out.write("<!-- start of Table-between-datarows-8col -->\r\n              </tr>\
 							}
 
 							TiledView.release();
-							jspxTags_ex--;
+							_jspx_tagDepth--;
 							// Bodies/Tags for tag <UseTiledViewTag> end
 
 out.write("\r\n\r\n<!-- end of table loop -->\r\n\r\n<!-- Start of empty table message  -->\r\n");
@@ -615,9 +615,9 @@ out.write("\r\n\r\n<!-- end of table loop -->\r\n\r\n<!-- Start of empty table m
 							_jspx_taghandler_emptytable.setPageContext(pageContext);
 							_jspx_taghandler_emptytable.setParent(_jspx_taghandler_form);
 							_jspx_taghandler_emptytable.setName("EmptyTable");
-							jspxTags_ex++;
-							jspxTags_isPushBody[jspxTags_ex] = false;
-							jspxTags_activeTag[jspxTags_ex]	 = _jspx_taghandler_emptytable;
+							_jspx_tagDepth++;
+							jspxTags_isPushBody[_jspx_tagDepth] = false;
+							jspxTags_activeTag[_jspx_tagDepth]	 = _jspx_taghandler_emptytable;
 							int _jspx_eval_emptytable = _jspx_taghandler_emptytable.doStartTag();
 							// Whether the "No Administered Objects" message appears depends on
 							// this tag's start result. The static text is always generated here.
@@ -627,7 +627,7 @@ out.write("\r\n\r\n<!-- end of table loop -->\r\n\r\n<!-- Start of empty table m
 								if (_jspx_eval_emptytable != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) 
 								{
 									out = pageContext.pushBody();
-									jspxTags_isPushBody[jspxTags_ex] = true;
+									jspxTags_isPushBody[_jspx_tagDepth] = true;
 									_jspx_taghandler_emptytable.setBodyContent((BodyContent) out);
 									_jspx_taghandler_emptytable.doInitBody();
 								}
@@ -642,7 +642,7 @@ out.write("\r\n");
 								} while (_jspx_taghandler_emptytable.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG);
 								if (_jspx_eval_emptytable != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) 
 								{
-									jspxTags_isPushBody[jspxTags_ex] = false;
+									jspxTags_isPushBody[_jspx_tagDepth] = false;
 									out = pageContext.popBody();
 								}
 
@@ -653,7 +653,7 @@ out.write("\r\n");
 							}
 
 							_jspx_taghandler_emptytable.release();
-							jspxTags_ex--;
+							_jspx_tagDepth--;
 							// Bodies/Tags for tag <ContentTag> end
 
 out.write("\r\n<!-- End of of empty table message -->\r\n\r\n");
@@ -674,7 +674,7 @@ out.write("\r\n\r\n\r\n<input type=\"hidden\" name=\"admingui_charset\" value=\"
 					}
 
 					_jspx_taghandler_form.release();
-					jspxTags_ex--;
+					_jspx_tagDepth--;
 					// Bodies/Tags for tag <FormTag> end
 
 out.write("\r\n</body>\r\n");
@@ -686,7 +686,7 @@ out.write("\r\n</body>\r\n");
 			}
 
 			_jspx_taghandler_view.release();
-			jspxTags_ex--;
+			_jspx_tagDepth--;
 			// Bodies/Tags for tag <UseViewBeanTag> end
 
 out.write(" \r\n</html>");
@@ -706,16 +706,16 @@ out.write(" \r\n</html>");
         finally 
         {
 			// Release every tag handler still open, innermost first
-		    while (jspxTags_ex >= 0)
+		    while (_jspx_tagDepth >= 0)
 			{
 				// A handler that pushed a body and then failed still owns a BodyContent writer.
 				// Popping it restores the page's outer writer before the page context is released.
-				if (jspxTags_isPushBody[jspxTags_ex]) {
+				if (jspxTags_isPushBody[_jspx_tagDepth]) {
 					pageContext.popBody();
 				}
 				// Releases the handler and moves down the stack, so the innermost tag is released
 				// before its parents.
-				jspxTags_activeTag[jspxTags_ex--].release();
+				jspxTags_activeTag[_jspx_tagDepth--].release();
 			}
 
 			if (_jspxFactory != null) 
