@@ -142,93 +142,93 @@ public class _DeployEJBModules_jsp extends HttpJspBase
           // Decremented only after release, so finally never releases this tag twice.
           _jspx_depth--;
           out.write("\r\n\r\n");
-          com.meltatra.jato.taglib.html.FormTag _jspx_th_netui_0 = new com.meltatra.jato.taglib.html.FormTag();
-          _jspx_th_netui_0.setPageContext(pageContext);
-          _jspx_th_netui_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_viewBean_0);
-          _jspx_th_netui_0.setName("deployConfig");
-          _jspx_th_netui_0.setMethod("POST");
+          com.meltatra.jato.taglib.html.FormTag _jspx_th_jato_form_0 = new com.meltatra.jato.taglib.html.FormTag();
+          _jspx_th_jato_form_0.setPageContext(pageContext);
+          _jspx_th_jato_form_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_viewBean_0);
+          _jspx_th_jato_form_0.setName("deployConfig");
+          _jspx_th_jato_form_0.setMethod("POST");
           _jspx_depth++;
           _jspx_pushed[_jspx_depth] = false;
-          _jspx_tags[_jspx_depth] = _jspx_th_netui_0;
-          int _jspx_eval_netui_0 = _jspx_th_netui_0.doStartTag();
+          _jspx_tags[_jspx_depth] = _jspx_th_jato_form_0;
+          int _jspx_eval_jato_form_0 = _jspx_th_jato_form_0.doStartTag();
           // Same plain-Tag restriction as the view bean tag.
-          if (_jspx_eval_netui_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+          if (_jspx_eval_jato_form_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag handler class com.meltatra.jato.taglib.html.FormTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
-          if (_jspx_eval_netui_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+          if (_jspx_eval_jato_form_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             do {
               out.write("\r\n");
-              com.meltatra.jato.taglib.html.HiddenTag _jspx_th_netui_1 = new com.meltatra.jato.taglib.html.HiddenTag();
-              _jspx_th_netui_1.setPageContext(pageContext);
-              _jspx_th_netui_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_netui_0);
-              _jspx_th_netui_1.setName("helpLink");
-              _jspx_th_netui_1.setFireDisplayEvents("true");
+              com.meltatra.jato.taglib.html.HiddenTag _jspx_th_jato_hidden_0 = new com.meltatra.jato.taglib.html.HiddenTag();
+              _jspx_th_jato_hidden_0.setPageContext(pageContext);
+              _jspx_th_jato_hidden_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_jato_form_0);
+              _jspx_th_jato_hidden_0.setName("helpLink");
+              _jspx_th_jato_hidden_0.setFireDisplayEvents("true");
               _jspx_depth++;
               _jspx_pushed[_jspx_depth] = false;
-              _jspx_tags[_jspx_depth] = _jspx_th_netui_1;
-              int _jspx_eval_netui_1 = _jspx_th_netui_1.doStartTag();
-              if (_jspx_eval_netui_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+              _jspx_tags[_jspx_depth] = _jspx_th_jato_hidden_0;
+              int _jspx_eval_jato_hidden_0 = _jspx_th_jato_hidden_0.doStartTag();
+              if (_jspx_eval_jato_hidden_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag handler class com.meltatra.jato.taglib.html.HiddenTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
-              if (_jspx_eval_netui_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+              if (_jspx_eval_jato_hidden_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                 do {
-                } while (_jspx_th_netui_1.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
+                } while (_jspx_th_jato_hidden_0.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
               }
-              if (_jspx_th_netui_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+              if (_jspx_th_jato_hidden_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                 return;
               }
-              _jspx_th_netui_1.release();
+              _jspx_th_jato_hidden_0.release();
               _jspx_depth--;
               out.write("\r\n\r\n");
               out.write("<!-- start of Heading-prefix.html -->\r\n<table width=\"100%\" border=\"0\" cellspacing=\"0\" cellpadding=\"2\" CLASS=\"breadcrumb-table\">\r\n<tr> \r\n<td><DIV CLASS=\"breadcrumb-text\">\r\n<!-- end of Heading-prefix.html -->\r\n");
               out.write("\r\n");
-              com.meltatra.jato.taglib.html.StaticTextFieldTag _jspx_th_netui_2 = new com.meltatra.jato.taglib.html.StaticTextFieldTag();
-              _jspx_th_netui_2.setPageContext(pageContext);
-              _jspx_th_netui_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_netui_0);
-              _jspx_th_netui_2.setName("InstanceName");
+              com.meltatra.jato.taglib.html.StaticTextFieldTag _jspx_th_jato_staticText_0 = new com.meltatra.jato.taglib.html.StaticTextFieldTag();
+              _jspx_th_jato_staticText_0.setPageContext(pageContext);
+              _jspx_th_jato_staticText_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_jato_form_0);
+              _jspx_th_jato_staticText_0.setName("InstanceName");
               _jspx_depth++;
               _jspx_pushed[_jspx_depth] = false;
-              _jspx_tags[_jspx_depth] = _jspx_th_netui_2;
-              int _jspx_eval_netui_2 = _jspx_th_netui_2.doStartTag();
-              if (_jspx_eval_netui_2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+              _jspx_tags[_jspx_depth] = _jspx_th_jato_staticText_0;
+              int _jspx_eval_jato_staticText_0 = _jspx_th_jato_staticText_0.doStartTag();
+              if (_jspx_eval_jato_staticText_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag handler class com.meltatra.jato.taglib.html.StaticTextFieldTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
-              if (_jspx_eval_netui_2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+              if (_jspx_eval_jato_staticText_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                 do {
-                } while (_jspx_th_netui_2.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
+                } while (_jspx_th_jato_staticText_0.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
               }
-              if (_jspx_th_netui_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+              if (_jspx_th_jato_staticText_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                 return;
               }
-              _jspx_th_netui_2.release();
+              _jspx_th_jato_staticText_0.release();
               _jspx_depth--;
               out.write(": Applications: EJB Modules\r\n");
               out.write("<!-- start of Heading-suffix.html -->\r\n</div>\r\n</td>\r\n</tr>\r\n</table>\r\n<!-- end of Heading-suffix.html -->\r\n");
               out.write("\r\n\r\n");
               out.write("<!-- start of Content-prefix -->\r\n\r\n<div class=\"content-layout\"> \r\n");
-              com.meltatra.jato.taglib.ContentTag _jspx_th_netui_3 = new com.meltatra.jato.taglib.ContentTag();
-              _jspx_th_netui_3.setPageContext(pageContext);
-              _jspx_th_netui_3.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_netui_0);
-              _jspx_th_netui_3.setName("HasError");
+              com.meltatra.jato.taglib.ContentTag _jspx_th_jato_content_0 = new com.meltatra.jato.taglib.ContentTag();
+              _jspx_th_jato_content_0.setPageContext(pageContext);
+              _jspx_th_jato_content_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_jato_form_0);
+              _jspx_th_jato_content_0.setName("HasError");
               _jspx_depth++;
               _jspx_pushed[_jspx_depth] = false;
-              _jspx_tags[_jspx_depth] = _jspx_th_netui_3;
-              int _jspx_eval_netui_3 = _jspx_th_netui_3.doStartTag();
-              if (_jspx_eval_netui_3 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-                if (_jspx_eval_netui_3 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+              _jspx_tags[_jspx_depth] = _jspx_th_jato_content_0;
+              int _jspx_eval_jato_content_0 = _jspx_th_jato_content_0.doStartTag();
+              if (_jspx_eval_jato_content_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                if (_jspx_eval_jato_content_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                   out = pageContext.pushBody();
                   _jspx_pushed[_jspx_depth] = true;
-                  _jspx_th_netui_3.setBodyContent((BodyContent) out);
-                  _jspx_th_netui_3.doInitBody();
+                  _jspx_th_jato_content_0.setBodyContent((BodyContent) out);
+                  _jspx_th_jato_content_0.doInitBody();
                 }
                 do {
-                } while (_jspx_th_netui_3.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
-                if (_jspx_eval_netui_3 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+                } while (_jspx_th_jato_content_0.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
+                if (_jspx_eval_jato_content_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                   _jspx_pushed[_jspx_depth] = false;
                   out = pageContext.popBody();
                 }
               }
-              if (_jspx_th_netui_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+              if (_jspx_th_jato_content_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                 return;
               }
-              _jspx_th_netui_3.release();
+              _jspx_th_jato_content_0.release();
               _jspx_depth--;
               out.write("\r\n<!-- end of Content-prefix -->");
               out.write("\r\n\r\n\r\n");
@@ -252,22 +252,22 @@ public class _DeployEJBModules_jsp extends HttpJspBase
               out.write("\r\n\r\n  ");
               out.write("<!-- start of Button-between --> \r\n\r\n                        <td width=\"5\"><img src=\"../images/dot.gif\" width=\"10\" height=\"1\" alt=\"spacer\"></td>\r\n\r\n<!-- end of Button-between -->");
               out.write(" \r\n");
-              com.meltatra.jato.taglib.ContentTag _jspx_th_netui_4 = new com.meltatra.jato.taglib.ContentTag();
-              _jspx_th_netui_4.setPageContext(pageContext);
-              _jspx_th_netui_4.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_netui_0);
-              _jspx_th_netui_4.setName("EmptyTable");
+              com.meltatra.jato.taglib.ContentTag _jspx_th_jato_content_1 = new com.meltatra.jato.taglib.ContentTag();
+              _jspx_th_jato_content_1.setPageContext(pageContext);
+              _jspx_th_jato_content_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_jato_form_0);
+              _jspx_th_jato_content_1.setName("EmptyTable");
               _jspx_depth++;
               _jspx_pushed[_jspx_depth] = false;
-              _jspx_tags[_jspx_depth] = _jspx_th_netui_4;
-              int _jspx_eval_netui_4 = _jspx_th_netui_4.doStartTag();
+              _jspx_tags[_jspx_depth] = _jspx_th_jato_content_1;
+              int _jspx_eval_jato_content_1 = _jspx_th_jato_content_1.doStartTag();
               // When the body is skipped, needEmptyRow stays false, and the enabled Undeploy,
               // Enable and Disable buttons are written below instead.
-              if (_jspx_eval_netui_4 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-                if (_jspx_eval_netui_4 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+              if (_jspx_eval_jato_content_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                if (_jspx_eval_jato_content_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                   out = pageContext.pushBody();
                   _jspx_pushed[_jspx_depth] = true;
-                  _jspx_th_netui_4.setBodyContent((BodyContent) out);
-                  _jspx_th_netui_4.doInitBody();
+                  _jspx_th_jato_content_1.setBodyContent((BodyContent) out);
+                  _jspx_th_jato_content_1.doInitBody();
                 }
                 do {
                   out.write("\r\n");
@@ -292,16 +292,16 @@ public class _DeployEJBModules_jsp extends HttpJspBase
                   out.write("\r\n  &nbsp;Disable&nbsp;\r\n  ");
                   out.write("<!-- start of Mini-button-suffix -->\r\n                          </td>\r\n                        </tr>\r\n                      </table>\r\n                    </td>\r\n                  </tr>\r\n                </table>\r\n              </td>\r\n<!-- end of Mini-button-suffix -->");
                   out.write("\r\n");
-                } while (_jspx_th_netui_4.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
-                if (_jspx_eval_netui_4 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+                } while (_jspx_th_jato_content_1.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
+                if (_jspx_eval_jato_content_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                   _jspx_pushed[_jspx_depth] = false;
                   out = pageContext.popBody();
                 }
               }
-              if (_jspx_th_netui_4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+              if (_jspx_th_jato_content_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                 return;
               }
-              _jspx_th_netui_4.release();
+              _jspx_th_jato_content_1.release();
               _jspx_depth--;
               out.write("\r\n\r\n");
               // The enabled counterparts of the three disabled buttons above. Exactly one of the
@@ -347,7 +347,7 @@ public class _DeployEJBModules_jsp extends HttpJspBase
               out.write("\r\n\r\n<!-- table loop -->\r\n\r\n  ");
               com.meltatra.jato.taglib.UseTiledViewTag _jspx_th_jato_1 = new com.meltatra.jato.taglib.UseTiledViewTag();
               _jspx_th_jato_1.setPageContext(pageContext);
-              _jspx_th_jato_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_netui_0);
+              _jspx_th_jato_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_jato_form_0);
               _jspx_th_jato_1.setName("TiledView");
               _jspx_th_jato_1.setType("jatosample.module1.DeployEJBModuleTiledView");
               _jspx_depth++;
@@ -367,24 +367,24 @@ public class _DeployEJBModules_jsp extends HttpJspBase
                   out.write("\r\n\r\n  ");
                   // Child tags in the loop get the tiled view as parent, so they resolve names
                   // like Hidden, Select and Location against the current row.
-                  com.meltatra.jato.taglib.html.HiddenTag _jspx_th_netui_5 = new com.meltatra.jato.taglib.html.HiddenTag();
-                  _jspx_th_netui_5.setPageContext(pageContext);
-                  _jspx_th_netui_5.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_jato_1);
-                  _jspx_th_netui_5.setName("Hidden");
+                  com.meltatra.jato.taglib.html.HiddenTag _jspx_th_jato_hidden_1 = new com.meltatra.jato.taglib.html.HiddenTag();
+                  _jspx_th_jato_hidden_1.setPageContext(pageContext);
+                  _jspx_th_jato_hidden_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_jato_1);
+                  _jspx_th_jato_hidden_1.setName("Hidden");
                   _jspx_depth++;
                   _jspx_pushed[_jspx_depth] = false;
-                  _jspx_tags[_jspx_depth] = _jspx_th_netui_5;
-                  int _jspx_eval_netui_5 = _jspx_th_netui_5.doStartTag();
-                  if (_jspx_eval_netui_5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+                  _jspx_tags[_jspx_depth] = _jspx_th_jato_hidden_1;
+                  int _jspx_eval_jato_hidden_1 = _jspx_th_jato_hidden_1.doStartTag();
+                  if (_jspx_eval_jato_hidden_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag handler class com.meltatra.jato.taglib.html.HiddenTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
-                  if (_jspx_eval_netui_5 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                  if (_jspx_eval_jato_hidden_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                     do {
-                    } while (_jspx_th_netui_5.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
+                    } while (_jspx_th_jato_hidden_1.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                   }
-                  if (_jspx_th_netui_5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                  if (_jspx_th_jato_hidden_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                     return;
                   }
-                  _jspx_th_netui_5.release();
+                  _jspx_th_jato_hidden_1.release();
                   _jspx_depth--;
                   out.write("\r\n    <td>&nbsp;</td>\r\n");
                   // The checkbox cell, and the spacer after it, are written only when the select
@@ -392,120 +392,120 @@ public class _DeployEJBModules_jsp extends HttpJspBase
                   // header.
                   if (needEmptyRow == false) {
                     out.write("\r\n    <td><div class=\"table-normal-text\">");
-                    com.meltatra.jato.taglib.html.CheckBoxTag _jspx_th_netui_6 = new com.meltatra.jato.taglib.html.CheckBoxTag();
-                    _jspx_th_netui_6.setPageContext(pageContext);
-                    _jspx_th_netui_6.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_jato_1);
-                    _jspx_th_netui_6.setName("Select");
+                    com.meltatra.jato.taglib.html.CheckBoxTag _jspx_th_jato_checkBox_0 = new com.meltatra.jato.taglib.html.CheckBoxTag();
+                    _jspx_th_jato_checkBox_0.setPageContext(pageContext);
+                    _jspx_th_jato_checkBox_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_jato_1);
+                    _jspx_th_jato_checkBox_0.setName("Select");
                     // The depth reaches index 3 here under view bean, form and tiled view.
                     _jspx_depth++;
                     _jspx_pushed[_jspx_depth] = false;
-                    _jspx_tags[_jspx_depth] = _jspx_th_netui_6;
-                    int _jspx_eval_netui_6 = _jspx_th_netui_6.doStartTag();
-                    if (_jspx_eval_netui_6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+                    _jspx_tags[_jspx_depth] = _jspx_th_jato_checkBox_0;
+                    int _jspx_eval_jato_checkBox_0 = _jspx_th_jato_checkBox_0.doStartTag();
+                    if (_jspx_eval_jato_checkBox_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                       throw new JspTagException("Since tag handler class com.meltatra.jato.taglib.html.CheckBoxTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
-                    if (_jspx_eval_netui_6 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                    if (_jspx_eval_jato_checkBox_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                       do {
-                      } while (_jspx_th_netui_6.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
+                      } while (_jspx_th_jato_checkBox_0.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                     }
-                    if (_jspx_th_netui_6.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                    if (_jspx_th_jato_checkBox_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                       return;
                     }
-                    _jspx_th_netui_6.release();
+                    _jspx_th_jato_checkBox_0.release();
                     _jspx_depth--;
                     out.write("&nbsp;</div></td>\r\n    <td>&nbsp;</td>\r\n");
                   }
                   out.write("\r\n    <td scope=\"row\"><div class=\"table-normal-text\">");
-                  com.meltatra.jato.taglib.html.HrefTag _jspx_th_netui_7 = new com.meltatra.jato.taglib.html.HrefTag();
-                  _jspx_th_netui_7.setPageContext(pageContext);
-                  _jspx_th_netui_7.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_jato_1);
-                  _jspx_th_netui_7.setName("HrefLink");
-                  _jspx_th_netui_7.setFireDisplayEvents("true");
+                  com.meltatra.jato.taglib.html.HrefTag _jspx_th_jato_href_0 = new com.meltatra.jato.taglib.html.HrefTag();
+                  _jspx_th_jato_href_0.setPageContext(pageContext);
+                  _jspx_th_jato_href_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_jato_1);
+                  _jspx_th_jato_href_0.setName("HrefLink");
+                  _jspx_th_jato_href_0.setFireDisplayEvents("true");
                   _jspx_depth++;
                   _jspx_pushed[_jspx_depth] = false;
-                  _jspx_tags[_jspx_depth] = _jspx_th_netui_7;
-                  int _jspx_eval_netui_7 = _jspx_th_netui_7.doStartTag();
+                  _jspx_tags[_jspx_depth] = _jspx_th_jato_href_0;
+                  int _jspx_eval_jato_href_0 = _jspx_th_jato_href_0.doStartTag();
                   // The href tag may buffer its body. The display-name text is then written into
                   // that buffer, and the href tag decides how to emit it.
-                  if (_jspx_eval_netui_7 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-                    if (_jspx_eval_netui_7 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+                  if (_jspx_eval_jato_href_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                    if (_jspx_eval_jato_href_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                       out = pageContext.pushBody();
                       _jspx_pushed[_jspx_depth] = true;
-                      _jspx_th_netui_7.setBodyContent((BodyContent) out);
-                      _jspx_th_netui_7.doInitBody();
+                      _jspx_th_jato_href_0.setBodyContent((BodyContent) out);
+                      _jspx_th_jato_href_0.doInitBody();
                     }
                     do {
-                      com.meltatra.jato.taglib.html.StaticTextFieldTag _jspx_th_netui_8 = new com.meltatra.jato.taglib.html.StaticTextFieldTag();
-                      _jspx_th_netui_8.setPageContext(pageContext);
-                      _jspx_th_netui_8.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_netui_7);
-                      _jspx_th_netui_8.setName("DisplayName");
-                      _jspx_th_netui_8.setEscape("true");
+                      com.meltatra.jato.taglib.html.StaticTextFieldTag _jspx_th_jato_staticText_1 = new com.meltatra.jato.taglib.html.StaticTextFieldTag();
+                      _jspx_th_jato_staticText_1.setPageContext(pageContext);
+                      _jspx_th_jato_staticText_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_jato_href_0);
+                      _jspx_th_jato_staticText_1.setName("DisplayName");
+                      _jspx_th_jato_staticText_1.setEscape("true");
                       // Deepest nesting on the page, at index 4, the last slot of the stack
                       // arrays.
                       _jspx_depth++;
                       _jspx_pushed[_jspx_depth] = false;
-                      _jspx_tags[_jspx_depth] = _jspx_th_netui_8;
-                      int _jspx_eval_netui_8 = _jspx_th_netui_8.doStartTag();
-                      if (_jspx_eval_netui_8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+                      _jspx_tags[_jspx_depth] = _jspx_th_jato_staticText_1;
+                      int _jspx_eval_jato_staticText_1 = _jspx_th_jato_staticText_1.doStartTag();
+                      if (_jspx_eval_jato_staticText_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                         throw new JspTagException("Since tag handler class com.meltatra.jato.taglib.html.StaticTextFieldTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
-                      if (_jspx_eval_netui_8 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                      if (_jspx_eval_jato_staticText_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                         do {
-                        } while (_jspx_th_netui_8.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
+                        } while (_jspx_th_jato_staticText_1.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                       }
-                      if (_jspx_th_netui_8.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                      if (_jspx_th_jato_staticText_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                         return;
                       }
-                      _jspx_th_netui_8.release();
+                      _jspx_th_jato_staticText_1.release();
                       _jspx_depth--;
-                    } while (_jspx_th_netui_7.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
-                    if (_jspx_eval_netui_7 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+                    } while (_jspx_th_jato_href_0.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
+                    if (_jspx_eval_jato_href_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                       _jspx_pushed[_jspx_depth] = false;
                       out = pageContext.popBody();
                     }
                   }
-                  if (_jspx_th_netui_7.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                  if (_jspx_th_jato_href_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                     return;
                   }
-                  _jspx_th_netui_7.release();
+                  _jspx_th_jato_href_0.release();
                   _jspx_depth--;
                   out.write("&nbsp;</div></td>\r\n    <td>&nbsp;</td>\r\n    <td><div class=\"table-normal-text\">");
-                  com.meltatra.jato.taglib.html.StaticTextFieldTag _jspx_th_netui_9 = new com.meltatra.jato.taglib.html.StaticTextFieldTag();
-                  _jspx_th_netui_9.setPageContext(pageContext);
-                  _jspx_th_netui_9.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_jato_1);
-                  _jspx_th_netui_9.setName("Location");
+                  com.meltatra.jato.taglib.html.StaticTextFieldTag _jspx_th_jato_staticText_2 = new com.meltatra.jato.taglib.html.StaticTextFieldTag();
+                  _jspx_th_jato_staticText_2.setPageContext(pageContext);
+                  _jspx_th_jato_staticText_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_jato_1);
+                  _jspx_th_jato_staticText_2.setName("Location");
                   _jspx_depth++;
                   _jspx_pushed[_jspx_depth] = false;
-                  _jspx_tags[_jspx_depth] = _jspx_th_netui_9;
-                  int _jspx_eval_netui_9 = _jspx_th_netui_9.doStartTag();
-                  if (_jspx_eval_netui_9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+                  _jspx_tags[_jspx_depth] = _jspx_th_jato_staticText_2;
+                  int _jspx_eval_jato_staticText_2 = _jspx_th_jato_staticText_2.doStartTag();
+                  if (_jspx_eval_jato_staticText_2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag handler class com.meltatra.jato.taglib.html.StaticTextFieldTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
-                  if (_jspx_eval_netui_9 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                  if (_jspx_eval_jato_staticText_2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                     do {
-                    } while (_jspx_th_netui_9.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
+                    } while (_jspx_th_jato_staticText_2.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                   }
-                  if (_jspx_th_netui_9.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                  if (_jspx_th_jato_staticText_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                     return;
                   }
-                  _jspx_th_netui_9.release();
+                  _jspx_th_jato_staticText_2.release();
                   _jspx_depth--;
                   out.write("&nbsp;</div></td>\r\n    <td>&nbsp;</td>\r\n    <td><div class=\"table-normal-text\">");
-                  com.meltatra.jato.taglib.html.StaticTextFieldTag _jspx_th_netui_10 = new com.meltatra.jato.taglib.html.StaticTextFieldTag();
-                  _jspx_th_netui_10.setPageContext(pageContext);
-                  _jspx_th_netui_10.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_jato_1);
-                  _jspx_th_netui_10.setName("Enable");
+                  com.meltatra.jato.taglib.html.StaticTextFieldTag _jspx_th_jato_staticText_3 = new com.meltatra.jato.taglib.html.StaticTextFieldTag();
+                  _jspx_th_jato_staticText_3.setPageContext(pageContext);
+                  _jspx_th_jato_staticText_3.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_jato_1);
+                  _jspx_th_jato_staticText_3.setName("Enable");
                   _jspx_depth++;
                   _jspx_pushed[_jspx_depth] = false;
-                  _jspx_tags[_jspx_depth] = _jspx_th_netui_10;
-                  int _jspx_eval_netui_10 = _jspx_th_netui_10.doStartTag();
-                  if (_jspx_eval_netui_10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+                  _jspx_tags[_jspx_depth] = _jspx_th_jato_staticText_3;
+                  int _jspx_eval_jato_staticText_3 = _jspx_th_jato_staticText_3.doStartTag();
+                  if (_jspx_eval_jato_staticText_3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag handler class com.meltatra.jato.taglib.html.StaticTextFieldTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
-                  if (_jspx_eval_netui_10 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                  if (_jspx_eval_jato_staticText_3 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                     do {
-                    } while (_jspx_th_netui_10.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
+                    } while (_jspx_th_jato_staticText_3.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                   }
-                  if (_jspx_th_netui_10.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                  if (_jspx_th_jato_staticText_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                     return;
                   }
-                  _jspx_th_netui_10.release();
+                  _jspx_th_jato_staticText_3.release();
                   _jspx_depth--;
                   out.write("&nbsp;</div></td>\r\n    <td>&nbsp;</td>\r\n\r\n     ");
                   // Closes the current row, writes a 9-column separator, and opens the next row.
@@ -536,34 +536,34 @@ public class _DeployEJBModules_jsp extends HttpJspBase
               }
               out.write(" \r\n<!-- End of of empty table message -->\r\n\r\n");
               out.write("<!-- start of TableList-suffix -->\r\n              </tr>\r\n            </td>\r\n            </tr>\r\n          </table>\r\n        </td>\r\n\t</tr>\r\n\t</table>\r\n        </td>\r\n        <td>&nbsp;</td>\r\n      </tr>\r\n      <!-- Empty row to create vertical space between bottom of properties and top of buttons --> \r\n      <tr> \r\n        <td colspan=\"5\"></td>\r\n      </tr>\r\n");
-              com.meltatra.jato.taglib.ContentTag _jspx_th_netui_11 = new com.meltatra.jato.taglib.ContentTag();
-              _jspx_th_netui_11.setPageContext(pageContext);
-              _jspx_th_netui_11.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_netui_0);
-              _jspx_th_netui_11.setName("HasTableError");
+              com.meltatra.jato.taglib.ContentTag _jspx_th_jato_content_2 = new com.meltatra.jato.taglib.ContentTag();
+              _jspx_th_jato_content_2.setPageContext(pageContext);
+              _jspx_th_jato_content_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_jato_form_0);
+              _jspx_th_jato_content_2.setName("HasTableError");
               _jspx_depth++;
               _jspx_pushed[_jspx_depth] = false;
-              _jspx_tags[_jspx_depth] = _jspx_th_netui_11;
-              int _jspx_eval_netui_11 = _jspx_th_netui_11.doStartTag();
+              _jspx_tags[_jspx_depth] = _jspx_th_jato_content_2;
+              int _jspx_eval_jato_content_2 = _jspx_th_jato_content_2.doStartTag();
               // Same buffered-body handling as the other content tags. Whatever HasTableError
               // renders appears just before the table list ends.
-              if (_jspx_eval_netui_11 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-                if (_jspx_eval_netui_11 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+              if (_jspx_eval_jato_content_2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                if (_jspx_eval_jato_content_2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                   out = pageContext.pushBody();
                   _jspx_pushed[_jspx_depth] = true;
-                  _jspx_th_netui_11.setBodyContent((BodyContent) out);
-                  _jspx_th_netui_11.doInitBody();
+                  _jspx_th_jato_content_2.setBodyContent((BodyContent) out);
+                  _jspx_th_jato_content_2.doInitBody();
                 }
                 do {
-                } while (_jspx_th_netui_11.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
-                if (_jspx_eval_netui_11 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+                } while (_jspx_th_jato_content_2.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
+                if (_jspx_eval_jato_content_2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                   _jspx_pushed[_jspx_depth] = false;
                   out = pageContext.popBody();
                 }
               }
-              if (_jspx_th_netui_11.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+              if (_jspx_th_jato_content_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                 return;
               }
-              _jspx_th_netui_11.release();
+              _jspx_th_jato_content_2.release();
               _jspx_depth--;
               out.write("\r\n<!-- end of TableList-suffix --> \r\n");
               out.write("\r\n\r\n");
@@ -571,12 +571,12 @@ public class _DeployEJBModules_jsp extends HttpJspBase
               // Hidden field telling the server the form's character set. It matches the UTF-8
               // content type set at the top.
               out.write("\r\n\r\n\r\n<input type=\"hidden\" name=\"admingui_charset\" value=\"UTF-8\">\r\n");
-            } while (_jspx_th_netui_0.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
+            } while (_jspx_th_jato_form_0.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
           }
-          if (_jspx_th_netui_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+          if (_jspx_th_jato_form_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             return;
           }
-          _jspx_th_netui_0.release();
+          _jspx_th_jato_form_0.release();
           _jspx_depth--;
           out.write("\r\n</BODY>\r\n");
         } while (_jspx_th_viewBean_0.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
