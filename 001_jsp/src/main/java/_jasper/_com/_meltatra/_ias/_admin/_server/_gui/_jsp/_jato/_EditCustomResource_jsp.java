@@ -116,7 +116,7 @@ public class _EditCustomResource_jsp extends HttpJspBase {
                     _jspx_th_jato_ContentTag_0.setPageContext(pageContext);
                     // The content tag takes the view bean tag as parent, so it resolves the name
                     // "Body" against that view bean.
-                    _jspx_th_jato_ContentTag_0.setParent((com.meltatra.jato.taglib.UseViewBeanTag) _jspx_th_jato_UseViewBeanTag_0);
+                    _jspx_th_jato_ContentTag_0.setParent(_jspx_th_jato_UseViewBeanTag_0);
                     _jspx_th_jato_ContentTag_0.setName("Body");
                     _jspx_push_index++;
                     _jspx_push_isBuffered[_jspx_push_index] = false;
@@ -159,7 +159,7 @@ public class _EditCustomResource_jsp extends HttpJspBase {
                     out.write("\r\n");
                     com.meltatra.jato.taglib.html.FormTag _jspx_th_jato_FormTag_0 = new com.meltatra.jato.taglib.html.FormTag();
                     _jspx_th_jato_FormTag_0.setPageContext(pageContext);
-                    _jspx_th_jato_FormTag_0.setParent((com.meltatra.jato.taglib.UseViewBeanTag) _jspx_th_jato_UseViewBeanTag_0);
+                    _jspx_th_jato_FormTag_0.setParent(_jspx_th_jato_UseViewBeanTag_0);
                     _jspx_th_jato_FormTag_0.setName("CustomResource");
                     _jspx_th_jato_FormTag_0.setMethod("POST");
                     // Submitting the form runs the script's validateForm first, and a false result
@@ -186,7 +186,7 @@ public class _EditCustomResource_jsp extends HttpJspBase {
                             com.meltatra.jato.taglib.html.StaticTextFieldTag _jspx_th_jato_StaticTextFieldTag_0 =
                                     new com.meltatra.jato.taglib.html.StaticTextFieldTag();
                             _jspx_th_jato_StaticTextFieldTag_0.setPageContext(pageContext);
-                            _jspx_th_jato_StaticTextFieldTag_0.setParent((com.meltatra.jato.taglib.html.FormTag) _jspx_th_jato_FormTag_0);
+                            _jspx_th_jato_StaticTextFieldTag_0.setParent(_jspx_th_jato_FormTag_0);
                             _jspx_th_jato_StaticTextFieldTag_0.setName("InstanceName");
                             _jspx_push_index++;
                             _jspx_push_isBuffered[_jspx_push_index] = false;
@@ -210,7 +210,7 @@ public class _EditCustomResource_jsp extends HttpJspBase {
                             com.meltatra.jato.taglib.html.StaticTextFieldTag _jspx_th_jato_StaticTextFieldTag_1 =
                                     new com.meltatra.jato.taglib.html.StaticTextFieldTag();
                             _jspx_th_jato_StaticTextFieldTag_1.setPageContext(pageContext);
-                            _jspx_th_jato_StaticTextFieldTag_1.setParent((com.meltatra.jato.taglib.html.FormTag) _jspx_th_jato_FormTag_0);
+                            _jspx_th_jato_StaticTextFieldTag_1.setParent(_jspx_th_jato_FormTag_0);
                             // The same "JndiNameStatic" field is rendered three times: in the
                             // heading, in the Id row and in the properties sentence.
                             _jspx_th_jato_StaticTextFieldTag_1.setName("JndiNameStatic");
@@ -240,7 +240,7 @@ public class _EditCustomResource_jsp extends HttpJspBase {
                             com.meltatra.jato.taglib.ContentTag _jspx_th_jato_ContentTag_1 =
                                     new com.meltatra.jato.taglib.ContentTag();
                             _jspx_th_jato_ContentTag_1.setPageContext(pageContext);
-                            _jspx_th_jato_ContentTag_1.setParent((com.meltatra.jato.taglib.html.FormTag) _jspx_th_jato_FormTag_0);
+                            _jspx_th_jato_ContentTag_1.setParent(_jspx_th_jato_FormTag_0);
                             // Whatever this content tag renders for "HasError" appears at the top
                             // of the content area, ahead of the properties table.
                             _jspx_th_jato_ContentTag_1.setName("HasError");
@@ -285,7 +285,7 @@ public class _EditCustomResource_jsp extends HttpJspBase {
                             out.write("\r\n");
                             com.meltatra.jato.taglib.html.HiddenTag _jspx_th_jato_HiddenTag_0 = new com.meltatra.jato.taglib.html.HiddenTag();
                             _jspx_th_jato_HiddenTag_0.setPageContext(pageContext);
-                            _jspx_th_jato_HiddenTag_0.setParent((com.meltatra.jato.taglib.html.FormTag) _jspx_th_jato_FormTag_0);
+                            _jspx_th_jato_HiddenTag_0.setParent(_jspx_th_jato_FormTag_0);
                             // The JNDI name goes into a hidden input, so it is posted back with
                             // the form while the visible value stays read-only text.
                             _jspx_th_jato_HiddenTag_0.setName("JndiNameHidden");
@@ -317,7 +317,7 @@ public class _EditCustomResource_jsp extends HttpJspBase {
                             com.meltatra.jato.taglib.html.StaticTextFieldTag _jspx_th_jato_StaticTextFieldTag_2 =
                                     new com.meltatra.jato.taglib.html.StaticTextFieldTag();
                             _jspx_th_jato_StaticTextFieldTag_2.setPageContext(pageContext);
-                            _jspx_th_jato_StaticTextFieldTag_2.setParent((com.meltatra.jato.taglib.html.FormTag) _jspx_th_jato_FormTag_0);
+                            _jspx_th_jato_StaticTextFieldTag_2.setParent(_jspx_th_jato_FormTag_0);
                             _jspx_th_jato_StaticTextFieldTag_2.setName("JndiNameStatic");
                             _jspx_push_index++;
                             _jspx_push_isBuffered[_jspx_push_index] = false;
@@ -364,7 +364,7 @@ public class _EditCustomResource_jsp extends HttpJspBase {
                             com.meltatra.jato.taglib.html.TextFieldTag _jspx_th_jato_TextFieldTag_0 =
                                     new com.meltatra.jato.taglib.html.TextFieldTag();
                             _jspx_th_jato_TextFieldTag_0.setPageContext(pageContext);
-                            _jspx_th_jato_TextFieldTag_0.setParent((com.meltatra.jato.taglib.html.FormTag) _jspx_th_jato_FormTag_0);
+                            _jspx_th_jato_TextFieldTag_0.setParent(_jspx_th_jato_FormTag_0);
                             // Resource Type input: 40 characters wide, at most 512 accepted.
                             // fireDisplayEvents is set, as on the other editable fields.
                             _jspx_th_jato_TextFieldTag_0.setName("ResType");
@@ -420,7 +420,7 @@ public class _EditCustomResource_jsp extends HttpJspBase {
                             com.meltatra.jato.taglib.html.TextFieldTag _jspx_th_jato_TextFieldTag_1 =
                                     new com.meltatra.jato.taglib.html.TextFieldTag();
                             _jspx_th_jato_TextFieldTag_1.setPageContext(pageContext);
-                            _jspx_th_jato_TextFieldTag_1.setParent((com.meltatra.jato.taglib.html.FormTag) _jspx_th_jato_FormTag_0);
+                            _jspx_th_jato_TextFieldTag_1.setParent(_jspx_th_jato_FormTag_0);
                             _jspx_th_jato_TextFieldTag_1.setName("FactClass");
                             _jspx_th_jato_TextFieldTag_1.setFireDisplayEvents("true");
                             _jspx_th_jato_TextFieldTag_1.setSize("40");
@@ -472,7 +472,7 @@ public class _EditCustomResource_jsp extends HttpJspBase {
                             com.meltatra.jato.taglib.html.TextFieldTag _jspx_th_jato_TextFieldTag_2 =
                                     new com.meltatra.jato.taglib.html.TextFieldTag();
                             _jspx_th_jato_TextFieldTag_2.setPageContext(pageContext);
-                            _jspx_th_jato_TextFieldTag_2.setParent((com.meltatra.jato.taglib.html.FormTag) _jspx_th_jato_FormTag_0);
+                            _jspx_th_jato_TextFieldTag_2.setParent(_jspx_th_jato_FormTag_0);
                             _jspx_th_jato_TextFieldTag_2.setName("Description");
                             _jspx_th_jato_TextFieldTag_2.setFireDisplayEvents("true");
                             _jspx_th_jato_TextFieldTag_2.setSize("40");
@@ -523,7 +523,7 @@ public class _EditCustomResource_jsp extends HttpJspBase {
                             com.meltatra.jato.taglib.html.CheckBoxTag _jspx_th_jato_CheckBoxTag_0 =
                                     new com.meltatra.jato.taglib.html.CheckBoxTag();
                             _jspx_th_jato_CheckBoxTag_0.setPageContext(pageContext);
-                            _jspx_th_jato_CheckBoxTag_0.setParent((com.meltatra.jato.taglib.html.FormTag) _jspx_th_jato_FormTag_0);
+                            _jspx_th_jato_CheckBoxTag_0.setParent(_jspx_th_jato_FormTag_0);
                             _jspx_th_jato_CheckBoxTag_0.setName("Enable");
                             _jspx_th_jato_CheckBoxTag_0.setFireDisplayEvents("true");
                             // The id matches the LABEL for="Enable", so clicking the label toggles
@@ -584,7 +584,7 @@ public class _EditCustomResource_jsp extends HttpJspBase {
                             com.meltatra.jato.taglib.html.StaticTextFieldTag _jspx_th_jato_StaticTextFieldTag_3 =
                                     new com.meltatra.jato.taglib.html.StaticTextFieldTag();
                             _jspx_th_jato_StaticTextFieldTag_3.setPageContext(pageContext);
-                            _jspx_th_jato_StaticTextFieldTag_3.setParent((com.meltatra.jato.taglib.html.FormTag) _jspx_th_jato_FormTag_0);
+                            _jspx_th_jato_StaticTextFieldTag_3.setParent(_jspx_th_jato_FormTag_0);
                             _jspx_th_jato_StaticTextFieldTag_3.setName("JndiNameStatic");
                             _jspx_push_index++;
                             _jspx_push_isBuffered[_jspx_push_index] = false;
@@ -658,7 +658,7 @@ public class _EditCustomResource_jsp extends HttpJspBase {
                             com.meltatra.jato.taglib.html.HiddenTag _jspx_th_jato_HiddenTag_1 =
                                     new com.meltatra.jato.taglib.html.HiddenTag();
                             _jspx_th_jato_HiddenTag_1.setPageContext(pageContext);
-                            _jspx_th_jato_HiddenTag_1.setParent((com.meltatra.jato.taglib.html.FormTag) _jspx_th_jato_FormTag_0);
+                            _jspx_th_jato_HiddenTag_1.setParent(_jspx_th_jato_FormTag_0);
                             // The helpLink value is posted as a hidden field together with the
                             // form.
                             _jspx_th_jato_HiddenTag_1.setName("helpLink");

@@ -103,7 +103,7 @@ public class _EditFileRealmUser_jsp extends HttpJspBase {
                     _jspx_th_jato_content0.setPageContext(pageContext);
                     // Each child's parent is the tag currently on top of the stack; here that is
                     // the view bean tag.
-                    _jspx_th_jato_content0.setParent( (Tag)opentags[curTag] );
+                    _jspx_th_jato_content0.setParent( opentags[curTag] );
                     _jspx_th_jato_content0.setName("Body");
                     curTag++;
                     pushbodies[curTag] = false;
@@ -148,7 +148,7 @@ public class _EditFileRealmUser_jsp extends HttpJspBase {
                     _jspx_th_jato_form0.setPageContext(pageContext);
                     // The form's name "FileRealmUser" feeds into the Back action built by
                     // backButtonClicked in the page script.
-                    _jspx_th_jato_form0.setParent( (Tag)opentags[curTag] );
+                    _jspx_th_jato_form0.setParent( opentags[curTag] );
                     _jspx_th_jato_form0.setName("FileRealmUser");
                     _jspx_th_jato_form0.setMethod("POST");
                     // The handler text calls validateForm(this), although the script function
@@ -171,7 +171,7 @@ public class _EditFileRealmUser_jsp extends HttpJspBase {
 
                             StaticTextFieldTag _jspx_th_jato_staticTextField0 = new StaticTextFieldTag();
                             _jspx_th_jato_staticTextField0.setPageContext(pageContext);
-                            _jspx_th_jato_staticTextField0.setParent( (Tag)opentags[curTag] );
+                            _jspx_th_jato_staticTextField0.setParent( opentags[curTag] );
                             _jspx_th_jato_staticTextField0.setName("InstanceName");
                             curTag++;
                             pushbodies[curTag] = false;
@@ -197,7 +197,7 @@ public class _EditFileRealmUser_jsp extends HttpJspBase {
 
                             StaticTextFieldTag _jspx_th_jato_staticTextField1 = new StaticTextFieldTag();
                             _jspx_th_jato_staticTextField1.setPageContext(pageContext);
-                            _jspx_th_jato_staticTextField1.setParent( (Tag)opentags[curTag] );
+                            _jspx_th_jato_staticTextField1.setParent( opentags[curTag] );
                             _jspx_th_jato_staticTextField1.setName("UserNameStatic");
                             curTag++;
                             pushbodies[curTag] = false;
@@ -222,7 +222,7 @@ public class _EditFileRealmUser_jsp extends HttpJspBase {
 
                             ContentTag _jspx_th_jato_content1 = new ContentTag();
                             _jspx_th_jato_content1.setPageContext(pageContext);
-                            _jspx_th_jato_content1.setParent( (Tag)opentags[curTag] );
+                            _jspx_th_jato_content1.setParent( opentags[curTag] );
                             _jspx_th_jato_content1.setName("HasError");
                             curTag++;
                             pushbodies[curTag] = false;
@@ -263,7 +263,7 @@ public class _EditFileRealmUser_jsp extends HttpJspBase {
                             // validateForm expects.
                             HiddenTag _jspx_th_jato_hiddenField0 = new HiddenTag();
                             _jspx_th_jato_hiddenField0.setPageContext(pageContext);
-                            _jspx_th_jato_hiddenField0.setParent( (Tag)opentags[curTag] );
+                            _jspx_th_jato_hiddenField0.setParent( opentags[curTag] );
                             _jspx_th_jato_hiddenField0.setName("UserNameHidden");
                             curTag++;
                             pushbodies[curTag] = false;
@@ -289,7 +289,7 @@ public class _EditFileRealmUser_jsp extends HttpJspBase {
 
                             StaticTextFieldTag _jspx_th_jato_staticTextField2 = new StaticTextFieldTag();
                             _jspx_th_jato_staticTextField2.setPageContext(pageContext);
-                            _jspx_th_jato_staticTextField2.setParent( (Tag)opentags[curTag] );
+                            _jspx_th_jato_staticTextField2.setParent( opentags[curTag] );
                             // This display reuses the UserNameStatic field that the breadcrumb
                             // already shows.
                             _jspx_th_jato_staticTextField2.setName("UserNameStatic");
@@ -326,7 +326,7 @@ public class _EditFileRealmUser_jsp extends HttpJspBase {
 
                             PasswordTag _jspx_th_jato_passwordField0 = new PasswordTag();
                             _jspx_th_jato_passwordField0.setPageContext(pageContext);
-                            _jspx_th_jato_passwordField0.setParent( (Tag)opentags[curTag] );
+                            _jspx_th_jato_passwordField0.setParent( opentags[curTag] );
                             // Both password inputs use the name "Password" and the element id
                             // "Password", so they post under one parameter name and the page holds
                             // two elements with the same id. The Retype label's for="Password"
@@ -370,7 +370,7 @@ public class _EditFileRealmUser_jsp extends HttpJspBase {
 
                             PasswordTag _jspx_th_jato_passwordField1 = new PasswordTag();
                             _jspx_th_jato_passwordField1.setPageContext(pageContext);
-                            _jspx_th_jato_passwordField1.setParent( (Tag)opentags[curTag] );
+                            _jspx_th_jato_passwordField1.setParent( opentags[curTag] );
                             // The retype field is configured exactly like the first one;
                             // validPassword compares the two by form position, not by name.
                             _jspx_th_jato_passwordField1.setName("Password");
@@ -408,7 +408,7 @@ public class _EditFileRealmUser_jsp extends HttpJspBase {
 
                             TextFieldTag _jspx_th_jato_textField0 = new TextFieldTag();
                             _jspx_th_jato_textField0.setPageContext(pageContext);
-                            _jspx_th_jato_textField0.setParent( (Tag)opentags[curTag] );
+                            _jspx_th_jato_textField0.setParent( opentags[curTag] );
                             // Groups are typed as a single comma-separated string, according to
                             // the help text shown below the field.
                             _jspx_th_jato_textField0.setName("GroupList");
@@ -451,7 +451,7 @@ public class _EditFileRealmUser_jsp extends HttpJspBase {
 
                             HiddenTag _jspx_th_jato_hiddenField1 = new HiddenTag();
                             _jspx_th_jato_hiddenField1.setPageContext(pageContext);
-                            _jspx_th_jato_hiddenField1.setParent( (Tag)opentags[curTag] );
+                            _jspx_th_jato_hiddenField1.setParent( opentags[curTag] );
                             // The helpLink hidden field fires display events, so its value can be
                             // set by the view when the page is rendered.
                             _jspx_th_jato_hiddenField1.setName("helpLink");

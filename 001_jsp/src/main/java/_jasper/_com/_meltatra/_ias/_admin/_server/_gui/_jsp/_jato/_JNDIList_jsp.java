@@ -16,7 +16,6 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspTagException;
 import javax.servlet.jsp.JspWriter;
-import javax.servlet.jsp.PageContext;
 
 /**
  * All request handling is in _jspService; the only state kept across requests is the static init
@@ -99,7 +98,7 @@ public class _JNDIList_jsp extends org.apache.jasper.runtime.HttpJspBase {
             // Outermost handler at level 0, with no parent; it receives the view bean class name,
             // and every other handler on the page nests under it.
             __jspx_th_com_meltatra_jato_UseViewBean_0 = new com.meltatra.jato.taglib.UseViewBeanTag();
-            __jspx_th_com_meltatra_jato_UseViewBean_0.setPageContext((PageContext)pageContext);
+            __jspx_th_com_meltatra_jato_UseViewBean_0.setPageContext(pageContext);
             __jspx_th_com_meltatra_jato_UseViewBean_0.setParent(null);
             __jspx_th_com_meltatra_jato_UseViewBean_0.setClassName("com.meltatra.ias.admin.server.gui.jato.JNDIListViewBean");
             // Pushed onto the stack before doStartTag, so if doStartTag throws, the finally block
@@ -122,7 +121,7 @@ public class _JNDIList_jsp extends org.apache.jasper.runtime.HttpJspBase {
             // com.meltatra.jato.taglib.ContentTag
             com.meltatra.jato.taglib.ContentTag __jspx_th_com_meltatra_jato_Content_1 = null;
             __jspx_th_com_meltatra_jato_Content_1 = new com.meltatra.jato.taglib.ContentTag();
-            __jspx_th_com_meltatra_jato_Content_1.setPageContext((PageContext)pageContext);
+            __jspx_th_com_meltatra_jato_Content_1.setPageContext(pageContext);
             __jspx_th_com_meltatra_jato_Content_1.setParent((javax.servlet.jsp.tagext.Tag)__jspx_th_com_meltatra_jato_UseViewBean_0);
             __jspx_th_com_meltatra_jato_Content_1.setName("Body");
             __jspx_nest++;
@@ -164,7 +163,7 @@ public class _JNDIList_jsp extends org.apache.jasper.runtime.HttpJspBase {
             // The form is the parent of everything up to the charset field, and its body runs
             // again for as long as its doAfterBody returns EVAL_BODY_AGAIN.
             __jspx_th_jato_Form_0 = new com.meltatra.jato.taglib.html.FormTag();
-            __jspx_th_jato_Form_0.setPageContext((PageContext)pageContext);
+            __jspx_th_jato_Form_0.setPageContext(pageContext);
             __jspx_th_jato_Form_0.setParent((javax.servlet.jsp.tagext.Tag)__jspx_th_com_meltatra_jato_UseViewBean_0);
             __jspx_th_jato_Form_0.setName("Datasource");
             __jspx_th_jato_Form_0.setMethod("POST");
@@ -185,7 +184,7 @@ public class _JNDIList_jsp extends org.apache.jasper.runtime.HttpJspBase {
                     // Sibling handlers reuse one level: each is pushed, run and popped before the
                     // next is pushed, so all of the form's direct children sit at level 2.
                     __jspx_th_jato_Hidden_0 = new com.meltatra.jato.taglib.html.HiddenTag();
-                    __jspx_th_jato_Hidden_0.setPageContext((PageContext)pageContext);
+                    __jspx_th_jato_Hidden_0.setPageContext(pageContext);
                     __jspx_th_jato_Hidden_0.setParent((javax.servlet.jsp.tagext.Tag)__jspx_th_jato_Form_0);
                     __jspx_th_jato_Hidden_0.setName("helpLink");
                     __jspx_th_jato_Hidden_0.setFireDisplayEvents("true");
@@ -212,7 +211,7 @@ public class _JNDIList_jsp extends org.apache.jasper.runtime.HttpJspBase {
                     // com.meltatra.jato.taglib.html.StaticTextFieldTag
                     com.meltatra.jato.taglib.html.StaticTextFieldTag __jspx_th_jato_StaticTextField_0 = null;
                     __jspx_th_jato_StaticTextField_0 = new com.meltatra.jato.taglib.html.StaticTextFieldTag();
-                    __jspx_th_jato_StaticTextField_0.setPageContext((PageContext)pageContext);
+                    __jspx_th_jato_StaticTextField_0.setPageContext(pageContext);
                     __jspx_th_jato_StaticTextField_0.setParent((javax.servlet.jsp.tagext.Tag)__jspx_th_jato_Form_0);
                     __jspx_th_jato_StaticTextField_0.setName("InstanceName");
                     __jspx_nest++;
@@ -239,7 +238,7 @@ public class _JNDIList_jsp extends org.apache.jasper.runtime.HttpJspBase {
                     // Gets the same buffered-body handling as the Body content tag, here with the
                     // form as parent and named HasError; its body is also empty.
                     __jspx_th_com_meltatra_jato_Content_2 = new com.meltatra.jato.taglib.ContentTag();
-                    __jspx_th_com_meltatra_jato_Content_2.setPageContext((PageContext)pageContext);
+                    __jspx_th_com_meltatra_jato_Content_2.setPageContext(pageContext);
                     __jspx_th_com_meltatra_jato_Content_2.setParent((javax.servlet.jsp.tagext.Tag)__jspx_th_jato_Form_0);
                     __jspx_th_com_meltatra_jato_Content_2.setName("HasError");
                     __jspx_nest++;
@@ -273,7 +272,7 @@ public class _JNDIList_jsp extends org.apache.jasper.runtime.HttpJspBase {
                     // passes give three rows with one link each, while SKIP_BODY from doStartTag
                     // gives none.
                     __jspx_th_com_meltatra_jato_UseTiledView_0 = new com.meltatra.jato.taglib.UseTiledViewTag();
-                    __jspx_th_com_meltatra_jato_UseTiledView_0.setPageContext((PageContext)pageContext);
+                    __jspx_th_com_meltatra_jato_UseTiledView_0.setPageContext(pageContext);
                     __jspx_th_com_meltatra_jato_UseTiledView_0.setParent((javax.servlet.jsp.tagext.Tag)__jspx_th_jato_Form_0);
                     __jspx_th_com_meltatra_jato_UseTiledView_0.setName("TiledView");
                     __jspx_th_com_meltatra_jato_UseTiledView_0.setType("com.meltatra.ias.admin.server.gui.jsp.jato.AppsTiledView");
@@ -299,7 +298,7 @@ public class _JNDIList_jsp extends org.apache.jasper.runtime.HttpJspBase {
                             // A new link handler is created on every pass of the tiled view, so
                             // each row gets its own handler, released at the end of that pass.
                             __jspx_th_jato_Href_0 = new com.meltatra.jato.taglib.html.HrefTag();
-                            __jspx_th_jato_Href_0.setPageContext((PageContext)pageContext);
+                            __jspx_th_jato_Href_0.setPageContext(pageContext);
                             __jspx_th_jato_Href_0.setParent((javax.servlet.jsp.tagext.Tag)__jspx_th_com_meltatra_jato_UseTiledView_0);
                             __jspx_th_jato_Href_0.setName("HrefLink");
                             __jspx_nest++;
@@ -324,7 +323,7 @@ public class _JNDIList_jsp extends org.apache.jasper.runtime.HttpJspBase {
                                     // The deepest level, 4, which fills the last slot of the
                                     // five-slot stack arrays.
                                     __jspx_th_jato_StaticTextField_1 = new com.meltatra.jato.taglib.html.StaticTextFieldTag();
-                                    __jspx_th_jato_StaticTextField_1.setPageContext((PageContext)pageContext);
+                                    __jspx_th_jato_StaticTextField_1.setPageContext(pageContext);
                                     __jspx_th_jato_StaticTextField_1.setParent((javax.servlet.jsp.tagext.Tag)__jspx_th_jato_Href_0);
                                     __jspx_th_jato_StaticTextField_1.setName("DisplayName");
                                     __jspx_th_jato_StaticTextField_1.setEscape("true");

@@ -118,7 +118,7 @@ public class _PersistenceManagers_jsp extends HttpJspBase {
           _jsp_contentTag_2.setPageContext(pageContext);
           // The parent link lets nested field tags locate the view bean. The cast is to the
           // handler's own type, so the parent chain follows the markup nesting.
-          _jsp_contentTag_2.setParent((com.meltatra.jato.taglib.UseViewBeanTag) _jsp_useViewBeanTag_1);
+          _jsp_contentTag_2.setParent(_jsp_useViewBeanTag_1);
           _jsp_contentTag_2.setName("Body");
           _jspx_tagDepth++;
           _jspx_bodyPushed[_jspx_tagDepth] = false;
@@ -154,7 +154,7 @@ public class _PersistenceManagers_jsp extends HttpJspBase {
           out.write("\r\n\r\n");
           com.meltatra.jato.taglib.html.FormTag _jsp_FormTag_3 = new com.meltatra.jato.taglib.html.FormTag();
           _jsp_FormTag_3.setPageContext(pageContext);
-          _jsp_FormTag_3.setParent((com.meltatra.jato.taglib.UseViewBeanTag) _jsp_useViewBeanTag_1);
+          _jsp_FormTag_3.setParent(_jsp_useViewBeanTag_1);
           // The name ties this form to the view bean's form; method POST submits checked rows for
           // Delete.
           _jsp_FormTag_3.setName("PersistenceManagers");
@@ -171,7 +171,7 @@ public class _PersistenceManagers_jsp extends HttpJspBase {
               out.write("\r\n");
               com.meltatra.jato.taglib.html.HiddenTag _jsp_htag_4 = new com.meltatra.jato.taglib.html.HiddenTag();
               _jsp_htag_4.setPageContext(pageContext);
-              _jsp_htag_4.setParent((com.meltatra.jato.taglib.html.FormTag) _jsp_FormTag_3);
+              _jsp_htag_4.setParent(_jsp_FormTag_3);
               // The helpLink field is rendered as a hidden input, with display events fired so the
               // bean can supply its value.
               _jsp_htag_4.setName("helpLink");
@@ -198,7 +198,7 @@ public class _PersistenceManagers_jsp extends HttpJspBase {
               out.write("\r\n");
               com.meltatra.jato.taglib.html.StaticTextFieldTag _jsp_staticfieldtag_5 = new com.meltatra.jato.taglib.html.StaticTextFieldTag();
               _jsp_staticfieldtag_5.setPageContext(pageContext);
-              _jsp_staticfieldtag_5.setParent((com.meltatra.jato.taglib.html.FormTag) _jsp_FormTag_3);
+              _jsp_staticfieldtag_5.setParent(_jsp_FormTag_3);
               _jsp_staticfieldtag_5.setName("InstanceName");
               _jspx_tagDepth++;
               _jspx_bodyPushed[_jspx_tagDepth] = false;
@@ -223,7 +223,7 @@ public class _PersistenceManagers_jsp extends HttpJspBase {
               out.write("<!-- start of Content-prefix -->\r\n\r\n<div class=\"content-layout\"> \r\n");
               com.meltatra.jato.taglib.ContentTag _jsp_contentTag_6 = new com.meltatra.jato.taglib.ContentTag();
               _jsp_contentTag_6.setPageContext(pageContext);
-              _jsp_contentTag_6.setParent((com.meltatra.jato.taglib.html.FormTag) _jsp_FormTag_3);
+              _jsp_contentTag_6.setParent(_jsp_FormTag_3);
               // The HasError content body is empty here, so whatever it shows comes from the tag
               // itself when the bean permits it.
               _jsp_contentTag_6.setName("HasError");
@@ -267,7 +267,7 @@ public class _PersistenceManagers_jsp extends HttpJspBase {
               out.write("\r\n  ");
               com.meltatra.jato.taglib.html.HrefTag _jsp_htag_8 = new com.meltatra.jato.taglib.html.HrefTag();
               _jsp_htag_8.setPageContext(pageContext);
-              _jsp_htag_8.setParent((com.meltatra.jato.taglib.html.FormTag) _jsp_FormTag_3);
+              _jsp_htag_8.setParent(_jsp_FormTag_3);
               // The link text "New..." is the tag body. When it is buffered, the href tag decides
               // how it is emitted.
               _jsp_htag_8.setName("Add");
@@ -304,7 +304,7 @@ public class _PersistenceManagers_jsp extends HttpJspBase {
               out.write(" \r\n");
               com.meltatra.jato.taglib.ContentTag _jsp_contentTag_9 = new com.meltatra.jato.taglib.ContentTag();
               _jsp_contentTag_9.setPageContext(pageContext);
-              _jsp_contentTag_9.setParent((com.meltatra.jato.taglib.html.FormTag) _jsp_FormTag_3);
+              _jsp_contentTag_9.setParent(_jsp_FormTag_3);
               // The EmptyTable body runs only when doStartTag allows it. That return value is what
               // ends up deciding the empty-table layout further down.
               _jsp_contentTag_9.setName("EmptyTable");
@@ -375,7 +375,7 @@ public class _PersistenceManagers_jsp extends HttpJspBase {
               out.write(" \r\n\r\n\r\n<!-- table loop -->\r\n\r\n  ");
               com.meltatra.jato.taglib.UseTiledViewTag _jsp_UseTiledViewTag_13 = new com.meltatra.jato.taglib.UseTiledViewTag();
               _jsp_UseTiledViewTag_13.setPageContext(pageContext);
-              _jsp_UseTiledViewTag_13.setParent((com.meltatra.jato.taglib.html.FormTag) _jsp_FormTag_3);
+              _jsp_UseTiledViewTag_13.setParent(_jsp_FormTag_3);
               // Each repetition of this body advances the tiled view to its next tile. Field names
               // inside resolve against the current tile.
               _jsp_UseTiledViewTag_13.setName("TiledView");
@@ -403,7 +403,7 @@ public class _PersistenceManagers_jsp extends HttpJspBase {
                   out.write("\r\n\r\n\t\t");
                   com.meltatra.jato.taglib.html.HiddenTag _jsp_htag_14 = new com.meltatra.jato.taglib.html.HiddenTag();
                   _jsp_htag_14.setPageContext(pageContext);
-                  _jsp_htag_14.setParent((com.meltatra.jato.taglib.UseTiledViewTag) _jsp_UseTiledViewTag_13);
+                  _jsp_htag_14.setParent(_jsp_UseTiledViewTag_13);
                   // A hidden field per row, emitted before the visible cells. It carries row data
                   // back on submit.
                   _jsp_htag_14.setName("Hidden");
@@ -431,7 +431,7 @@ public class _PersistenceManagers_jsp extends HttpJspBase {
                     out.write("\r\n    <td><div class=\"table-normal-text\">");
                     com.meltatra.jato.taglib.html.CheckBoxTag _jsp_ctag_16 = new com.meltatra.jato.taglib.html.CheckBoxTag();
                     _jsp_ctag_16.setPageContext(pageContext);
-                    _jsp_ctag_16.setParent((com.meltatra.jato.taglib.UseTiledViewTag) _jsp_UseTiledViewTag_13);
+                    _jsp_ctag_16.setParent(_jsp_UseTiledViewTag_13);
                     // The Select checkbox per row is what validateForm checks before asking to
                     // confirm a delete.
                     _jsp_ctag_16.setName("Select");
@@ -457,7 +457,7 @@ public class _PersistenceManagers_jsp extends HttpJspBase {
                   out.write("\r\n    <td scope=\"row\"><div class=\"table-normal-text\">");
                   com.meltatra.jato.taglib.html.HrefTag _jsp_htag_17 = new com.meltatra.jato.taglib.html.HrefTag();
                   _jsp_htag_17.setPageContext(pageContext);
-                  _jsp_htag_17.setParent((com.meltatra.jato.taglib.UseTiledViewTag) _jsp_UseTiledViewTag_13);
+                  _jsp_htag_17.setParent(_jsp_UseTiledViewTag_13);
                   // The link wraps the DisplayName text. Because it is a body tag, that text is
                   // rendered inside the link's buffered body.
                   _jsp_htag_17.setName("HrefLink");
@@ -480,7 +480,7 @@ public class _PersistenceManagers_jsp extends HttpJspBase {
                       // state carries between repetitions.
                       com.meltatra.jato.taglib.html.StaticTextFieldTag _jsp_staticfieldtag_18 = new com.meltatra.jato.taglib.html.StaticTextFieldTag();
                       _jsp_staticfieldtag_18.setPageContext(pageContext);
-                      _jsp_staticfieldtag_18.setParent((com.meltatra.jato.taglib.html.HrefTag) _jsp_htag_17);
+                      _jsp_staticfieldtag_18.setParent(_jsp_htag_17);
                       _jsp_staticfieldtag_18.setName("DisplayName");
                       _jsp_staticfieldtag_18.setEscape("true");
                       _jspx_tagDepth++;
@@ -514,7 +514,7 @@ public class _PersistenceManagers_jsp extends HttpJspBase {
                   out.write("&nbsp;</div></td>\r\n    <td>&nbsp;</td>\r\n    <td><div class=\"table-normal-text\">");
                   com.meltatra.jato.taglib.html.StaticTextFieldTag _jsp_staticfieldtag_19 = new com.meltatra.jato.taglib.html.StaticTextFieldTag();
                   _jsp_staticfieldtag_19.setPageContext(pageContext);
-                  _jsp_staticfieldtag_19.setParent((com.meltatra.jato.taglib.UseTiledViewTag) _jsp_UseTiledViewTag_13);
+                  _jsp_staticfieldtag_19.setParent(_jsp_UseTiledViewTag_13);
                   _jsp_staticfieldtag_19.setName("Description");
                   // Escaping is turned on for Description and Enable, so their values are written
                   // with markup characters escaped. DisplayName has the same setting.
@@ -539,7 +539,7 @@ public class _PersistenceManagers_jsp extends HttpJspBase {
                   out.write("&nbsp;</div></td>\r\n    <td>&nbsp;</td>\r\n    <td><div class=\"table-normal-text\">");
                   com.meltatra.jato.taglib.html.StaticTextFieldTag _jsp_staticfieldtag_20 = new com.meltatra.jato.taglib.html.StaticTextFieldTag();
                   _jsp_staticfieldtag_20.setPageContext(pageContext);
-                  _jsp_staticfieldtag_20.setParent((com.meltatra.jato.taglib.UseTiledViewTag) _jsp_UseTiledViewTag_13);
+                  _jsp_staticfieldtag_20.setParent(_jsp_UseTiledViewTag_13);
                   _jsp_staticfieldtag_20.setName("Enable");
                   _jsp_staticfieldtag_20.setEscape("true");
                   _jspx_tagDepth++;
@@ -589,7 +589,7 @@ public class _PersistenceManagers_jsp extends HttpJspBase {
               out.write("<!-- start of TableList-suffix -->\r\n              </tr>\r\n            </td>\r\n            </tr>\r\n          </table>\r\n        </td>\r\n\t</tr>\r\n\t</table>\r\n        </td>\r\n        <td>&nbsp;</td>\r\n      </tr>\r\n      <!-- Empty row to create vertical space between bottom of properties and top of buttons --> \r\n      <tr> \r\n        <td colspan=\"5\"></td>\r\n      </tr>\r\n");
               com.meltatra.jato.taglib.ContentTag _jsp_contentTag_23 = new com.meltatra.jato.taglib.ContentTag();
               _jsp_contentTag_23.setPageContext(pageContext);
-              _jsp_contentTag_23.setParent((com.meltatra.jato.taglib.html.FormTag) _jsp_FormTag_3);
+              _jsp_contentTag_23.setParent(_jsp_FormTag_3);
               // HasTableError has an empty body, like HasError; its output, if any, comes from the
               // tag alone.
               _jsp_contentTag_23.setName("HasTableError");
