@@ -76,7 +76,7 @@ public class _Domains_jsp extends HttpJspBase {
                 }
             }
             _jspFactory = JspFactory.getDefaultFactory();
-            ((HttpServletResponse) response).setContentType("text/html; charset=UTF-8");
+            response.setContentType("text/html; charset=UTF-8");
             // Buffer of 8192 bytes with autoflush, and session participation on, so
             // pageContext.getSession creates a session if none exists.
             pageContext = _jspFactory.getPageContext(this, request, response, "", true, 8192, true);

@@ -573,7 +573,7 @@ _jspx_depth--;
 		} catch (Throwable t) {
 			// Buffered output is thrown away only when there is a buffer. With a buffer size of 0,
 			// what was written has already gone out and cannot be cleared.
-			if (out != null && ((javax.servlet.jsp.JspWriter) out).getBufferSize() != 0)
+			if (out != null && out.getBufferSize() != 0)
 				out.clearBuffer();
 			// The error is passed to the page context only if one was made. A failure before that
 			// point is swallowed here, and the finally block still runs.

@@ -70,7 +70,7 @@ public class _IWSInstancePreferences_jsp extends HttpJspBase {
 	    out.write("<!DOCTYPE HTML PUBLIC \"-//W3C//DTD HTML 3.2//EN\">\r\n<meta HTTP-EQUIV=\"CONTENT-TYPE\" CONTENT=\"text/html; charset=windows-1252\">\r\n<script language=\"JavaScript\">\r\n\r\n// establish global variables\r\nvar isNav = (navigator.appName == \"Netscape\")\r\nvar rolloverNav = \"#9999CC\"\r\n\r\n\r\n//// BEGIN Utility Functions\r\n\r\n// change table cell background color\r\nfunction setCellBackground(cellID,cellColor){\r\n\tif (isNav) return\r\n\telse eval(cellID + \".style.backgroundColor='\" + cellColor + \"'\")\r\n}\r\n\r\n// change text color\r\nfunction setTextColor(objectID,theColor){\r\n\teval(objectID + \".style.color='\" + theColor + \"'\")\r\n}\r\n\r\n//// END Utility Functions\r\n\r\nfunction navRollover(cellID) {\r\n\tsetCellBackground(cellID,rolloverNav)\r\n}\r\n\r\nfunction navRolloff(cellID) {\r\n\tsetCellBackground(cellID,\"\")\r\n}\r\n\r\n</script>\r\n\r\n");
 	    // When the parameter is absent this stays null, and StringBuffer.append writes the four
 	    // characters "null", so every link below points at an instance named "null".
-	    String instancename= (String) request.getParameter("instance");
+	    String instancename= request.getParameter("instance");
 	    // encode the parameter so it cannot break out of the unquoted href attributes
 	    if (instancename != null) instancename = URLEncoder.encode(instancename, "UTF-8");
 	    out.write("\r\n");

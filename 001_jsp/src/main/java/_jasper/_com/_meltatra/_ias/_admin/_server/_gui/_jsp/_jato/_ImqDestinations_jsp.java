@@ -647,8 +647,8 @@ _jspx_tagDepth--;
   } catch (Throwable t) {
     // Output still buffered is discarded so the error page is not mixed with half a page. Output
     // already flushed cannot be taken back.
-    if (out != null && ((JspWriter) out).getBufferSize() != 0)
-      ((JspWriter) out).clearBuffer();
+    if (out != null && out.getBufferSize() != 0)
+      out.clearBuffer();
     // Without a page context there is nowhere to route the error, and it is dropped.
     if (pageContext != null) pageContext.handlePageException(t);
   } finally {
