@@ -51,7 +51,6 @@ public class _CustomResources_jsp extends org.apache.jasper.runtime.HttpJspBase 
         JspWriter out = null;
         Object page = this;
         JspWriter _jspx_out = null;
-        Tag _jspx_parent = null;
 	// tagCnt is the index of the innermost open tag in tagLst, and -1 means none is open. Every
 	// push increments it before the store, and every release decrements it afterwards.
 	int tagCnt = -1;

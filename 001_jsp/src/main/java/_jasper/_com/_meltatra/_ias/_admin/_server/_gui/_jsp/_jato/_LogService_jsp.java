@@ -108,7 +108,6 @@ public class _LogService_jsp extends HttpJspBase {
       out.write(" \r\n\r\n");
       out.write("\r\n");
             LogServiceViewBean viewBean = null;
-            int __jsp_tag_starteval = Tag.SKIP_BODY;
             // The view bean tag is expected to have put the bean in page scope under "viewBean".
             // Without it the page stops here and the error goes to the catch block.
             viewBean = (LogServiceViewBean)
