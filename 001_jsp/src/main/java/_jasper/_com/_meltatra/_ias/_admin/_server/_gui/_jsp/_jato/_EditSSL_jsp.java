@@ -5,7 +5,7 @@
  * authentication. All output goes through one JspWriter, `out`, and every field is drawn by a tag
  * handler called in the same order: setPageContext, setParent, attributes, doStartTag, body,
  * doEndTag, release. The handlers nest as view bean, then form, then container view, then field.
- * The `nested`, `handler` and `flush` locals track which handlers are open, so the finally block
+ * The `nested`, `handler` and `_jspx_bodyPushed` locals track which handlers are open, so the finally block
  * can release whatever an early return or an exception leaves behind.
  */
 package _jasper._com._meltatra._ias._admin._server._gui._jsp._jato;
@@ -82,13 +82,13 @@ public class _EditSSL_jsp
         JspFactory _jspxFactory = null;
         PageContext pageContext = null;
         JspWriter out = null;
-        // stack of open tag handlers; flush marks the ones that pushed a body
+        // stack of open tag handlers; _jspx_bodyPushed marks the ones that pushed a body
         int nested = -1;
         // Index i marks whether the handler at stack slot i swapped `out` for a pushed body. The
         // deepest nesting reached is view bean (0), form (1), container view (2), field (3), so
         // four slots are enough. Placing a field tag one level deeper, such as inside another
         // container, would need larger arrays or the `++nested` store would overflow.
-        boolean flush[] = new boolean[4];
+        boolean _jspx_bodyPushed[] = new boolean[4];
         // Holds the open handler at each depth so the finally block can release it if the normal
         // release at the end of its block was never reached.
         Tag handler[] = new Tag[4];
@@ -147,7 +147,7 @@ public class _EditSSL_jsp
             // Pushes this handler onto the local stack; `nested` goes from -1 to 0. Every handler
             // below does the same push, and a release followed by `nested--` pops it. The finally
             // block relies on that pairing to know exactly which handlers are still open.
-            flush[++nested] = false;
+            _jspx_bodyPushed[++nested] = false;
             handler[nested] = _jspx_th_iplanet_ias_0;
             // Chooses what happens to the body from the start result. 0 (SKIP_BODY) goes straight
             // to doEndTag. 2 (BodyTag.EVAL_BODY_TAG) is rejected because this handler is not
@@ -185,7 +185,7 @@ public class _EditSSL_jsp
                     _jspx_th_iplanet_ias_9.setName("Body");
                     // Pushed at depth 1 under the view bean. It is popped again before the form is
                     // pushed, so the form reuses slot 1.
-                    flush[++nested] = false;
+                    _jspx_bodyPushed[++nested] = false;
                     handler[nested] = _jspx_th_iplanet_ias_9;
                     int __ev;
                     // A start result of 0 skips the body entirely, and doAfterBody is not called
@@ -204,7 +204,7 @@ public class _EditSSL_jsp
                             // Set right after the push so that an exception from doInitBody or
                             // doAfterBody still gets this body popped in the finally block,
                             // restoring the page writer before later handlers are released.
-                            flush[nested] = true;
+                            _jspx_bodyPushed[nested] = true;
                             // The BodyTag contract fixes this order: the handler receives its
                             // BodyContent before doInitBody and before the first pass over the
                             // body.
@@ -221,7 +221,7 @@ public class _EditSSL_jsp
                         {
                             // The flag is cleared before popping, so the finally block cannot pop
                             // a second time if popBody itself throws.
-                            flush[nested] = false;
+                            _jspx_bodyPushed[nested] = false;
                             // Restores the enclosing writer. Whatever the handler did not copy out
                             // of its BodyContent is dropped here.
                             out = pageContext.popBody();
@@ -246,7 +246,7 @@ public class _EditSSL_jsp
                     _jspx_th_iplanet_ias_11.setName("SSL");
                     _jspx_th_iplanet_ias_11.setMethod("POST");
                     // Pushed at depth 1. Everything until its release sits at depth 2 or deeper.
-                    flush[++nested] = false;
+                    _jspx_bodyPushed[++nested] = false;
                     handler[nested] = _jspx_th_iplanet_ias_11;
                     // Same rule as for the view bean: 2 is rejected, 0 skips everything inside the
                     // form, and any other value writes the form body straight through.
@@ -276,10 +276,10 @@ public class _EditSSL_jsp
                             _jspx_th_iplanet_ias_50.setName("helpLink");
                             _jspx_th_iplanet_ias_50.setFireDisplayEvents("true");
                             // Depth 2: view bean at 0, form at 1, this field at 2.
-                            flush[++nested] = false;
+                            _jspx_bodyPushed[++nested] = false;
                             handler[nested] = _jspx_th_iplanet_ias_50;
                             // Tags with an empty body use a plain switch and never push a body.
-                            // Their `flush` slot stays false throughout, so the finally block only
+                            // Their `_jspx_bodyPushed` slot stays false throughout, so the finally block only
                             // releases them.
                             switch(_jspx_th_iplanet_ias_50.doStartTag())
                             {
@@ -362,7 +362,7 @@ public class _EditSSL_jsp
                             _jspx_th_iplanet_ias_51.setName("CertHidden");
                             // Pushed at depth 2 under the form, then popped before the static
                             // field reuses the same slot.
-                            flush[++nested] = false;
+                            _jspx_bodyPushed[++nested] = false;
                             handler[nested] = _jspx_th_iplanet_ias_51;
                             switch(_jspx_th_iplanet_ias_51.doStartTag())
                             {
@@ -397,7 +397,7 @@ public class _EditSSL_jsp
                             _jspx_th_iplanet_ias_52.setParent(_jspx_th_iplanet_ias_11);
                             _jspx_th_iplanet_ias_52.setName("CertStatic");
                             // Pushed at depth 2 under the form.
-                            flush[++nested] = false;
+                            _jspx_bodyPushed[++nested] = false;
                             handler[nested] = _jspx_th_iplanet_ias_52;
                             switch(_jspx_th_iplanet_ias_52.doStartTag())
                             {
@@ -438,7 +438,7 @@ public class _EditSSL_jsp
                             _jspx_th_iplanet_ias_10.setName("SSLContainerView");
                             // Pushed at depth 2. Its children go to depth 3, the deepest slot in
                             // the four-element stack.
-                            flush[++nested] = false;
+                            _jspx_bodyPushed[++nested] = false;
                             handler[nested] = _jspx_th_iplanet_ias_10;
                             // Skipping this body removes every field from the nickname list
                             // through client authentication, while the form, buttons and footer
@@ -481,7 +481,7 @@ public class _EditSSL_jsp
                                     // Depth 3, the deepest point on the page: view bean 0, form 1,
                                     // container 2, field 3. Each field below pushes and pops this
                                     // same slot in turn.
-                                    flush[++nested] = false;
+                                    _jspx_bodyPushed[++nested] = false;
                                     handler[nested] = _jspx_th_iplanet_ias_58;
                                     // A 2 from a field tag is rejected just like from the outer
                                     // tags. A 0 skips the empty body; any other value runs the
@@ -533,7 +533,7 @@ public class _EditSSL_jsp
                                     // argument whenever it is clicked. This page does not define
                                     // that function.
                                     _jspx_th_iplanet_ias_59.setOnClick("checkSSL2(this)");
-                                    flush[++nested] = false;
+                                    _jspx_bodyPushed[++nested] = false;
                                     handler[nested] = _jspx_th_iplanet_ias_59;
                                     switch(_jspx_th_iplanet_ias_59.doStartTag())
                                     {
@@ -586,7 +586,7 @@ public class _EditSSL_jsp
                                     // Pushed at depth 3 under the container view; like every
                                     // cipher box, it is released before the next box reuses the
                                     // slot.
-                                    flush[++nested] = false;
+                                    _jspx_bodyPushed[++nested] = false;
                                     handler[nested] = _jspx_th_iplanet_ias_60;
                                     switch(_jspx_th_iplanet_ias_60.doStartTag())
                                     {
@@ -621,7 +621,7 @@ public class _EditSSL_jsp
                                     _jspx_th_iplanet_ias_61.setParent(_jspx_th_iplanet_ias_10);
                                     _jspx_th_iplanet_ias_61.setName("rc4export");
                                     _jspx_th_iplanet_ias_61.setLabel("rc4export");
-                                    flush[++nested] = false;
+                                    _jspx_bodyPushed[++nested] = false;
                                     handler[nested] = _jspx_th_iplanet_ias_61;
                                     switch(_jspx_th_iplanet_ias_61.doStartTag())
                                     {
@@ -656,7 +656,7 @@ public class _EditSSL_jsp
                                     _jspx_th_iplanet_ias_62.setParent(_jspx_th_iplanet_ias_10);
                                     _jspx_th_iplanet_ias_62.setName("rc2");
                                     _jspx_th_iplanet_ias_62.setLabel("rc2");
-                                    flush[++nested] = false;
+                                    _jspx_bodyPushed[++nested] = false;
                                     handler[nested] = _jspx_th_iplanet_ias_62;
                                     switch(_jspx_th_iplanet_ias_62.doStartTag())
                                     {
@@ -689,7 +689,7 @@ public class _EditSSL_jsp
                                     _jspx_th_iplanet_ias_63.setParent(_jspx_th_iplanet_ias_10);
                                     _jspx_th_iplanet_ias_63.setName("rc2export");
                                     _jspx_th_iplanet_ias_63.setLabel("rc2export");
-                                    flush[++nested] = false;
+                                    _jspx_bodyPushed[++nested] = false;
                                     handler[nested] = _jspx_th_iplanet_ias_63;
                                     switch(_jspx_th_iplanet_ias_63.doStartTag())
                                     {
@@ -724,7 +724,7 @@ public class _EditSSL_jsp
                                     _jspx_th_iplanet_ias_64.setParent(_jspx_th_iplanet_ias_10);
                                     _jspx_th_iplanet_ias_64.setName("idea");
                                     _jspx_th_iplanet_ias_64.setLabel("idea");
-                                    flush[++nested] = false;
+                                    _jspx_bodyPushed[++nested] = false;
                                     handler[nested] = _jspx_th_iplanet_ias_64;
                                     switch(_jspx_th_iplanet_ias_64.doStartTag())
                                     {
@@ -757,7 +757,7 @@ public class _EditSSL_jsp
                                     _jspx_th_iplanet_ias_65.setParent(_jspx_th_iplanet_ias_10);
                                     _jspx_th_iplanet_ias_65.setName("des");
                                     _jspx_th_iplanet_ias_65.setLabel("des");
-                                    flush[++nested] = false;
+                                    _jspx_bodyPushed[++nested] = false;
                                     handler[nested] = _jspx_th_iplanet_ias_65;
                                     switch(_jspx_th_iplanet_ias_65.doStartTag())
                                     {
@@ -793,7 +793,7 @@ public class _EditSSL_jsp
                                     _jspx_th_iplanet_ias_66.setParent(_jspx_th_iplanet_ias_10);
                                     _jspx_th_iplanet_ias_66.setName("desede3");
                                     _jspx_th_iplanet_ias_66.setLabel("desede3");
-                                    flush[++nested] = false;
+                                    _jspx_bodyPushed[++nested] = false;
                                     handler[nested] = _jspx_th_iplanet_ias_66;
                                     switch(_jspx_th_iplanet_ias_66.doStartTag())
                                     {
@@ -843,7 +843,7 @@ public class _EditSSL_jsp
                                     // Clicking runs checkSSL3 with this checkbox element. The
                                     // matching TLS box uses checkTLS in the same way.
                                     _jspx_th_iplanet_ias_67.setOnClick("checkSSL3(this)");
-                                    flush[++nested] = false;
+                                    _jspx_bodyPushed[++nested] = false;
                                     handler[nested] = _jspx_th_iplanet_ias_67;
                                     switch(_jspx_th_iplanet_ias_67.doStartTag())
                                     {
@@ -887,7 +887,7 @@ public class _EditSSL_jsp
                                     // The script function receives the checkbox element itself as
                                     // its argument.
                                     _jspx_th_iplanet_ias_68.setOnClick("checkTLS(this)");
-                                    flush[++nested] = false;
+                                    _jspx_bodyPushed[++nested] = false;
                                     handler[nested] = _jspx_th_iplanet_ias_68;
                                     switch(_jspx_th_iplanet_ias_68.doStartTag())
                                     {
@@ -928,7 +928,7 @@ public class _EditSSL_jsp
                                     _jspx_th_iplanet_ias_69.setName("TLSRollback");
                                     _jspx_th_iplanet_ias_69.setFireDisplayEvents("true");
                                     _jspx_th_iplanet_ias_69.setElementId("TLSRollback");
-                                    flush[++nested] = false;
+                                    _jspx_bodyPushed[++nested] = false;
                                     handler[nested] = _jspx_th_iplanet_ias_69;
                                     switch(_jspx_th_iplanet_ias_69.doStartTag())
                                     {
@@ -977,7 +977,7 @@ public class _EditSSL_jsp
                                     _jspx_th_iplanet_ias_70.setLabel("rsa_rc4_128_md5");
                                     // Depth 3 under the container view, the same slot every SSL2
                                     // cipher box used.
-                                    flush[++nested] = false;
+                                    _jspx_bodyPushed[++nested] = false;
                                     handler[nested] = _jspx_th_iplanet_ias_70;
                                     switch(_jspx_th_iplanet_ias_70.doStartTag())
                                     {
@@ -1010,7 +1010,7 @@ public class _EditSSL_jsp
                                     _jspx_th_iplanet_ias_71.setParent(_jspx_th_iplanet_ias_10);
                                     _jspx_th_iplanet_ias_71.setName("rsa_3des_sha");
                                     _jspx_th_iplanet_ias_71.setLabel("rsa_3des_sha");
-                                    flush[++nested] = false;
+                                    _jspx_bodyPushed[++nested] = false;
                                     handler[nested] = _jspx_th_iplanet_ias_71;
                                     switch(_jspx_th_iplanet_ias_71.doStartTag())
                                     {
@@ -1044,7 +1044,7 @@ public class _EditSSL_jsp
                                     _jspx_th_iplanet_ias_72.setParent(_jspx_th_iplanet_ias_10);
                                     _jspx_th_iplanet_ias_72.setName("rsa_des_sha");
                                     _jspx_th_iplanet_ias_72.setLabel("rsa_des_sha");
-                                    flush[++nested] = false;
+                                    _jspx_bodyPushed[++nested] = false;
                                     handler[nested] = _jspx_th_iplanet_ias_72;
                                     switch(_jspx_th_iplanet_ias_72.doStartTag())
                                     {
@@ -1077,7 +1077,7 @@ public class _EditSSL_jsp
                                     _jspx_th_iplanet_ias_73.setParent(_jspx_th_iplanet_ias_10);
                                     _jspx_th_iplanet_ias_73.setName("rsa_rc4_40_md5");
                                     _jspx_th_iplanet_ias_73.setLabel("rsa_rc4_40_md5");
-                                    flush[++nested] = false;
+                                    _jspx_bodyPushed[++nested] = false;
                                     handler[nested] = _jspx_th_iplanet_ias_73;
                                     switch(_jspx_th_iplanet_ias_73.doStartTag())
                                     {
@@ -1111,7 +1111,7 @@ public class _EditSSL_jsp
                                     _jspx_th_iplanet_ias_74.setParent(_jspx_th_iplanet_ias_10);
                                     _jspx_th_iplanet_ias_74.setName("rsa_rc2_40_md5");
                                     _jspx_th_iplanet_ias_74.setLabel("rsa_rc2_40_md5");
-                                    flush[++nested] = false;
+                                    _jspx_bodyPushed[++nested] = false;
                                     handler[nested] = _jspx_th_iplanet_ias_74;
                                     switch(_jspx_th_iplanet_ias_74.doStartTag())
                                     {
@@ -1144,7 +1144,7 @@ public class _EditSSL_jsp
                                     _jspx_th_iplanet_ias_75.setParent(_jspx_th_iplanet_ias_10);
                                     _jspx_th_iplanet_ias_75.setName("rsa_null_md5");
                                     _jspx_th_iplanet_ias_75.setLabel("rsa_null_md5");
-                                    flush[++nested] = false;
+                                    _jspx_bodyPushed[++nested] = false;
                                     handler[nested] = _jspx_th_iplanet_ias_75;
                                     switch(_jspx_th_iplanet_ias_75.doStartTag())
                                     {
@@ -1178,7 +1178,7 @@ public class _EditSSL_jsp
                                     _jspx_th_iplanet_ias_76.setParent(_jspx_th_iplanet_ias_10);
                                     _jspx_th_iplanet_ias_76.setName("rsa_des_56_sha");
                                     _jspx_th_iplanet_ias_76.setLabel("rsa_des_56_sha");
-                                    flush[++nested] = false;
+                                    _jspx_bodyPushed[++nested] = false;
                                     handler[nested] = _jspx_th_iplanet_ias_76;
                                     switch(_jspx_th_iplanet_ias_76.doStartTag())
                                     {
@@ -1213,7 +1213,7 @@ public class _EditSSL_jsp
                                     _jspx_th_iplanet_ias_77.setParent(_jspx_th_iplanet_ias_10);
                                     _jspx_th_iplanet_ias_77.setName("rsa_rc4_56_sha");
                                     _jspx_th_iplanet_ias_77.setLabel("rsa_rc4_56_sha");
-                                    flush[++nested] = false;
+                                    _jspx_bodyPushed[++nested] = false;
                                     handler[nested] = _jspx_th_iplanet_ias_77;
                                     switch(_jspx_th_iplanet_ias_77.doStartTag())
                                     {
@@ -1265,7 +1265,7 @@ public class _EditSSL_jsp
                                     _jspx_th_iplanet_ias_78.setElementId("ClientEnable");
                                     // Depth 3, which is the last use of that slot before the
                                     // container itself is popped.
-                                    flush[++nested] = false;
+                                    _jspx_bodyPushed[++nested] = false;
                                     handler[nested] = _jspx_th_iplanet_ias_78;
                                     switch(_jspx_th_iplanet_ias_78.doStartTag())
                                     {
@@ -1380,7 +1380,7 @@ public class _EditSSL_jsp
                 // Only a slot whose pushed body was never popped has its flag set. Popping it
                 // first restores the enclosing writer before that handler and the ones below it
                 // are released.
-                if(flush[nested])
+                if(_jspx_bodyPushed[nested])
                     out = pageContext.popBody();
                 // Releases handlers left open by a SKIP_PAGE return or an exception. For example,
                 // a failure in the TLSEnable box at depth 3 releases that box, then the container,
