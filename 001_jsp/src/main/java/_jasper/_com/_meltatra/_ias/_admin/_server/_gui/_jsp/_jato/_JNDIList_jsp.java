@@ -109,13 +109,13 @@ public class _JNDIList_jsp extends org.apache.jasper.runtime.HttpJspBase {
             int __jspx_eval_com_meltatra_jato_UseViewBean_0 = __jspx_th_com_meltatra_jato_UseViewBean_0.doStartTag();
             // In the body-tag constants, 2 is the buffered/again result. This handler is driven as
             // a plain tag, so that result is rejected rather than being given a BodyContent.
-            if (__jspx_eval_com_meltatra_jato_UseViewBean_0 == 2) {	// EVAL_BODY_AGAIN
+            if (__jspx_eval_com_meltatra_jato_UseViewBean_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {	// EVAL_BODY_BUFFERED
                 throw new JspTagException("Since tag handler class com.meltatra.jato.taglib.UseViewBeanTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
             }
             // 0 is SKIP_BODY, which leaves out the entire page body down to the view bean's end
             // tag; any other result runs the body and repeats it while doAfterBody returns
             // EVAL_BODY_AGAIN.
-            if (__jspx_eval_com_meltatra_jato_UseViewBean_0 != 0) {
+            if (__jspx_eval_com_meltatra_jato_UseViewBean_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             do {
             out.write(" \r\n\r\n<html>\r\n<head>\r\n<title>JNDI List</title>\r\n<script language=\"JavaScript\" src=\"../html/iasadmin.js\"></script> \r\n</head>  \r\n\r\n");
             // com.meltatra.jato.taglib.ContentTag
@@ -131,8 +131,8 @@ public class _JNDIList_jsp extends org.apache.jasper.runtime.HttpJspBase {
             // For this body-tag handler, 0 skips the body, 1 (EVAL_BODY_INCLUDE) writes the body
             // straight to the current writer, and any other result buffers it in a fresh
             // BodyContent that is handed to the handler.
-            if (__jspx_eval_com_meltatra_jato_Content_1 != 0) {
-                if (__jspx_eval_com_meltatra_jato_Content_1 != 1) {
+            if (__jspx_eval_com_meltatra_jato_Content_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                if (__jspx_eval_com_meltatra_jato_Content_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                     out = pageContext.pushBody();
                     __jspx_push_body[__jspx_nest] = true;
                     __jspx_th_com_meltatra_jato_Content_1.setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
@@ -144,7 +144,7 @@ public class _JNDIList_jsp extends org.apache.jasper.runtime.HttpJspBase {
                 } while (__jspx_th_com_meltatra_jato_Content_1.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                 // The flag is cleared before popBody, so if popBody throws, the finally block does
                 // not pop the same body a second time.
-                if (__jspx_eval_com_meltatra_jato_Content_1 != 1) {
+                if (__jspx_eval_com_meltatra_jato_Content_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                     __jspx_push_body[__jspx_nest] = false;
                     out = pageContext.popBody();
                 }
@@ -171,12 +171,12 @@ public class _JNDIList_jsp extends org.apache.jasper.runtime.HttpJspBase {
             __jspx_push_body[__jspx_nest] = false;
             __jspx_tags[__jspx_nest] = __jspx_th_jato_Form_0;
             int __jspx_eval_jato_Form_0 = __jspx_th_jato_Form_0.doStartTag();
-            if (__jspx_eval_jato_Form_0 == 2) {	// EVAL_BODY_AGAIN
+            if (__jspx_eval_jato_Form_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {	// EVAL_BODY_BUFFERED
                 throw new JspTagException("Since tag handler class com.meltatra.jato.taglib.html.FormTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
             }
             // The form is driven as a plain tag: 0 skips all its content, and 1 writes it directly
             // to the current writer.
-            if (__jspx_eval_jato_Form_0 != 0) {
+            if (__jspx_eval_jato_Form_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                 do {
                     out.write("\r\n");
                     // com.meltatra.jato.taglib.html.HiddenTag
@@ -192,10 +192,10 @@ public class _JNDIList_jsp extends org.apache.jasper.runtime.HttpJspBase {
                     __jspx_push_body[__jspx_nest] = false;
                     __jspx_tags[__jspx_nest] = __jspx_th_jato_Hidden_0;
                     int __jspx_eval_jato_Hidden_0 = __jspx_th_jato_Hidden_0.doStartTag();
-                    if (__jspx_eval_jato_Hidden_0 == 2) {	// EVAL_BODY_AGAIN
+                    if (__jspx_eval_jato_Hidden_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {	// EVAL_BODY_BUFFERED
                         throw new JspTagException("Since tag handler class com.meltatra.jato.taglib.html.HiddenTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
                     }
-                    if (__jspx_eval_jato_Hidden_0 != 0) {
+                    if (__jspx_eval_jato_Hidden_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                         do {
                         } while (__jspx_th_jato_Hidden_0.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                     }
@@ -218,10 +218,10 @@ public class _JNDIList_jsp extends org.apache.jasper.runtime.HttpJspBase {
                     __jspx_push_body[__jspx_nest] = false;
                     __jspx_tags[__jspx_nest] = __jspx_th_jato_StaticTextField_0;
                     int __jspx_eval_jato_StaticTextField_0 = __jspx_th_jato_StaticTextField_0.doStartTag();
-                    if (__jspx_eval_jato_StaticTextField_0 == 2) {	// EVAL_BODY_AGAIN
+                    if (__jspx_eval_jato_StaticTextField_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {	// EVAL_BODY_BUFFERED
                         throw new JspTagException("Since tag handler class com.meltatra.jato.taglib.html.StaticTextFieldTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
                     }
-                    if (__jspx_eval_jato_StaticTextField_0 != 0) {
+                    if (__jspx_eval_jato_StaticTextField_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                         do {
                         } while (__jspx_th_jato_StaticTextField_0.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                     }
@@ -245,8 +245,8 @@ public class _JNDIList_jsp extends org.apache.jasper.runtime.HttpJspBase {
                     __jspx_push_body[__jspx_nest] = false;
                     __jspx_tags[__jspx_nest] = __jspx_th_com_meltatra_jato_Content_2;
                     int __jspx_eval_com_meltatra_jato_Content_2 = __jspx_th_com_meltatra_jato_Content_2.doStartTag();
-                    if (__jspx_eval_com_meltatra_jato_Content_2 != 0) {
-                        if (__jspx_eval_com_meltatra_jato_Content_2 != 1) {
+                    if (__jspx_eval_com_meltatra_jato_Content_2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                        if (__jspx_eval_com_meltatra_jato_Content_2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                             out = pageContext.pushBody();
                             __jspx_push_body[__jspx_nest] = true;
                             __jspx_th_com_meltatra_jato_Content_2.setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
@@ -254,7 +254,7 @@ public class _JNDIList_jsp extends org.apache.jasper.runtime.HttpJspBase {
                         }
                         do {
                         } while (__jspx_th_com_meltatra_jato_Content_2.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
-                        if (__jspx_eval_com_meltatra_jato_Content_2 != 1) {
+                        if (__jspx_eval_com_meltatra_jato_Content_2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                             __jspx_push_body[__jspx_nest] = false;
                             out = pageContext.popBody();
                         }
@@ -280,8 +280,8 @@ public class _JNDIList_jsp extends org.apache.jasper.runtime.HttpJspBase {
                 	__jspx_push_body[__jspx_nest] = false;
                 	__jspx_tags[__jspx_nest] = __jspx_th_com_meltatra_jato_UseTiledView_0;
                     int __jspx_eval_com_meltatra_jato_UseTiledView_0 = __jspx_th_com_meltatra_jato_UseTiledView_0.doStartTag();
-                    if (__jspx_eval_com_meltatra_jato_UseTiledView_0 != 0) {
-                        if (__jspx_eval_com_meltatra_jato_UseTiledView_0 != 1) {
+                    if (__jspx_eval_com_meltatra_jato_UseTiledView_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                        if (__jspx_eval_com_meltatra_jato_UseTiledView_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                             // When buffered, every row of every pass accumulates in this one
                             // BodyContent, which goes to the handler; nothing in this method
                             // copies it to the enclosing writer before popBody restores the form's
@@ -309,8 +309,8 @@ public class _JNDIList_jsp extends org.apache.jasper.runtime.HttpJspBase {
                             // buffered, the display text lands in the link's own BodyContent,
                             // which is nested inside the tiled view's when that one is buffered
                             // too.
-                            if (__jspx_eval_jato_Href_0 != 0) {
-                                if (__jspx_eval_jato_Href_0 != 1) {
+                            if (__jspx_eval_jato_Href_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                if (__jspx_eval_jato_Href_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                                     out = pageContext.pushBody();
                                     __jspx_push_body[__jspx_nest] = true;
                                     __jspx_th_jato_Href_0.setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
@@ -331,10 +331,10 @@ public class _JNDIList_jsp extends org.apache.jasper.runtime.HttpJspBase {
                                     __jspx_push_body[__jspx_nest] = false;
                                     __jspx_tags[__jspx_nest] = __jspx_th_jato_StaticTextField_1;
                                     int __jspx_eval_jato_StaticTextField_1 = __jspx_th_jato_StaticTextField_1.doStartTag();
-                                    if (__jspx_eval_jato_StaticTextField_1 == 2) {	// EVAL_BODY_AGAIN
+                                    if (__jspx_eval_jato_StaticTextField_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {	// EVAL_BODY_BUFFERED
                                         throw new JspTagException("Since tag handler class com.meltatra.jato.taglib.html.StaticTextFieldTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
                                     }
-                                    if (__jspx_eval_jato_StaticTextField_1 != 0) {
+                                    if (__jspx_eval_jato_StaticTextField_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                                         do {
                                         } while (__jspx_th_jato_StaticTextField_1.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                     }
@@ -344,7 +344,7 @@ public class _JNDIList_jsp extends org.apache.jasper.runtime.HttpJspBase {
                                     __jspx_nest--;
                                     out.write("\r\n    ");
                                 } while (__jspx_th_jato_Href_0.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
-                                if (__jspx_eval_jato_Href_0 != 1) {
+                                if (__jspx_eval_jato_Href_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                                     __jspx_push_body[__jspx_nest] = false;
                                     out = pageContext.popBody();
                                 }
@@ -357,7 +357,7 @@ public class _JNDIList_jsp extends org.apache.jasper.runtime.HttpJspBase {
                             // one complete row.
                             out.write("</div>\r\n  </td>\r\n</tr>\r\n");
                         } while (__jspx_th_com_meltatra_jato_UseTiledView_0.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
-                        if (__jspx_eval_com_meltatra_jato_UseTiledView_0 != 1) {
+                        if (__jspx_eval_com_meltatra_jato_UseTiledView_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                             __jspx_push_body[__jspx_nest] = false;
                             out = pageContext.popBody();
                         }
