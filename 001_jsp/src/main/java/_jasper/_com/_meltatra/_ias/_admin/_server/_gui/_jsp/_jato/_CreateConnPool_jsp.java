@@ -195,7 +195,7 @@ public class _CreateConnPool_jsp extends HttpJspBase {
                     // The value 1 is Tag.EVAL_BODY_INCLUDE, so the body goes straight to out. Any
                     // other value that does not skip the body means buffering is wanted, and out
                     // is redirected to a pushed BodyContent.
-                    if (_jspx_eval_jato_005fcontent_005f0 != 1) {
+                    if (_jspx_eval_jato_005fcontent_005f0 != Tag.EVAL_BODY_INCLUDE) {
                         out = pageContext.pushBody();
                         // Recorded so that finally pops this body if an exception occurs before
                         // the matching popBody runs.
@@ -208,7 +208,7 @@ public class _CreateConnPool_jsp extends HttpJspBase {
                     // out has to be restored to the enclosing writer before anything else is
                     // written. Otherwise the rest of the page would end up inside this tag's
                     // buffer.
-                    if (_jspx_eval_jato_005fcontent_005f0 != 1) {
+                    if (_jspx_eval_jato_005fcontent_005f0 != Tag.EVAL_BODY_INCLUDE) {
                         // The flag is cleared before popping so that finally cannot pop the same
                         // body a second time.
                         __jspx__pushedNestedBody[__jspx__tag_count] = false;

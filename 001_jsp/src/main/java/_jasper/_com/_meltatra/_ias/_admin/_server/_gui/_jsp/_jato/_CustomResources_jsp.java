@@ -126,7 +126,7 @@ out.write(" \r\n\r\n<head>\r\n<title>Custom Resources</title>\r\n<script languag
         // 1 is Tag.EVAL_BODY_INCLUDE, which writes the body straight to the current writer. Any
         // other non-skip value buffers the body in a pushed BodyContent that the tag itself
         // flushes.
-        if (_jspx_eval_jato_content_0 != 1) {
+        if (_jspx_eval_jato_content_0 != Tag.EVAL_BODY_INCLUDE) {
            out = pageContext.pushBody();
             // The flag is set right after pushBody, so an exception in doInitBody or in the body
             // still has its body popped in finally.
@@ -138,7 +138,7 @@ out.write(" \r\n\r\n<head>\r\n<title>Custom Resources</title>\r\n<script languag
         } while (_jspx_th_jato_content_0.doAfterBody() == BodyTag.EVAL_BODY_TAG);
         // Pop only when the start result pushed a body. Pushes and pops must pair up, or out would
         // point at the wrong writer for everything that follows.
-        if (_jspx_eval_jato_content_0 != 1) {
+        if (_jspx_eval_jato_content_0 != Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.popBody();
           bodyFlag[tagCnt] = false;
         }
@@ -235,7 +235,7 @@ out.write("<!-- start of Content-prefix -->\r\n\r\n<div class=\"content-layout\"
       tagLst[tagCnt] = _jspx_th_jato_content_1;
       int _jspx_eval_jato_content_1 = _jspx_th_jato_content_1.doStartTag();
       if(_jspx_eval_jato_content_1 != Tag.SKIP_BODY) {
-        if (_jspx_eval_jato_content_1 != 1) {
+        if (_jspx_eval_jato_content_1 != Tag.EVAL_BODY_INCLUDE) {
            out = pageContext.pushBody();
             bodyFlag[tagCnt] = true;
             _jspx_th_jato_content_1.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
@@ -243,7 +243,7 @@ out.write("<!-- start of Content-prefix -->\r\n\r\n<div class=\"content-layout\"
         }
         do {
         } while (_jspx_th_jato_content_1.doAfterBody() == BodyTag.EVAL_BODY_TAG);
-        if (_jspx_eval_jato_content_1 != 1) {
+        if (_jspx_eval_jato_content_1 != Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.popBody();
           bodyFlag[tagCnt] = false;
         }
@@ -286,7 +286,7 @@ out.write("\r\n  ");
       tagLst[tagCnt] = _jspx_th_jato_href_0;
       int _jspx_eval_jato_href_0 = _jspx_th_jato_href_0.doStartTag();
       if(_jspx_eval_jato_href_0 != Tag.SKIP_BODY) {
-        if (_jspx_eval_jato_href_0 != 1) {
+        if (_jspx_eval_jato_href_0 != Tag.EVAL_BODY_INCLUDE) {
            out = pageContext.pushBody();
             bodyFlag[tagCnt] = true;
             _jspx_th_jato_href_0.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
@@ -297,7 +297,7 @@ out.write("\r\n  ");
 // BodyContent and not straight to the page.
 out.write("&nbsp;New...&nbsp;");
         } while (_jspx_th_jato_href_0.doAfterBody() == BodyTag.EVAL_BODY_TAG);
-        if (_jspx_eval_jato_href_0 != 1) {
+        if (_jspx_eval_jato_href_0 != Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.popBody();
           bodyFlag[tagCnt] = false;
         }
@@ -326,7 +326,7 @@ out.write(" \r\n");
       tagLst[tagCnt] = _jspx_th_jato_content_2;
       int _jspx_eval_jato_content_2 = _jspx_th_jato_content_2.doStartTag();
       if(_jspx_eval_jato_content_2 != Tag.SKIP_BODY) {
-        if (_jspx_eval_jato_content_2 != 1) {
+        if (_jspx_eval_jato_content_2 != Tag.EVAL_BODY_INCLUDE) {
            out = pageContext.pushBody();
             bodyFlag[tagCnt] = true;
             _jspx_th_jato_content_2.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
@@ -347,7 +347,7 @@ out.write("<!-- start of Mini-button-suffix -->\r\n                          </t
 out.write("<!-- end of Mini-button-suffix -->");
 out.write("\r\n");
         } while (_jspx_th_jato_content_2.doAfterBody() == BodyTag.EVAL_BODY_TAG);
-        if (_jspx_eval_jato_content_2 != 1) {
+        if (_jspx_eval_jato_content_2 != Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.popBody();
           bodyFlag[tagCnt] = false;
         }
@@ -416,7 +416,7 @@ out.write("<!-- table loop -->\r\n\r\n  ");
       tagLst[tagCnt] = _jspx_th_jato_useTiledView_0;
       int _jspx_eval_jato_useTiledView_0 = _jspx_th_jato_useTiledView_0.doStartTag();
       if(_jspx_eval_jato_useTiledView_0 != Tag.SKIP_BODY) {
-        if (_jspx_eval_jato_useTiledView_0 != 1) {
+        if (_jspx_eval_jato_useTiledView_0 != Tag.EVAL_BODY_INCLUDE) {
            out = pageContext.pushBody();
             bodyFlag[tagCnt] = true;
             _jspx_th_jato_useTiledView_0.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
@@ -485,7 +485,7 @@ out.write(" \r\n    <td scope=\"row\"><div class=\"table-normal-text\">");
       tagLst[tagCnt] = _jspx_th_jato_href_1;
       int _jspx_eval_jato_href_1 = _jspx_th_jato_href_1.doStartTag();
       if(_jspx_eval_jato_href_1 != Tag.SKIP_BODY) {
-        if (_jspx_eval_jato_href_1 != 1) {
+        if (_jspx_eval_jato_href_1 != Tag.EVAL_BODY_INCLUDE) {
            out = pageContext.pushBody();
             bodyFlag[tagCnt] = true;
             _jspx_th_jato_href_1.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
@@ -515,7 +515,7 @@ if(_jspx_th_jato_text_1.doEndTag() == Tag.SKIP_PAGE) return;
   _jspx_th_jato_text_1.release();
       tagCnt--;
         } while (_jspx_th_jato_href_1.doAfterBody() == BodyTag.EVAL_BODY_TAG);
-        if (_jspx_eval_jato_href_1 != 1) {
+        if (_jspx_eval_jato_href_1 != Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.popBody();
           // bodyFlag is cleared at the link's index. tagCnt already points back at the link
           // because the inner text tag was decremented.
@@ -576,7 +576,7 @@ out.write("<!-- start of Table-between-rows -->\r\n                  </tr>\r\n  
 out.write("<!-- start of Table-between-rows -->\r\n");
 out.write("\r\n\r\n  ");
         } while (_jspx_th_jato_useTiledView_0.doAfterBody() == BodyTag.EVAL_BODY_TAG);
-        if (_jspx_eval_jato_useTiledView_0 != 1) {
+        if (_jspx_eval_jato_useTiledView_0 != Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.popBody();
           bodyFlag[tagCnt] = false;
         }
@@ -614,7 +614,7 @@ out.write("<!-- start of TableList-suffix -->\r\n              </tr>\r\n        
       tagLst[tagCnt] = _jspx_th_jato_content_3;
       int _jspx_eval_jato_content_3 = _jspx_th_jato_content_3.doStartTag();
       if(_jspx_eval_jato_content_3 != Tag.SKIP_BODY) {
-        if (_jspx_eval_jato_content_3 != 1) {
+        if (_jspx_eval_jato_content_3 != Tag.EVAL_BODY_INCLUDE) {
            out = pageContext.pushBody();
             bodyFlag[tagCnt] = true;
             _jspx_th_jato_content_3.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
@@ -622,7 +622,7 @@ out.write("<!-- start of TableList-suffix -->\r\n              </tr>\r\n        
         }
         do {
         } while (_jspx_th_jato_content_3.doAfterBody() == BodyTag.EVAL_BODY_TAG);
-        if (_jspx_eval_jato_content_3 != 1) {
+        if (_jspx_eval_jato_content_3 != Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.popBody();
           bodyFlag[tagCnt] = false;
         }

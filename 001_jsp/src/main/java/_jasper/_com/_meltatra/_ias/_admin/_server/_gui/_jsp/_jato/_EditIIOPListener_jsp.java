@@ -33,6 +33,7 @@ import javax.servlet.jsp.JspTagException;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.Tag;
 
 import org.apache.jasper.runtime.HttpJspBase;
@@ -157,14 +158,14 @@ public class _EditIIOPListener_jsp extends HttpJspBase {
       // The value 2 is the body-tag return (`EVAL_BODY_TAG`), which only a handler implementing
       // `BodyTag` may give. Any other non-zero value means "include the body directly", which is
       // what the loop below does.
-      if (_jspx_eval_UseViewBeanTag_0 == 2) {
+      if (_jspx_eval_UseViewBeanTag_0 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag handler class com.meltatra.jato.taglib.UseViewBeanTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
       }
       // A result of 0 skips the whole head and form, leaving only the HTML wrapper and the closing
       // BODY text outside this block. Otherwise the body is written straight to `out` and repeated
       // for as long as `doAfterBody` returns 2. Each repeat writes the head, the form and every
       // field again.
-      if (_jspx_eval_UseViewBeanTag_0 != 0) {
+      if (_jspx_eval_UseViewBeanTag_0 != Tag.SKIP_BODY) {
         do {
           // The inline `validateForm` picks its inputs by position in
           // `document.forms[0].elements`: index 1 must be non-empty, and index 2 must pass
@@ -188,8 +189,8 @@ public class _EditIIOPListener_jsp extends HttpJspBase {
           // `pushBody` returns a fresh `BodyContent` and makes it the current writer.
           // `setBodyContent` and `doInitBody` must both run before the first body pass, as the tag
           // protocol requires.
-          if (_jspx_eval_ContentTag_0 != 0) {
-            if (_jspx_eval_ContentTag_0 != 1) {
+          if (_jspx_eval_ContentTag_0 != Tag.SKIP_BODY) {
+            if (_jspx_eval_ContentTag_0 != Tag.EVAL_BODY_INCLUDE) {
               out = pageContext.pushBody();
               // Marks this slot as owning a pushed writer. If anything throws before the matching
               // `popBody`, the `finally` loop sees the flag and pops it, which restores the
@@ -201,11 +202,11 @@ public class _EditIIOPListener_jsp extends HttpJspBase {
             // The body between the content tags is empty, so each pass adds nothing to the buffer.
             // Only the handler's own `doAfterBody` result decides whether another pass happens.
             do {
-            } while (_jspx_th_ContentTag_0.doAfterBody() == 2);
+            } while (_jspx_th_ContentTag_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             // The flag is cleared before popping, so `finally` cannot pop the same writer twice.
             // `out` is restored to the enclosing writer before `doEndTag`, so the end tag and all
             // later literals go to the page again, not into the discarded buffer.
-            if (_jspx_eval_ContentTag_0 != 1) {
+            if (_jspx_eval_ContentTag_0 != Tag.EVAL_BODY_INCLUDE) {
               _jspx_body_pushed[_jspx_tag_count] = false;
               out = pageContext.popBody();
             }
@@ -234,7 +235,7 @@ public class _EditIIOPListener_jsp extends HttpJspBase {
           _jspx_body_pushed[_jspx_tag_count] = false;
           _jspx_bodyTags[_jspx_tag_count] = _jspx_th_FormTag_0;
           int _jspx_eval_FormTag_0 = _jspx_th_FormTag_0.doStartTag();
-          if (_jspx_eval_FormTag_0 == 2) {
+          if (_jspx_eval_FormTag_0 == BodyTag.EVAL_BODY_BUFFERED) {
             // The form handler gets the same guard as the view bean. As a plain tag, it may only
             // skip its body (0) or include it (1), and a body-tag return (2) fails the request
             // with this exception.
@@ -243,7 +244,7 @@ public class _EditIIOPListener_jsp extends HttpJspBase {
           // The whole visible form, from the breadcrumb to the hidden charset input, is written
           // inside this loop. If `doAfterBody` returns 2, every field and button is rendered again
           // inside the same form element.
-          if (_jspx_eval_FormTag_0 != 0) {
+          if (_jspx_eval_FormTag_0 != Tag.SKIP_BODY) {
             do {
               out.write("\r\n\r\n");
               // The breadcrumb row is built from three pieces: this prefix, the instance name and
@@ -262,12 +263,12 @@ public class _EditIIOPListener_jsp extends HttpJspBase {
               _jspx_body_pushed[_jspx_tag_count] = false;
               _jspx_bodyTags[_jspx_tag_count] = _jspx_th_StaticTextFieldTag_0;
               int _jspx_eval_StaticTextFieldTag_0 = _jspx_th_StaticTextFieldTag_0.doStartTag();
-              if (_jspx_eval_StaticTextFieldTag_0 == 2) {
+              if (_jspx_eval_StaticTextFieldTag_0 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag handler class com.meltatra.jato.taglib.html.StaticTextFieldTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
               }
-              if (_jspx_eval_StaticTextFieldTag_0 != 0) {
+              if (_jspx_eval_StaticTextFieldTag_0 != Tag.SKIP_BODY) {
               do {
-              } while (_jspx_th_StaticTextFieldTag_0.doAfterBody() == 2);
+              } while (_jspx_th_StaticTextFieldTag_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
               }
               if (_jspx_th_StaticTextFieldTag_0.doEndTag() == Tag.SKIP_PAGE)
                 return;
@@ -285,12 +286,12 @@ public class _EditIIOPListener_jsp extends HttpJspBase {
               _jspx_body_pushed[_jspx_tag_count] = false;
               _jspx_bodyTags[_jspx_tag_count] = _jspx_th_StaticTextFieldTag_1;
               int _jspx_eval_StaticTextFieldTag_1 = _jspx_th_StaticTextFieldTag_1.doStartTag();
-              if (_jspx_eval_StaticTextFieldTag_1 == 2) {
+              if (_jspx_eval_StaticTextFieldTag_1 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag handler class com.meltatra.jato.taglib.html.StaticTextFieldTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
               }
-              if (_jspx_eval_StaticTextFieldTag_1 != 0) {
+              if (_jspx_eval_StaticTextFieldTag_1 != Tag.SKIP_BODY) {
               do {
-              } while (_jspx_th_StaticTextFieldTag_1.doAfterBody() == 2);
+              } while (_jspx_th_StaticTextFieldTag_1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
               }
               if (_jspx_th_StaticTextFieldTag_1.doEndTag() == Tag.SKIP_PAGE)
                 return;
@@ -315,16 +316,16 @@ public class _EditIIOPListener_jsp extends HttpJspBase {
               _jspx_body_pushed[_jspx_tag_count] = false;
               _jspx_bodyTags[_jspx_tag_count] = _jspx_th_ContentTag_1;
               int _jspx_eval_ContentTag_1 = _jspx_th_ContentTag_1.doStartTag();
-              if (_jspx_eval_ContentTag_1 != 0) {
-                if (_jspx_eval_ContentTag_1 != 1) {
+              if (_jspx_eval_ContentTag_1 != Tag.SKIP_BODY) {
+                if (_jspx_eval_ContentTag_1 != Tag.EVAL_BODY_INCLUDE) {
                   out = pageContext.pushBody();
                   _jspx_body_pushed[_jspx_tag_count] = true;
                   _jspx_th_ContentTag_1.setBodyContent((BodyContent) out);
                   _jspx_th_ContentTag_1.doInitBody();
                 }
                 do {
-                } while (_jspx_th_ContentTag_1.doAfterBody() == 2);
-                if (_jspx_eval_ContentTag_1 != 1) {
+                } while (_jspx_th_ContentTag_1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+                if (_jspx_eval_ContentTag_1 != Tag.EVAL_BODY_INCLUDE) {
                   _jspx_body_pushed[_jspx_tag_count] = false;
                   out = pageContext.popBody();
                 }
@@ -356,12 +357,12 @@ public class _EditIIOPListener_jsp extends HttpJspBase {
               _jspx_body_pushed[_jspx_tag_count] = false;
               _jspx_bodyTags[_jspx_tag_count] = _jspx_th_HiddenTag_0;
               int _jspx_eval_HiddenTag_0 = _jspx_th_HiddenTag_0.doStartTag();
-              if (_jspx_eval_HiddenTag_0 == 2) {
+              if (_jspx_eval_HiddenTag_0 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag handler class com.meltatra.jato.taglib.html.HiddenTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
               }
-              if (_jspx_eval_HiddenTag_0 != 0) {
+              if (_jspx_eval_HiddenTag_0 != Tag.SKIP_BODY) {
               do {
-              } while (_jspx_th_HiddenTag_0.doAfterBody() == 2);
+              } while (_jspx_th_HiddenTag_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
               }
               if (_jspx_th_HiddenTag_0.doEndTag() == Tag.SKIP_PAGE)
                 return;
@@ -384,12 +385,12 @@ public class _EditIIOPListener_jsp extends HttpJspBase {
               _jspx_body_pushed[_jspx_tag_count] = false;
               _jspx_bodyTags[_jspx_tag_count] = _jspx_th_StaticTextFieldTag_2;
               int _jspx_eval_StaticTextFieldTag_2 = _jspx_th_StaticTextFieldTag_2.doStartTag();
-              if (_jspx_eval_StaticTextFieldTag_2 == 2) {
+              if (_jspx_eval_StaticTextFieldTag_2 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag handler class com.meltatra.jato.taglib.html.StaticTextFieldTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
               }
-              if (_jspx_eval_StaticTextFieldTag_2 != 0) {
+              if (_jspx_eval_StaticTextFieldTag_2 != Tag.SKIP_BODY) {
               do {
-              } while (_jspx_th_StaticTextFieldTag_2.doAfterBody() == 2);
+              } while (_jspx_th_StaticTextFieldTag_2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
               }
               if (_jspx_th_StaticTextFieldTag_2.doEndTag() == Tag.SKIP_PAGE)
                 return;
@@ -428,12 +429,12 @@ public class _EditIIOPListener_jsp extends HttpJspBase {
               _jspx_body_pushed[_jspx_tag_count] = false;
               _jspx_bodyTags[_jspx_tag_count] = _jspx_th_TextFieldTag_0;
               int _jspx_eval_TextFieldTag_0 = _jspx_th_TextFieldTag_0.doStartTag();
-              if (_jspx_eval_TextFieldTag_0 == 2) {
+              if (_jspx_eval_TextFieldTag_0 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag handler class com.meltatra.jato.taglib.html.TextFieldTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
               }
-              if (_jspx_eval_TextFieldTag_0 != 0) {
+              if (_jspx_eval_TextFieldTag_0 != Tag.SKIP_BODY) {
               do {
-              } while (_jspx_th_TextFieldTag_0.doAfterBody() == 2);
+              } while (_jspx_th_TextFieldTag_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
               }
               if (_jspx_th_TextFieldTag_0.doEndTag() == Tag.SKIP_PAGE)
                 return;
@@ -467,12 +468,12 @@ public class _EditIIOPListener_jsp extends HttpJspBase {
               _jspx_body_pushed[_jspx_tag_count] = false;
               _jspx_bodyTags[_jspx_tag_count] = _jspx_th_TextFieldTag_1;
               int _jspx_eval_TextFieldTag_1 = _jspx_th_TextFieldTag_1.doStartTag();
-              if (_jspx_eval_TextFieldTag_1 == 2) {
+              if (_jspx_eval_TextFieldTag_1 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag handler class com.meltatra.jato.taglib.html.TextFieldTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
               }
-              if (_jspx_eval_TextFieldTag_1 != 0) {
+              if (_jspx_eval_TextFieldTag_1 != Tag.SKIP_BODY) {
               do {
-              } while (_jspx_th_TextFieldTag_1.doAfterBody() == 2);
+              } while (_jspx_th_TextFieldTag_1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
               }
               if (_jspx_th_TextFieldTag_1.doEndTag() == Tag.SKIP_PAGE)
                 return;
@@ -502,12 +503,12 @@ public class _EditIIOPListener_jsp extends HttpJspBase {
               _jspx_body_pushed[_jspx_tag_count] = false;
               _jspx_bodyTags[_jspx_tag_count] = _jspx_th_CheckBoxTag_0;
               int _jspx_eval_CheckBoxTag_0 = _jspx_th_CheckBoxTag_0.doStartTag();
-              if (_jspx_eval_CheckBoxTag_0 == 2) {
+              if (_jspx_eval_CheckBoxTag_0 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag handler class com.meltatra.jato.taglib.html.CheckBoxTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
               }
-              if (_jspx_eval_CheckBoxTag_0 != 0) {
+              if (_jspx_eval_CheckBoxTag_0 != Tag.SKIP_BODY) {
               do {
-              } while (_jspx_th_CheckBoxTag_0.doAfterBody() == 2);
+              } while (_jspx_th_CheckBoxTag_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
               }
               if (_jspx_th_CheckBoxTag_0.doEndTag() == Tag.SKIP_PAGE)
                 return;
@@ -539,13 +540,13 @@ public class _EditIIOPListener_jsp extends HttpJspBase {
               _jspx_body_pushed[_jspx_tag_count] = false;
               _jspx_bodyTags[_jspx_tag_count] = _jspx_th_UseContainerViewTag_0;
               int _jspx_eval_UseContainerViewTag_0 = _jspx_th_UseContainerViewTag_0.doStartTag();
-              if (_jspx_eval_UseContainerViewTag_0 == 2) {
+              if (_jspx_eval_UseContainerViewTag_0 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag handler class com.meltatra.jato.taglib.UseContainerViewTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
               }
               // The whole SSL/TLS block is this tag's body and is written straight to `out`. If
               // `doStartTag` returns 0, none of the SSL/TLS rows appear, and the page continues at
               // the "end of SSLFields" marker.
-              if (_jspx_eval_UseContainerViewTag_0 != 0) {
+              if (_jspx_eval_UseContainerViewTag_0 != Tag.SKIP_BODY) {
                 do {
                   out.write("\r\n");
                   out.write("<!-- start of Properties-betweenRows.html -->\r\n      <tr> \r\n        <td colspan=\"5\"><img src=\"../images/dot.gif\" width=\"1\" height=\"10\" alt=\"spacer\"></td>\r\n      </tr>\r\n<!-- end of Properties-betweenRows.html -->\r\n");
@@ -568,12 +569,12 @@ public class _EditIIOPListener_jsp extends HttpJspBase {
                   _jspx_body_pushed[_jspx_tag_count] = false;
                   _jspx_bodyTags[_jspx_tag_count] = _jspx_th_ComboBoxTag_0;
                   int _jspx_eval_ComboBoxTag_0 = _jspx_th_ComboBoxTag_0.doStartTag();
-                  if (_jspx_eval_ComboBoxTag_0 == 2) {
+                  if (_jspx_eval_ComboBoxTag_0 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag handler class com.meltatra.jato.taglib.html.ComboBoxTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
                   }
-                  if (_jspx_eval_ComboBoxTag_0 != 0) {
+                  if (_jspx_eval_ComboBoxTag_0 != Tag.SKIP_BODY) {
                   do {
-                  } while (_jspx_th_ComboBoxTag_0.doAfterBody() == 2);
+                  } while (_jspx_th_ComboBoxTag_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                   }
                   if (_jspx_th_ComboBoxTag_0.doEndTag() == Tag.SKIP_PAGE)
                     return;
@@ -605,12 +606,12 @@ public class _EditIIOPListener_jsp extends HttpJspBase {
                   _jspx_body_pushed[_jspx_tag_count] = false;
                   _jspx_bodyTags[_jspx_tag_count] = _jspx_th_CheckBoxTag_1;
                   int _jspx_eval_CheckBoxTag_1 = _jspx_th_CheckBoxTag_1.doStartTag();
-                  if (_jspx_eval_CheckBoxTag_1 == 2) {
+                  if (_jspx_eval_CheckBoxTag_1 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag handler class com.meltatra.jato.taglib.html.CheckBoxTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
                   }
-                  if (_jspx_eval_CheckBoxTag_1 != 0) {
+                  if (_jspx_eval_CheckBoxTag_1 != Tag.SKIP_BODY) {
                   do {
-                  } while (_jspx_th_CheckBoxTag_1.doAfterBody() == 2);
+                  } while (_jspx_th_CheckBoxTag_1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                   }
                   if (_jspx_th_CheckBoxTag_1.doEndTag() == Tag.SKIP_PAGE)
                     return;
@@ -648,12 +649,12 @@ public class _EditIIOPListener_jsp extends HttpJspBase {
                   _jspx_body_pushed[_jspx_tag_count] = false;
                   _jspx_bodyTags[_jspx_tag_count] = _jspx_th_CheckBoxTag_2;
                   int _jspx_eval_CheckBoxTag_2 = _jspx_th_CheckBoxTag_2.doStartTag();
-                  if (_jspx_eval_CheckBoxTag_2 == 2) {
+                  if (_jspx_eval_CheckBoxTag_2 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag handler class com.meltatra.jato.taglib.html.CheckBoxTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
                   }
-                  if (_jspx_eval_CheckBoxTag_2 != 0) {
+                  if (_jspx_eval_CheckBoxTag_2 != Tag.SKIP_BODY) {
                   do {
-                  } while (_jspx_th_CheckBoxTag_2.doAfterBody() == 2);
+                  } while (_jspx_th_CheckBoxTag_2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                   }
                   if (_jspx_th_CheckBoxTag_2.doEndTag() == Tag.SKIP_PAGE)
                     return;
@@ -675,12 +676,12 @@ public class _EditIIOPListener_jsp extends HttpJspBase {
                   _jspx_body_pushed[_jspx_tag_count] = false;
                   _jspx_bodyTags[_jspx_tag_count] = _jspx_th_CheckBoxTag_3;
                   int _jspx_eval_CheckBoxTag_3 = _jspx_th_CheckBoxTag_3.doStartTag();
-                  if (_jspx_eval_CheckBoxTag_3 == 2) {
+                  if (_jspx_eval_CheckBoxTag_3 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag handler class com.meltatra.jato.taglib.html.CheckBoxTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
                   }
-                  if (_jspx_eval_CheckBoxTag_3 != 0) {
+                  if (_jspx_eval_CheckBoxTag_3 != Tag.SKIP_BODY) {
                   do {
-                  } while (_jspx_th_CheckBoxTag_3.doAfterBody() == 2);
+                  } while (_jspx_th_CheckBoxTag_3.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                   }
                   if (_jspx_th_CheckBoxTag_3.doEndTag() == Tag.SKIP_PAGE)
                     return;
@@ -705,12 +706,12 @@ public class _EditIIOPListener_jsp extends HttpJspBase {
                   _jspx_body_pushed[_jspx_tag_count] = false;
                   _jspx_bodyTags[_jspx_tag_count] = _jspx_th_CheckBoxTag_4;
                   int _jspx_eval_CheckBoxTag_4 = _jspx_th_CheckBoxTag_4.doStartTag();
-                  if (_jspx_eval_CheckBoxTag_4 == 2) {
+                  if (_jspx_eval_CheckBoxTag_4 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag handler class com.meltatra.jato.taglib.html.CheckBoxTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
                   }
-                  if (_jspx_eval_CheckBoxTag_4 != 0) {
+                  if (_jspx_eval_CheckBoxTag_4 != Tag.SKIP_BODY) {
                   do {
-                  } while (_jspx_th_CheckBoxTag_4.doAfterBody() == 2);
+                  } while (_jspx_th_CheckBoxTag_4.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                   }
                   if (_jspx_th_CheckBoxTag_4.doEndTag() == Tag.SKIP_PAGE)
                     return;
@@ -732,12 +733,12 @@ public class _EditIIOPListener_jsp extends HttpJspBase {
                   _jspx_body_pushed[_jspx_tag_count] = false;
                   _jspx_bodyTags[_jspx_tag_count] = _jspx_th_CheckBoxTag_5;
                   int _jspx_eval_CheckBoxTag_5 = _jspx_th_CheckBoxTag_5.doStartTag();
-                  if (_jspx_eval_CheckBoxTag_5 == 2) {
+                  if (_jspx_eval_CheckBoxTag_5 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag handler class com.meltatra.jato.taglib.html.CheckBoxTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
                   }
-                  if (_jspx_eval_CheckBoxTag_5 != 0) {
+                  if (_jspx_eval_CheckBoxTag_5 != Tag.SKIP_BODY) {
                   do {
-                  } while (_jspx_th_CheckBoxTag_5.doAfterBody() == 2);
+                  } while (_jspx_th_CheckBoxTag_5.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                   }
                   if (_jspx_th_CheckBoxTag_5.doEndTag() == Tag.SKIP_PAGE)
                     return;
@@ -759,12 +760,12 @@ public class _EditIIOPListener_jsp extends HttpJspBase {
                   _jspx_body_pushed[_jspx_tag_count] = false;
                   _jspx_bodyTags[_jspx_tag_count] = _jspx_th_CheckBoxTag_6;
                   int _jspx_eval_CheckBoxTag_6 = _jspx_th_CheckBoxTag_6.doStartTag();
-                  if (_jspx_eval_CheckBoxTag_6 == 2) {
+                  if (_jspx_eval_CheckBoxTag_6 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag handler class com.meltatra.jato.taglib.html.CheckBoxTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
                   }
-                  if (_jspx_eval_CheckBoxTag_6 != 0) {
+                  if (_jspx_eval_CheckBoxTag_6 != Tag.SKIP_BODY) {
                   do {
-                  } while (_jspx_th_CheckBoxTag_6.doAfterBody() == 2);
+                  } while (_jspx_th_CheckBoxTag_6.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                   }
                   if (_jspx_th_CheckBoxTag_6.doEndTag() == Tag.SKIP_PAGE)
                     return;
@@ -786,12 +787,12 @@ public class _EditIIOPListener_jsp extends HttpJspBase {
                   _jspx_body_pushed[_jspx_tag_count] = false;
                   _jspx_bodyTags[_jspx_tag_count] = _jspx_th_CheckBoxTag_7;
                   int _jspx_eval_CheckBoxTag_7 = _jspx_th_CheckBoxTag_7.doStartTag();
-                  if (_jspx_eval_CheckBoxTag_7 == 2) {
+                  if (_jspx_eval_CheckBoxTag_7 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag handler class com.meltatra.jato.taglib.html.CheckBoxTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
                   }
-                  if (_jspx_eval_CheckBoxTag_7 != 0) {
+                  if (_jspx_eval_CheckBoxTag_7 != Tag.SKIP_BODY) {
                   do {
-                  } while (_jspx_th_CheckBoxTag_7.doAfterBody() == 2);
+                  } while (_jspx_th_CheckBoxTag_7.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                   }
                   if (_jspx_th_CheckBoxTag_7.doEndTag() == Tag.SKIP_PAGE)
                     return;
@@ -816,12 +817,12 @@ public class _EditIIOPListener_jsp extends HttpJspBase {
                   _jspx_body_pushed[_jspx_tag_count] = false;
                   _jspx_bodyTags[_jspx_tag_count] = _jspx_th_CheckBoxTag_8;
                   int _jspx_eval_CheckBoxTag_8 = _jspx_th_CheckBoxTag_8.doStartTag();
-                  if (_jspx_eval_CheckBoxTag_8 == 2) {
+                  if (_jspx_eval_CheckBoxTag_8 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag handler class com.meltatra.jato.taglib.html.CheckBoxTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
                   }
-                  if (_jspx_eval_CheckBoxTag_8 != 0) {
+                  if (_jspx_eval_CheckBoxTag_8 != Tag.SKIP_BODY) {
                   do {
-                  } while (_jspx_th_CheckBoxTag_8.doAfterBody() == 2);
+                  } while (_jspx_th_CheckBoxTag_8.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                   }
                   if (_jspx_th_CheckBoxTag_8.doEndTag() == Tag.SKIP_PAGE)
                     return;
@@ -858,12 +859,12 @@ public class _EditIIOPListener_jsp extends HttpJspBase {
                   _jspx_body_pushed[_jspx_tag_count] = false;
                   _jspx_bodyTags[_jspx_tag_count] = _jspx_th_CheckBoxTag_9;
                   int _jspx_eval_CheckBoxTag_9 = _jspx_th_CheckBoxTag_9.doStartTag();
-                  if (_jspx_eval_CheckBoxTag_9 == 2) {
+                  if (_jspx_eval_CheckBoxTag_9 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag handler class com.meltatra.jato.taglib.html.CheckBoxTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
                   }
-                  if (_jspx_eval_CheckBoxTag_9 != 0) {
+                  if (_jspx_eval_CheckBoxTag_9 != Tag.SKIP_BODY) {
                   do {
-                  } while (_jspx_th_CheckBoxTag_9.doAfterBody() == 2);
+                  } while (_jspx_th_CheckBoxTag_9.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                   }
                   if (_jspx_th_CheckBoxTag_9.doEndTag() == Tag.SKIP_PAGE)
                     return;
@@ -893,12 +894,12 @@ public class _EditIIOPListener_jsp extends HttpJspBase {
                   _jspx_body_pushed[_jspx_tag_count] = false;
                   _jspx_bodyTags[_jspx_tag_count] = _jspx_th_CheckBoxTag_10;
                   int _jspx_eval_CheckBoxTag_10 = _jspx_th_CheckBoxTag_10.doStartTag();
-                  if (_jspx_eval_CheckBoxTag_10 == 2) {
+                  if (_jspx_eval_CheckBoxTag_10 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag handler class com.meltatra.jato.taglib.html.CheckBoxTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
                   }
-                  if (_jspx_eval_CheckBoxTag_10 != 0) {
+                  if (_jspx_eval_CheckBoxTag_10 != Tag.SKIP_BODY) {
                   do {
-                  } while (_jspx_th_CheckBoxTag_10.doAfterBody() == 2);
+                  } while (_jspx_th_CheckBoxTag_10.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                   }
                   if (_jspx_th_CheckBoxTag_10.doEndTag() == Tag.SKIP_PAGE)
                     return;
@@ -925,12 +926,12 @@ public class _EditIIOPListener_jsp extends HttpJspBase {
                   _jspx_body_pushed[_jspx_tag_count] = false;
                   _jspx_bodyTags[_jspx_tag_count] = _jspx_th_CheckBoxTag_11;
                   int _jspx_eval_CheckBoxTag_11 = _jspx_th_CheckBoxTag_11.doStartTag();
-                  if (_jspx_eval_CheckBoxTag_11 == 2) {
+                  if (_jspx_eval_CheckBoxTag_11 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag handler class com.meltatra.jato.taglib.html.CheckBoxTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
                   }
-                  if (_jspx_eval_CheckBoxTag_11 != 0) {
+                  if (_jspx_eval_CheckBoxTag_11 != Tag.SKIP_BODY) {
                   do {
-                  } while (_jspx_th_CheckBoxTag_11.doAfterBody() == 2);
+                  } while (_jspx_th_CheckBoxTag_11.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                   }
                   if (_jspx_th_CheckBoxTag_11.doEndTag() == Tag.SKIP_PAGE)
                     return;
@@ -967,12 +968,12 @@ public class _EditIIOPListener_jsp extends HttpJspBase {
                   _jspx_body_pushed[_jspx_tag_count] = false;
                   _jspx_bodyTags[_jspx_tag_count] = _jspx_th_CheckBoxTag_12;
                   int _jspx_eval_CheckBoxTag_12 = _jspx_th_CheckBoxTag_12.doStartTag();
-                  if (_jspx_eval_CheckBoxTag_12 == 2) {
+                  if (_jspx_eval_CheckBoxTag_12 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag handler class com.meltatra.jato.taglib.html.CheckBoxTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
                   }
-                  if (_jspx_eval_CheckBoxTag_12 != 0) {
+                  if (_jspx_eval_CheckBoxTag_12 != Tag.SKIP_BODY) {
                   do {
-                  } while (_jspx_th_CheckBoxTag_12.doAfterBody() == 2);
+                  } while (_jspx_th_CheckBoxTag_12.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                   }
                   if (_jspx_th_CheckBoxTag_12.doEndTag() == Tag.SKIP_PAGE)
                     return;
@@ -994,12 +995,12 @@ public class _EditIIOPListener_jsp extends HttpJspBase {
                   _jspx_body_pushed[_jspx_tag_count] = false;
                   _jspx_bodyTags[_jspx_tag_count] = _jspx_th_CheckBoxTag_13;
                   int _jspx_eval_CheckBoxTag_13 = _jspx_th_CheckBoxTag_13.doStartTag();
-                  if (_jspx_eval_CheckBoxTag_13 == 2) {
+                  if (_jspx_eval_CheckBoxTag_13 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag handler class com.meltatra.jato.taglib.html.CheckBoxTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
                   }
-                  if (_jspx_eval_CheckBoxTag_13 != 0) {
+                  if (_jspx_eval_CheckBoxTag_13 != Tag.SKIP_BODY) {
                   do {
-                  } while (_jspx_th_CheckBoxTag_13.doAfterBody() == 2);
+                  } while (_jspx_th_CheckBoxTag_13.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                   }
                   if (_jspx_th_CheckBoxTag_13.doEndTag() == Tag.SKIP_PAGE)
                     return;
@@ -1021,12 +1022,12 @@ public class _EditIIOPListener_jsp extends HttpJspBase {
                   _jspx_body_pushed[_jspx_tag_count] = false;
                   _jspx_bodyTags[_jspx_tag_count] = _jspx_th_CheckBoxTag_14;
                   int _jspx_eval_CheckBoxTag_14 = _jspx_th_CheckBoxTag_14.doStartTag();
-                  if (_jspx_eval_CheckBoxTag_14 == 2) {
+                  if (_jspx_eval_CheckBoxTag_14 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag handler class com.meltatra.jato.taglib.html.CheckBoxTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
                   }
-                  if (_jspx_eval_CheckBoxTag_14 != 0) {
+                  if (_jspx_eval_CheckBoxTag_14 != Tag.SKIP_BODY) {
                   do {
-                  } while (_jspx_th_CheckBoxTag_14.doAfterBody() == 2);
+                  } while (_jspx_th_CheckBoxTag_14.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                   }
                   if (_jspx_th_CheckBoxTag_14.doEndTag() == Tag.SKIP_PAGE)
                     return;
@@ -1048,12 +1049,12 @@ public class _EditIIOPListener_jsp extends HttpJspBase {
                   _jspx_body_pushed[_jspx_tag_count] = false;
                   _jspx_bodyTags[_jspx_tag_count] = _jspx_th_CheckBoxTag_15;
                   int _jspx_eval_CheckBoxTag_15 = _jspx_th_CheckBoxTag_15.doStartTag();
-                  if (_jspx_eval_CheckBoxTag_15 == 2) {
+                  if (_jspx_eval_CheckBoxTag_15 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag handler class com.meltatra.jato.taglib.html.CheckBoxTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
                   }
-                  if (_jspx_eval_CheckBoxTag_15 != 0) {
+                  if (_jspx_eval_CheckBoxTag_15 != Tag.SKIP_BODY) {
                   do {
-                  } while (_jspx_th_CheckBoxTag_15.doAfterBody() == 2);
+                  } while (_jspx_th_CheckBoxTag_15.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                   }
                   if (_jspx_th_CheckBoxTag_15.doEndTag() == Tag.SKIP_PAGE)
                     return;
@@ -1075,12 +1076,12 @@ public class _EditIIOPListener_jsp extends HttpJspBase {
                   _jspx_body_pushed[_jspx_tag_count] = false;
                   _jspx_bodyTags[_jspx_tag_count] = _jspx_th_CheckBoxTag_16;
                   int _jspx_eval_CheckBoxTag_16 = _jspx_th_CheckBoxTag_16.doStartTag();
-                  if (_jspx_eval_CheckBoxTag_16 == 2) {
+                  if (_jspx_eval_CheckBoxTag_16 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag handler class com.meltatra.jato.taglib.html.CheckBoxTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
                   }
-                  if (_jspx_eval_CheckBoxTag_16 != 0) {
+                  if (_jspx_eval_CheckBoxTag_16 != Tag.SKIP_BODY) {
                   do {
-                  } while (_jspx_th_CheckBoxTag_16.doAfterBody() == 2);
+                  } while (_jspx_th_CheckBoxTag_16.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                   }
                   if (_jspx_th_CheckBoxTag_16.doEndTag() == Tag.SKIP_PAGE)
                     return;
@@ -1102,12 +1103,12 @@ public class _EditIIOPListener_jsp extends HttpJspBase {
                   _jspx_body_pushed[_jspx_tag_count] = false;
                   _jspx_bodyTags[_jspx_tag_count] = _jspx_th_CheckBoxTag_17;
                   int _jspx_eval_CheckBoxTag_17 = _jspx_th_CheckBoxTag_17.doStartTag();
-                  if (_jspx_eval_CheckBoxTag_17 == 2) {
+                  if (_jspx_eval_CheckBoxTag_17 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag handler class com.meltatra.jato.taglib.html.CheckBoxTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
                   }
-                  if (_jspx_eval_CheckBoxTag_17 != 0) {
+                  if (_jspx_eval_CheckBoxTag_17 != Tag.SKIP_BODY) {
                   do {
-                  } while (_jspx_th_CheckBoxTag_17.doAfterBody() == 2);
+                  } while (_jspx_th_CheckBoxTag_17.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                   }
                   if (_jspx_th_CheckBoxTag_17.doEndTag() == Tag.SKIP_PAGE)
                     return;
@@ -1129,12 +1130,12 @@ public class _EditIIOPListener_jsp extends HttpJspBase {
                   _jspx_body_pushed[_jspx_tag_count] = false;
                   _jspx_bodyTags[_jspx_tag_count] = _jspx_th_CheckBoxTag_18;
                   int _jspx_eval_CheckBoxTag_18 = _jspx_th_CheckBoxTag_18.doStartTag();
-                  if (_jspx_eval_CheckBoxTag_18 == 2) {
+                  if (_jspx_eval_CheckBoxTag_18 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag handler class com.meltatra.jato.taglib.html.CheckBoxTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
                   }
-                  if (_jspx_eval_CheckBoxTag_18 != 0) {
+                  if (_jspx_eval_CheckBoxTag_18 != Tag.SKIP_BODY) {
                   do {
-                  } while (_jspx_th_CheckBoxTag_18.doAfterBody() == 2);
+                  } while (_jspx_th_CheckBoxTag_18.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                   }
                   if (_jspx_th_CheckBoxTag_18.doEndTag() == Tag.SKIP_PAGE)
                     return;
@@ -1158,12 +1159,12 @@ public class _EditIIOPListener_jsp extends HttpJspBase {
                   _jspx_body_pushed[_jspx_tag_count] = false;
                   _jspx_bodyTags[_jspx_tag_count] = _jspx_th_CheckBoxTag_19;
                   int _jspx_eval_CheckBoxTag_19 = _jspx_th_CheckBoxTag_19.doStartTag();
-                  if (_jspx_eval_CheckBoxTag_19 == 2) {
+                  if (_jspx_eval_CheckBoxTag_19 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag handler class com.meltatra.jato.taglib.html.CheckBoxTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
                   }
-                  if (_jspx_eval_CheckBoxTag_19 != 0) {
+                  if (_jspx_eval_CheckBoxTag_19 != Tag.SKIP_BODY) {
                   do {
-                  } while (_jspx_th_CheckBoxTag_19.doAfterBody() == 2);
+                  } while (_jspx_th_CheckBoxTag_19.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                   }
                   if (_jspx_th_CheckBoxTag_19.doEndTag() == Tag.SKIP_PAGE)
                     return;
@@ -1197,12 +1198,12 @@ public class _EditIIOPListener_jsp extends HttpJspBase {
                   _jspx_body_pushed[_jspx_tag_count] = false;
                   _jspx_bodyTags[_jspx_tag_count] = _jspx_th_CheckBoxTag_20;
                   int _jspx_eval_CheckBoxTag_20 = _jspx_th_CheckBoxTag_20.doStartTag();
-                  if (_jspx_eval_CheckBoxTag_20 == 2) {
+                  if (_jspx_eval_CheckBoxTag_20 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag handler class com.meltatra.jato.taglib.html.CheckBoxTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
                   }
-                  if (_jspx_eval_CheckBoxTag_20 != 0) {
+                  if (_jspx_eval_CheckBoxTag_20 != Tag.SKIP_BODY) {
                   do {
-                  } while (_jspx_th_CheckBoxTag_20.doAfterBody() == 2);
+                  } while (_jspx_th_CheckBoxTag_20.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                   }
                   if (_jspx_th_CheckBoxTag_20.doEndTag() == Tag.SKIP_PAGE)
                     return;
@@ -1213,7 +1214,7 @@ public class _EditIIOPListener_jsp extends HttpJspBase {
                   out.write("\r\n\r\n");
                   out.write("<!-- start of Properties-betweenRows.html -->\r\n      <tr> \r\n        <td colspan=\"5\"><img src=\"../images/dot.gif\" width=\"1\" height=\"10\" alt=\"spacer\"></td>\r\n      </tr>\r\n<!-- end of Properties-betweenRows.html -->\r\n");
                   out.write("\r\n");
-                } while (_jspx_th_UseContainerViewTag_0.doAfterBody() == 2);
+                } while (_jspx_th_UseContainerViewTag_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
               }
               // `SKIP_PAGE` from the container view returns with the form at index 1 and the view
               // bean at index 0 still open, and the container view itself still counted at 2.
@@ -1246,12 +1247,12 @@ public class _EditIIOPListener_jsp extends HttpJspBase {
               _jspx_body_pushed[_jspx_tag_count] = false;
               _jspx_bodyTags[_jspx_tag_count] = _jspx_th_StaticTextFieldTag_3;
               int _jspx_eval_StaticTextFieldTag_3 = _jspx_th_StaticTextFieldTag_3.doStartTag();
-              if (_jspx_eval_StaticTextFieldTag_3 == 2) {
+              if (_jspx_eval_StaticTextFieldTag_3 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag handler class com.meltatra.jato.taglib.html.StaticTextFieldTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
               }
-              if (_jspx_eval_StaticTextFieldTag_3 != 0) {
+              if (_jspx_eval_StaticTextFieldTag_3 != Tag.SKIP_BODY) {
               do {
-              } while (_jspx_th_StaticTextFieldTag_3.doAfterBody() == 2);
+              } while (_jspx_th_StaticTextFieldTag_3.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
               }
               if (_jspx_th_StaticTextFieldTag_3.doEndTag() == Tag.SKIP_PAGE)
                 return;
@@ -1289,12 +1290,12 @@ public class _EditIIOPListener_jsp extends HttpJspBase {
               _jspx_body_pushed[_jspx_tag_count] = false;
               _jspx_bodyTags[_jspx_tag_count] = _jspx_th_HiddenTag_1;
               int _jspx_eval_HiddenTag_1 = _jspx_th_HiddenTag_1.doStartTag();
-              if (_jspx_eval_HiddenTag_1 == 2) {
+              if (_jspx_eval_HiddenTag_1 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag handler class com.meltatra.jato.taglib.html.HiddenTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
               }
-              if (_jspx_eval_HiddenTag_1 != 0) {
+              if (_jspx_eval_HiddenTag_1 != Tag.SKIP_BODY) {
               do {
-              } while (_jspx_th_HiddenTag_1.doAfterBody() == 2);
+              } while (_jspx_th_HiddenTag_1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
               }
               if (_jspx_th_HiddenTag_1.doEndTag() == Tag.SKIP_PAGE)
                 return;
@@ -1329,7 +1330,7 @@ public class _EditIIOPListener_jsp extends HttpJspBase {
               // This plain hidden input is written inside the form, so every POST carries the
               // charset name. It matches the UTF-8 content type set at the top of the method.
               out.write("\r\n\r\n\r\n<input type=\"hidden\" name=\"admingui_charset\" value=\"UTF-8\">\r\n");
-            } while (_jspx_th_FormTag_0.doAfterBody() == 2);
+            } while (_jspx_th_FormTag_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
           }
           // Ends the form handler. A `SKIP_PAGE` result leaves the form at 1 and the view bean at
           // 0 for `finally` to release, and the closing BODY and HTML text is not written.
@@ -1340,7 +1341,7 @@ public class _EditIIOPListener_jsp extends HttpJspBase {
           // The closing BODY text is written inside the view bean loop, after the form, so it
           // repeats with each body pass and is skipped when the view bean skips its body.
           out.write("\r\n</BODY>\r\n");
-        } while (_jspx_th_UseViewBeanTag_0.doAfterBody() == 2);
+        } while (_jspx_th_UseViewBeanTag_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       // The view bean handler ends last. When it returns normally and is released, the counter
       // drops back to -1, and the `finally` loop has nothing left to release.

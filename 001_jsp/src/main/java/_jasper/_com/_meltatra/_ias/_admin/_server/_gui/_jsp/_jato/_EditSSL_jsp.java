@@ -29,6 +29,7 @@ import javax.servlet.jsp.JspTagException;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.Tag;
 
 import org.apache.jasper.runtime.HttpJspBase;
@@ -155,13 +156,13 @@ public class _EditSSL_jsp
             // body straight to `out`.
             switch(_jspx_th_iplanet_ias_0.doStartTag())
             {
-            case 2:
+            case BodyTag.EVAL_BODY_BUFFERED:
                 throw new JspTagException("Since tag handler class com.meltatra.jato.taglib.UseViewBeanTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
 
             // With SKIP_BODY nothing between the opening HTML tag and the closing HTML tag is
             // written: no head, no form and no fields. Control goes directly to the view bean's
             // doEndTag.
-            case 0:
+            case Tag.SKIP_BODY:
                 break;
 
             default:
@@ -190,12 +191,12 @@ public class _EditSSL_jsp
                     int __ev;
                     // A start result of 0 skips the body entirely, and doAfterBody is not called
                     // at all.
-                    if((__ev = _jspx_th_iplanet_ias_9.doStartTag()) != 0)
+                    if((__ev = _jspx_th_iplanet_ias_9.doStartTag()) != Tag.SKIP_BODY)
                     {
                         // Any nonzero result other than 1 means the handler asked for a buffered
                         // body. In that case output is redirected into a BodyContent for the
                         // duration of the body.
-                        if(__ev != 1)
+                        if(__ev != Tag.EVAL_BODY_INCLUDE)
                         {
                             // pushBody returns a new BodyContent and makes it the page context's
                             // current writer. Assigning it to `out` makes any body output land in
@@ -214,10 +215,10 @@ public class _EditSSL_jsp
                         // The body between this tag's start and end is empty, so each repeat
                         // writes nothing and only gives the handler another doAfterBody call. The
                         // loop ends once it returns anything other than 2.
-                        while(_jspx_th_iplanet_ias_9.doAfterBody() == 2)
+                        while(_jspx_th_iplanet_ias_9.doAfterBody() == BodyTag.EVAL_BODY_AGAIN)
                         {
                         }
-                        if(__ev != 1)
+                        if(__ev != Tag.EVAL_BODY_INCLUDE)
                         {
                             // The flag is cleared before popping, so the finally block cannot pop
                             // a second time if popBody itself throws.
@@ -230,7 +231,7 @@ public class _EditSSL_jsp
                     // 5 is Tag.SKIP_PAGE. Returning here leaves this handler's release and the
                     // `nested--` undone, so the finally block still sees the handler on the stack
                     // and releases it, together with the view bean below it.
-                    if(_jspx_th_iplanet_ias_9.doEndTag() == 5)
+                    if(_jspx_th_iplanet_ias_9.doEndTag() == Tag.SKIP_PAGE)
                         return;
                     // Release happens only after doEndTag, per the tag lifecycle. The handler
                     // object is never reused, since each request builds new ones.
@@ -252,12 +253,12 @@ public class _EditSSL_jsp
                     // form, and any other value writes the form body straight through.
                     switch(_jspx_th_iplanet_ias_11.doStartTag())
                     {
-                    case 2:
+                    case BodyTag.EVAL_BODY_BUFFERED:
                         throw new JspTagException("Since tag handler class com.meltatra.jato.taglib.html.FormTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
 
                     // When the form skips its body, the buttons, the grid, the container view and
                     // the footer are all omitted. Output resumes at the closing BODY tag.
-                    case 0:
+                    case Tag.SKIP_BODY:
                         break;
 
                     default:
@@ -283,16 +284,16 @@ public class _EditSSL_jsp
                             // releases them.
                             switch(_jspx_th_iplanet_ias_50.doStartTag())
                             {
-                            case 2:
+                            case BodyTag.EVAL_BODY_BUFFERED:
                                 throw new JspTagException("Since tag handler class com.meltatra.jato.taglib.html.HiddenTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
 
-                            case 0:
+                            case Tag.SKIP_BODY:
                                 break;
 
                             default:
                                 // The body is empty, so repeating only calls doAfterBody again
                                 // until it returns something other than 2.
-                                while(_jspx_th_iplanet_ias_50.doAfterBody() == 2)
+                                while(_jspx_th_iplanet_ias_50.doAfterBody() == BodyTag.EVAL_BODY_AGAIN)
                                 {
                                 }
                                 break;
@@ -300,7 +301,7 @@ public class _EditSSL_jsp
                             // A SKIP_PAGE result here ends the request with the form and view bean
                             // still open. The finally block releases this field at depth 2, then
                             // the form and the view bean.
-                            if(_jspx_th_iplanet_ias_50.doEndTag() == 5)
+                            if(_jspx_th_iplanet_ias_50.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                             _jspx_th_iplanet_ias_50.release();
                             // Back to depth 1, so the next handler pushed inside the form reuses
@@ -366,19 +367,19 @@ public class _EditSSL_jsp
                             handler[nested] = _jspx_th_iplanet_ias_51;
                             switch(_jspx_th_iplanet_ias_51.doStartTag())
                             {
-                            case 2:
+                            case BodyTag.EVAL_BODY_BUFFERED:
                                 throw new JspTagException("Since tag handler class com.meltatra.jato.taglib.html.HiddenTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
 
-                            case 0:
+                            case Tag.SKIP_BODY:
                                 break;
 
                             default:
-                                while(_jspx_th_iplanet_ias_51.doAfterBody() == 2)
+                                while(_jspx_th_iplanet_ias_51.doAfterBody() == BodyTag.EVAL_BODY_AGAIN)
                                 {
                                 }
                                 break;
                             }
-                            if(_jspx_th_iplanet_ias_51.doEndTag() == 5)
+                            if(_jspx_th_iplanet_ias_51.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                             _jspx_th_iplanet_ias_51.release();
                             nested--;
@@ -401,19 +402,19 @@ public class _EditSSL_jsp
                             handler[nested] = _jspx_th_iplanet_ias_52;
                             switch(_jspx_th_iplanet_ias_52.doStartTag())
                             {
-                            case 2:
+                            case BodyTag.EVAL_BODY_BUFFERED:
                                 throw new JspTagException("Since tag handler class com.meltatra.jato.taglib.html.StaticTextFieldTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
 
-                            case 0:
+                            case Tag.SKIP_BODY:
                                 break;
 
                             default:
-                                while(_jspx_th_iplanet_ias_52.doAfterBody() == 2)
+                                while(_jspx_th_iplanet_ias_52.doAfterBody() == BodyTag.EVAL_BODY_AGAIN)
                                 {
                                 }
                                 break;
                             }
-                            if(_jspx_th_iplanet_ias_52.doEndTag() == 5)
+                            if(_jspx_th_iplanet_ias_52.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                             _jspx_th_iplanet_ias_52.release();
                             nested--;
@@ -445,10 +446,10 @@ public class _EditSSL_jsp
                             // are still written.
                             switch(_jspx_th_iplanet_ias_10.doStartTag())
                             {
-                            case 2:
+                            case BodyTag.EVAL_BODY_BUFFERED:
                                 throw new JspTagException("Since tag handler class com.meltatra.jato.taglib.UseContainerViewTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
 
-                            case 0:
+                            case Tag.SKIP_BODY:
                                 break;
 
                             default:
@@ -488,21 +489,21 @@ public class _EditSSL_jsp
                                     // empty doAfterBody loop.
                                     switch(_jspx_th_iplanet_ias_58.doStartTag())
                                     {
-                                    case 2:
+                                    case BodyTag.EVAL_BODY_BUFFERED:
                                         throw new JspTagException("Since tag handler class com.meltatra.jato.taglib.html.ComboBoxTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
 
-                                    case 0:
+                                    case Tag.SKIP_BODY:
                                         break;
 
                                     default:
-                                        while(_jspx_th_iplanet_ias_58.doAfterBody() == 2)
+                                        while(_jspx_th_iplanet_ias_58.doAfterBody() == BodyTag.EVAL_BODY_AGAIN)
                                         {
                                         }
                                         break;
                                     }
                                     // Returning here leaves four handlers open, at depths 3, 2, 1
                                     // and 0. The finally loop releases them in that order.
-                                    if(_jspx_th_iplanet_ias_58.doEndTag() == 5)
+                                    if(_jspx_th_iplanet_ias_58.doEndTag() == Tag.SKIP_PAGE)
                                         return;
                                     _jspx_th_iplanet_ias_58.release();
                                     // Back to depth 2, with only the container, form and view bean
@@ -537,19 +538,19 @@ public class _EditSSL_jsp
                                     handler[nested] = _jspx_th_iplanet_ias_59;
                                     switch(_jspx_th_iplanet_ias_59.doStartTag())
                                     {
-                                    case 2:
+                                    case BodyTag.EVAL_BODY_BUFFERED:
                                         throw new JspTagException("Since tag handler class com.meltatra.jato.taglib.html.CheckBoxTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
 
-                                    case 0:
+                                    case Tag.SKIP_BODY:
                                         break;
 
                                     default:
-                                        while(_jspx_th_iplanet_ias_59.doAfterBody() == 2)
+                                        while(_jspx_th_iplanet_ias_59.doAfterBody() == BodyTag.EVAL_BODY_AGAIN)
                                         {
                                         }
                                         break;
                                     }
-                                    if(_jspx_th_iplanet_ias_59.doEndTag() == 5)
+                                    if(_jspx_th_iplanet_ias_59.doEndTag() == Tag.SKIP_PAGE)
                                         return;
                                     _jspx_th_iplanet_ias_59.release();
                                     nested--;
@@ -590,19 +591,19 @@ public class _EditSSL_jsp
                                     handler[nested] = _jspx_th_iplanet_ias_60;
                                     switch(_jspx_th_iplanet_ias_60.doStartTag())
                                     {
-                                    case 2:
+                                    case BodyTag.EVAL_BODY_BUFFERED:
                                         throw new JspTagException("Since tag handler class com.meltatra.jato.taglib.html.CheckBoxTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
 
-                                    case 0:
+                                    case Tag.SKIP_BODY:
                                         break;
 
                                     default:
-                                        while(_jspx_th_iplanet_ias_60.doAfterBody() == 2)
+                                        while(_jspx_th_iplanet_ias_60.doAfterBody() == BodyTag.EVAL_BODY_AGAIN)
                                         {
                                         }
                                         break;
                                     }
-                                    if(_jspx_th_iplanet_ias_60.doEndTag() == 5)
+                                    if(_jspx_th_iplanet_ias_60.doEndTag() == Tag.SKIP_PAGE)
                                         return;
                                     _jspx_th_iplanet_ias_60.release();
                                     nested--;
@@ -625,19 +626,19 @@ public class _EditSSL_jsp
                                     handler[nested] = _jspx_th_iplanet_ias_61;
                                     switch(_jspx_th_iplanet_ias_61.doStartTag())
                                     {
-                                    case 2:
+                                    case BodyTag.EVAL_BODY_BUFFERED:
                                         throw new JspTagException("Since tag handler class com.meltatra.jato.taglib.html.CheckBoxTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
 
-                                    case 0:
+                                    case Tag.SKIP_BODY:
                                         break;
 
                                     default:
-                                        while(_jspx_th_iplanet_ias_61.doAfterBody() == 2)
+                                        while(_jspx_th_iplanet_ias_61.doAfterBody() == BodyTag.EVAL_BODY_AGAIN)
                                         {
                                         }
                                         break;
                                     }
-                                    if(_jspx_th_iplanet_ias_61.doEndTag() == 5)
+                                    if(_jspx_th_iplanet_ias_61.doEndTag() == Tag.SKIP_PAGE)
                                         return;
                                     _jspx_th_iplanet_ias_61.release();
                                     nested--;
@@ -660,19 +661,19 @@ public class _EditSSL_jsp
                                     handler[nested] = _jspx_th_iplanet_ias_62;
                                     switch(_jspx_th_iplanet_ias_62.doStartTag())
                                     {
-                                    case 2:
+                                    case BodyTag.EVAL_BODY_BUFFERED:
                                         throw new JspTagException("Since tag handler class com.meltatra.jato.taglib.html.CheckBoxTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
 
-                                    case 0:
+                                    case Tag.SKIP_BODY:
                                         break;
 
                                     default:
-                                        while(_jspx_th_iplanet_ias_62.doAfterBody() == 2)
+                                        while(_jspx_th_iplanet_ias_62.doAfterBody() == BodyTag.EVAL_BODY_AGAIN)
                                         {
                                         }
                                         break;
                                     }
-                                    if(_jspx_th_iplanet_ias_62.doEndTag() == 5)
+                                    if(_jspx_th_iplanet_ias_62.doEndTag() == Tag.SKIP_PAGE)
                                         return;
                                     _jspx_th_iplanet_ias_62.release();
                                     nested--;
@@ -693,19 +694,19 @@ public class _EditSSL_jsp
                                     handler[nested] = _jspx_th_iplanet_ias_63;
                                     switch(_jspx_th_iplanet_ias_63.doStartTag())
                                     {
-                                    case 2:
+                                    case BodyTag.EVAL_BODY_BUFFERED:
                                         throw new JspTagException("Since tag handler class com.meltatra.jato.taglib.html.CheckBoxTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
 
-                                    case 0:
+                                    case Tag.SKIP_BODY:
                                         break;
 
                                     default:
-                                        while(_jspx_th_iplanet_ias_63.doAfterBody() == 2)
+                                        while(_jspx_th_iplanet_ias_63.doAfterBody() == BodyTag.EVAL_BODY_AGAIN)
                                         {
                                         }
                                         break;
                                     }
-                                    if(_jspx_th_iplanet_ias_63.doEndTag() == 5)
+                                    if(_jspx_th_iplanet_ias_63.doEndTag() == Tag.SKIP_PAGE)
                                         return;
                                     _jspx_th_iplanet_ias_63.release();
                                     nested--;
@@ -728,19 +729,19 @@ public class _EditSSL_jsp
                                     handler[nested] = _jspx_th_iplanet_ias_64;
                                     switch(_jspx_th_iplanet_ias_64.doStartTag())
                                     {
-                                    case 2:
+                                    case BodyTag.EVAL_BODY_BUFFERED:
                                         throw new JspTagException("Since tag handler class com.meltatra.jato.taglib.html.CheckBoxTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
 
-                                    case 0:
+                                    case Tag.SKIP_BODY:
                                         break;
 
                                     default:
-                                        while(_jspx_th_iplanet_ias_64.doAfterBody() == 2)
+                                        while(_jspx_th_iplanet_ias_64.doAfterBody() == BodyTag.EVAL_BODY_AGAIN)
                                         {
                                         }
                                         break;
                                     }
-                                    if(_jspx_th_iplanet_ias_64.doEndTag() == 5)
+                                    if(_jspx_th_iplanet_ias_64.doEndTag() == Tag.SKIP_PAGE)
                                         return;
                                     _jspx_th_iplanet_ias_64.release();
                                     nested--;
@@ -761,19 +762,19 @@ public class _EditSSL_jsp
                                     handler[nested] = _jspx_th_iplanet_ias_65;
                                     switch(_jspx_th_iplanet_ias_65.doStartTag())
                                     {
-                                    case 2:
+                                    case BodyTag.EVAL_BODY_BUFFERED:
                                         throw new JspTagException("Since tag handler class com.meltatra.jato.taglib.html.CheckBoxTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
 
-                                    case 0:
+                                    case Tag.SKIP_BODY:
                                         break;
 
                                     default:
-                                        while(_jspx_th_iplanet_ias_65.doAfterBody() == 2)
+                                        while(_jspx_th_iplanet_ias_65.doAfterBody() == BodyTag.EVAL_BODY_AGAIN)
                                         {
                                         }
                                         break;
                                     }
-                                    if(_jspx_th_iplanet_ias_65.doEndTag() == 5)
+                                    if(_jspx_th_iplanet_ias_65.doEndTag() == Tag.SKIP_PAGE)
                                         return;
                                     _jspx_th_iplanet_ias_65.release();
                                     nested--;
@@ -797,19 +798,19 @@ public class _EditSSL_jsp
                                     handler[nested] = _jspx_th_iplanet_ias_66;
                                     switch(_jspx_th_iplanet_ias_66.doStartTag())
                                     {
-                                    case 2:
+                                    case BodyTag.EVAL_BODY_BUFFERED:
                                         throw new JspTagException("Since tag handler class com.meltatra.jato.taglib.html.CheckBoxTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
 
-                                    case 0:
+                                    case Tag.SKIP_BODY:
                                         break;
 
                                     default:
-                                        while(_jspx_th_iplanet_ias_66.doAfterBody() == 2)
+                                        while(_jspx_th_iplanet_ias_66.doAfterBody() == BodyTag.EVAL_BODY_AGAIN)
                                         {
                                         }
                                         break;
                                     }
-                                    if(_jspx_th_iplanet_ias_66.doEndTag() == 5)
+                                    if(_jspx_th_iplanet_ias_66.doEndTag() == Tag.SKIP_PAGE)
                                         return;
                                     _jspx_th_iplanet_ias_66.release();
                                     nested--;
@@ -847,19 +848,19 @@ public class _EditSSL_jsp
                                     handler[nested] = _jspx_th_iplanet_ias_67;
                                     switch(_jspx_th_iplanet_ias_67.doStartTag())
                                     {
-                                    case 2:
+                                    case BodyTag.EVAL_BODY_BUFFERED:
                                         throw new JspTagException("Since tag handler class com.meltatra.jato.taglib.html.CheckBoxTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
 
-                                    case 0:
+                                    case Tag.SKIP_BODY:
                                         break;
 
                                     default:
-                                        while(_jspx_th_iplanet_ias_67.doAfterBody() == 2)
+                                        while(_jspx_th_iplanet_ias_67.doAfterBody() == BodyTag.EVAL_BODY_AGAIN)
                                         {
                                         }
                                         break;
                                     }
-                                    if(_jspx_th_iplanet_ias_67.doEndTag() == 5)
+                                    if(_jspx_th_iplanet_ias_67.doEndTag() == Tag.SKIP_PAGE)
                                         return;
                                     _jspx_th_iplanet_ias_67.release();
                                     nested--;
@@ -891,19 +892,19 @@ public class _EditSSL_jsp
                                     handler[nested] = _jspx_th_iplanet_ias_68;
                                     switch(_jspx_th_iplanet_ias_68.doStartTag())
                                     {
-                                    case 2:
+                                    case BodyTag.EVAL_BODY_BUFFERED:
                                         throw new JspTagException("Since tag handler class com.meltatra.jato.taglib.html.CheckBoxTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
 
-                                    case 0:
+                                    case Tag.SKIP_BODY:
                                         break;
 
                                     default:
-                                        while(_jspx_th_iplanet_ias_68.doAfterBody() == 2)
+                                        while(_jspx_th_iplanet_ias_68.doAfterBody() == BodyTag.EVAL_BODY_AGAIN)
                                         {
                                         }
                                         break;
                                     }
-                                    if(_jspx_th_iplanet_ias_68.doEndTag() == 5)
+                                    if(_jspx_th_iplanet_ias_68.doEndTag() == Tag.SKIP_PAGE)
                                         return;
                                     _jspx_th_iplanet_ias_68.release();
                                     nested--;
@@ -932,19 +933,19 @@ public class _EditSSL_jsp
                                     handler[nested] = _jspx_th_iplanet_ias_69;
                                     switch(_jspx_th_iplanet_ias_69.doStartTag())
                                     {
-                                    case 2:
+                                    case BodyTag.EVAL_BODY_BUFFERED:
                                         throw new JspTagException("Since tag handler class com.meltatra.jato.taglib.html.CheckBoxTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
 
-                                    case 0:
+                                    case Tag.SKIP_BODY:
                                         break;
 
                                     default:
-                                        while(_jspx_th_iplanet_ias_69.doAfterBody() == 2)
+                                        while(_jspx_th_iplanet_ias_69.doAfterBody() == BodyTag.EVAL_BODY_AGAIN)
                                         {
                                         }
                                         break;
                                     }
-                                    if(_jspx_th_iplanet_ias_69.doEndTag() == 5)
+                                    if(_jspx_th_iplanet_ias_69.doEndTag() == Tag.SKIP_PAGE)
                                         return;
                                     _jspx_th_iplanet_ias_69.release();
                                     nested--;
@@ -981,19 +982,19 @@ public class _EditSSL_jsp
                                     handler[nested] = _jspx_th_iplanet_ias_70;
                                     switch(_jspx_th_iplanet_ias_70.doStartTag())
                                     {
-                                    case 2:
+                                    case BodyTag.EVAL_BODY_BUFFERED:
                                         throw new JspTagException("Since tag handler class com.meltatra.jato.taglib.html.CheckBoxTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
 
-                                    case 0:
+                                    case Tag.SKIP_BODY:
                                         break;
 
                                     default:
-                                        while(_jspx_th_iplanet_ias_70.doAfterBody() == 2)
+                                        while(_jspx_th_iplanet_ias_70.doAfterBody() == BodyTag.EVAL_BODY_AGAIN)
                                         {
                                         }
                                         break;
                                     }
-                                    if(_jspx_th_iplanet_ias_70.doEndTag() == 5)
+                                    if(_jspx_th_iplanet_ias_70.doEndTag() == Tag.SKIP_PAGE)
                                         return;
                                     _jspx_th_iplanet_ias_70.release();
                                     nested--;
@@ -1014,19 +1015,19 @@ public class _EditSSL_jsp
                                     handler[nested] = _jspx_th_iplanet_ias_71;
                                     switch(_jspx_th_iplanet_ias_71.doStartTag())
                                     {
-                                    case 2:
+                                    case BodyTag.EVAL_BODY_BUFFERED:
                                         throw new JspTagException("Since tag handler class com.meltatra.jato.taglib.html.CheckBoxTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
 
-                                    case 0:
+                                    case Tag.SKIP_BODY:
                                         break;
 
                                     default:
-                                        while(_jspx_th_iplanet_ias_71.doAfterBody() == 2)
+                                        while(_jspx_th_iplanet_ias_71.doAfterBody() == BodyTag.EVAL_BODY_AGAIN)
                                         {
                                         }
                                         break;
                                     }
-                                    if(_jspx_th_iplanet_ias_71.doEndTag() == 5)
+                                    if(_jspx_th_iplanet_ias_71.doEndTag() == Tag.SKIP_PAGE)
                                         return;
                                     _jspx_th_iplanet_ias_71.release();
                                     nested--;
@@ -1048,19 +1049,19 @@ public class _EditSSL_jsp
                                     handler[nested] = _jspx_th_iplanet_ias_72;
                                     switch(_jspx_th_iplanet_ias_72.doStartTag())
                                     {
-                                    case 2:
+                                    case BodyTag.EVAL_BODY_BUFFERED:
                                         throw new JspTagException("Since tag handler class com.meltatra.jato.taglib.html.CheckBoxTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
 
-                                    case 0:
+                                    case Tag.SKIP_BODY:
                                         break;
 
                                     default:
-                                        while(_jspx_th_iplanet_ias_72.doAfterBody() == 2)
+                                        while(_jspx_th_iplanet_ias_72.doAfterBody() == BodyTag.EVAL_BODY_AGAIN)
                                         {
                                         }
                                         break;
                                     }
-                                    if(_jspx_th_iplanet_ias_72.doEndTag() == 5)
+                                    if(_jspx_th_iplanet_ias_72.doEndTag() == Tag.SKIP_PAGE)
                                         return;
                                     _jspx_th_iplanet_ias_72.release();
                                     nested--;
@@ -1081,19 +1082,19 @@ public class _EditSSL_jsp
                                     handler[nested] = _jspx_th_iplanet_ias_73;
                                     switch(_jspx_th_iplanet_ias_73.doStartTag())
                                     {
-                                    case 2:
+                                    case BodyTag.EVAL_BODY_BUFFERED:
                                         throw new JspTagException("Since tag handler class com.meltatra.jato.taglib.html.CheckBoxTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
 
-                                    case 0:
+                                    case Tag.SKIP_BODY:
                                         break;
 
                                     default:
-                                        while(_jspx_th_iplanet_ias_73.doAfterBody() == 2)
+                                        while(_jspx_th_iplanet_ias_73.doAfterBody() == BodyTag.EVAL_BODY_AGAIN)
                                         {
                                         }
                                         break;
                                     }
-                                    if(_jspx_th_iplanet_ias_73.doEndTag() == 5)
+                                    if(_jspx_th_iplanet_ias_73.doEndTag() == Tag.SKIP_PAGE)
                                         return;
                                     _jspx_th_iplanet_ias_73.release();
                                     nested--;
@@ -1115,19 +1116,19 @@ public class _EditSSL_jsp
                                     handler[nested] = _jspx_th_iplanet_ias_74;
                                     switch(_jspx_th_iplanet_ias_74.doStartTag())
                                     {
-                                    case 2:
+                                    case BodyTag.EVAL_BODY_BUFFERED:
                                         throw new JspTagException("Since tag handler class com.meltatra.jato.taglib.html.CheckBoxTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
 
-                                    case 0:
+                                    case Tag.SKIP_BODY:
                                         break;
 
                                     default:
-                                        while(_jspx_th_iplanet_ias_74.doAfterBody() == 2)
+                                        while(_jspx_th_iplanet_ias_74.doAfterBody() == BodyTag.EVAL_BODY_AGAIN)
                                         {
                                         }
                                         break;
                                     }
-                                    if(_jspx_th_iplanet_ias_74.doEndTag() == 5)
+                                    if(_jspx_th_iplanet_ias_74.doEndTag() == Tag.SKIP_PAGE)
                                         return;
                                     _jspx_th_iplanet_ias_74.release();
                                     nested--;
@@ -1148,19 +1149,19 @@ public class _EditSSL_jsp
                                     handler[nested] = _jspx_th_iplanet_ias_75;
                                     switch(_jspx_th_iplanet_ias_75.doStartTag())
                                     {
-                                    case 2:
+                                    case BodyTag.EVAL_BODY_BUFFERED:
                                         throw new JspTagException("Since tag handler class com.meltatra.jato.taglib.html.CheckBoxTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
 
-                                    case 0:
+                                    case Tag.SKIP_BODY:
                                         break;
 
                                     default:
-                                        while(_jspx_th_iplanet_ias_75.doAfterBody() == 2)
+                                        while(_jspx_th_iplanet_ias_75.doAfterBody() == BodyTag.EVAL_BODY_AGAIN)
                                         {
                                         }
                                         break;
                                     }
-                                    if(_jspx_th_iplanet_ias_75.doEndTag() == 5)
+                                    if(_jspx_th_iplanet_ias_75.doEndTag() == Tag.SKIP_PAGE)
                                         return;
                                     _jspx_th_iplanet_ias_75.release();
                                     nested--;
@@ -1182,19 +1183,19 @@ public class _EditSSL_jsp
                                     handler[nested] = _jspx_th_iplanet_ias_76;
                                     switch(_jspx_th_iplanet_ias_76.doStartTag())
                                     {
-                                    case 2:
+                                    case BodyTag.EVAL_BODY_BUFFERED:
                                         throw new JspTagException("Since tag handler class com.meltatra.jato.taglib.html.CheckBoxTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
 
-                                    case 0:
+                                    case Tag.SKIP_BODY:
                                         break;
 
                                     default:
-                                        while(_jspx_th_iplanet_ias_76.doAfterBody() == 2)
+                                        while(_jspx_th_iplanet_ias_76.doAfterBody() == BodyTag.EVAL_BODY_AGAIN)
                                         {
                                         }
                                         break;
                                     }
-                                    if(_jspx_th_iplanet_ias_76.doEndTag() == 5)
+                                    if(_jspx_th_iplanet_ias_76.doEndTag() == Tag.SKIP_PAGE)
                                         return;
                                     _jspx_th_iplanet_ias_76.release();
                                     nested--;
@@ -1217,19 +1218,19 @@ public class _EditSSL_jsp
                                     handler[nested] = _jspx_th_iplanet_ias_77;
                                     switch(_jspx_th_iplanet_ias_77.doStartTag())
                                     {
-                                    case 2:
+                                    case BodyTag.EVAL_BODY_BUFFERED:
                                         throw new JspTagException("Since tag handler class com.meltatra.jato.taglib.html.CheckBoxTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
 
-                                    case 0:
+                                    case Tag.SKIP_BODY:
                                         break;
 
                                     default:
-                                        while(_jspx_th_iplanet_ias_77.doAfterBody() == 2)
+                                        while(_jspx_th_iplanet_ias_77.doAfterBody() == BodyTag.EVAL_BODY_AGAIN)
                                         {
                                         }
                                         break;
                                     }
-                                    if(_jspx_th_iplanet_ias_77.doEndTag() == 5)
+                                    if(_jspx_th_iplanet_ias_77.doEndTag() == Tag.SKIP_PAGE)
                                         return;
                                     _jspx_th_iplanet_ias_77.release();
                                     nested--;
@@ -1269,19 +1270,19 @@ public class _EditSSL_jsp
                                     handler[nested] = _jspx_th_iplanet_ias_78;
                                     switch(_jspx_th_iplanet_ias_78.doStartTag())
                                     {
-                                    case 2:
+                                    case BodyTag.EVAL_BODY_BUFFERED:
                                         throw new JspTagException("Since tag handler class com.meltatra.jato.taglib.html.CheckBoxTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
 
-                                    case 0:
+                                    case Tag.SKIP_BODY:
                                         break;
 
                                     default:
-                                        while(_jspx_th_iplanet_ias_78.doAfterBody() == 2)
+                                        while(_jspx_th_iplanet_ias_78.doAfterBody() == BodyTag.EVAL_BODY_AGAIN)
                                         {
                                         }
                                         break;
                                     }
-                                    if(_jspx_th_iplanet_ias_78.doEndTag() == 5)
+                                    if(_jspx_th_iplanet_ias_78.doEndTag() == Tag.SKIP_PAGE)
                                         return;
                                     _jspx_th_iplanet_ias_78.release();
                                     nested--;
@@ -1294,7 +1295,7 @@ public class _EditSSL_jsp
                                     // before the nickname label.
                                     out.write("\r\n");
                                 }
-                                while(_jspx_th_iplanet_ias_10.doAfterBody() == 2);
+                                while(_jspx_th_iplanet_ias_10.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                 // Reached after the container's body loop ends, whether it ran
                                 // once or several times. Control then falls to the container's
                                 // doEndTag.
@@ -1302,7 +1303,7 @@ public class _EditSSL_jsp
                             }
                             // A SKIP_PAGE here leaves the container at depth 2 plus the form and
                             // view bean open. The finally block releases all three.
-                            if(_jspx_th_iplanet_ias_10.doEndTag() == 5)
+                            if(_jspx_th_iplanet_ias_10.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                             _jspx_th_iplanet_ias_10.release();
                             // Back to depth 1, with the form and view bean still open.
@@ -1329,13 +1330,13 @@ public class _EditSSL_jsp
                             // handler, so it is written on every pass of the form body.
                             out.write("\r\n\r\n\r\n<input type=\"hidden\" name=\"admingui_charset\" value=\"UTF-8\">\r\n");
                         }
-                        while(_jspx_th_iplanet_ias_11.doAfterBody() == 2);
+                        while(_jspx_th_iplanet_ias_11.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                         // Reached after the form body loop ends; the form's doEndTag comes next.
                         break;
                     }
                     // A SKIP_PAGE from the form leaves the form and view bean open. The finally
                     // block releases both, and the closing BODY and HTML tags are never written.
-                    if(_jspx_th_iplanet_ias_11.doEndTag() == 5)
+                    if(_jspx_th_iplanet_ias_11.doEndTag() == Tag.SKIP_PAGE)
                         return;
                     _jspx_th_iplanet_ias_11.release();
                     // Back to depth 0; only the view bean is still open.
@@ -1344,13 +1345,13 @@ public class _EditSSL_jsp
                     // each view bean repeat and omitted when the view bean skips its body.
                     out.write("\r\n</BODY>\r\n");
                 }
-                while(_jspx_th_iplanet_ias_0.doAfterBody() == 2);
+                while(_jspx_th_iplanet_ias_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                 // Reached after the view bean's body loop ends.
                 break;
             }
             // A SKIP_PAGE from the view bean returns before the closing HTML tag, and the finally
             // block releases the view bean.
-            if(_jspx_th_iplanet_ias_0.doEndTag() == 5)
+            if(_jspx_th_iplanet_ias_0.doEndTag() == Tag.SKIP_PAGE)
                 return;
             _jspx_th_iplanet_ias_0.release();
             // Back to -1, so the finally loop finds nothing left to release on a normal finish.

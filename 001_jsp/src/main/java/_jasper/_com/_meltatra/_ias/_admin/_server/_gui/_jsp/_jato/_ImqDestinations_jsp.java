@@ -118,12 +118,12 @@ _jspx_tagStack[_jspx_tagDepth] = _jspx_useViewBeanTag0;
 int _jspx_eval_UseViewBeanTag0 = _jspx_useViewBeanTag0.doStartTag();
 // A return of 2 asks for a buffered body, which only a BodyTag can supply. This handler is driven
 // as a plain tag, so that value is rejected here rather than ignored.
-if (_jspx_eval_UseViewBeanTag0 == 2){
+if (_jspx_eval_UseViewBeanTag0 == BodyTag.EVAL_BODY_BUFFERED){
 throw new JspTagException( "Since tag handler class com.meltatra.jato.taglib.UseViewBeanTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
 }
 // 0 skips the body. Any other value renders the whole page inside this loop, and the loop repeats
 // while the tag asks to evaluate its body again.
-if (_jspx_eval_UseViewBeanTag0!=0) {
+if (_jspx_eval_UseViewBeanTag0!=Tag.SKIP_BODY) {
   do {
     out.write(" \r\n\r\n<head>\r\n<title>JMS Destinations</title>\r\n<LINK REL=\"stylesheet\" TYPE=\"text/css\" HREF=\"../html/styles2.css\">\r\n<script language=\"JavaScript\" src=\"../html/iasadmin.js\"></script> \r\n<script language=\"JavaScript\"> \r\n<!--\r\n function validateForm()\r\n{\r\n       var theForm=document.forms[0];  //Obtaining Form Object\r\n\t// Customize for required form fields\r\n \r\n\tif (!validateCheckBoxes(theForm,\"JMS Destination\"))\r\n\t\treturn false;\r\n\r\n        if (!confirmSubmit(\"Are you sure you want to delete?\"))  \r\n                return false;\r\n\r\n\treturn true; \r\n}\r\n// -->       \r\n</script>\r\n</head>\r\n\r\n");
 
@@ -137,8 +137,8 @@ _jspx_tagStack[_jspx_tagDepth] = _jspx_contentTag0;
 int _jspx_eval_ContentTag0 = _jspx_contentTag0.doStartTag();
 // Body-tag protocol: 0 skips the body, 1 writes the body straight through, and any other value
 // buffers it. Only in the buffered case is a BodyContent pushed, and later popped.
-if (_jspx_eval_ContentTag0!=0) {
-  if (_jspx_eval_ContentTag0!=1) {
+if (_jspx_eval_ContentTag0!=Tag.SKIP_BODY) {
+  if (_jspx_eval_ContentTag0!=Tag.EVAL_BODY_INCLUDE) {
     // From here on, out points at the buffer. Writes go to the tag, not the response, until
     // popBody restores the enclosing writer.
     out = pageContext.pushBody();
@@ -150,7 +150,7 @@ if (_jspx_eval_ContentTag0!=0) {
   }
   do {
   } while (_jspx_contentTag0.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
-  if (_jspx_eval_ContentTag0!=1) {
+  if (_jspx_eval_ContentTag0!=Tag.EVAL_BODY_INCLUDE) {
     // The flag is cleared before popping. A failure inside popBody then does not lead the finally
     // block to pop a second time.
     _jspx_bodyPushed[_jspx_tagDepth] = false;
@@ -179,10 +179,10 @@ _jspx_bodyPushed[_jspx_tagDepth] = false;
 _jspx_tagStack[_jspx_tagDepth] = _jspx_formTag0;
 int _jspx_eval_FormTag0 = _jspx_formTag0.doStartTag();
 // Same plain-tag check as above. The form body is rendered, and may be repeated, inside this loop.
-if (_jspx_eval_FormTag0 == 2){
+if (_jspx_eval_FormTag0 == BodyTag.EVAL_BODY_BUFFERED){
 throw new JspTagException( "Since tag handler class com.meltatra.jato.taglib.html.FormTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
 }
-if (_jspx_eval_FormTag0!=0) {
+if (_jspx_eval_FormTag0!=Tag.SKIP_BODY) {
   do {
     out.write("\r\n");
 
@@ -197,10 +197,10 @@ _jspx_tagDepth++;
 _jspx_bodyPushed[_jspx_tagDepth] = false;
 _jspx_tagStack[_jspx_tagDepth] = _jspx_hiddenTag0;
 int _jspx_eval_HiddenTag0 = _jspx_hiddenTag0.doStartTag();
-if (_jspx_eval_HiddenTag0 == 2){
+if (_jspx_eval_HiddenTag0 == BodyTag.EVAL_BODY_BUFFERED){
 throw new JspTagException( "Since tag handler class com.meltatra.jato.taglib.html.HiddenTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
 }
-if (_jspx_eval_HiddenTag0!=0) {
+if (_jspx_eval_HiddenTag0!=Tag.SKIP_BODY) {
   do {
   } while (_jspx_hiddenTag0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 }
@@ -223,10 +223,10 @@ _jspx_tagDepth++;
 _jspx_bodyPushed[_jspx_tagDepth] = false;
 _jspx_tagStack[_jspx_tagDepth] = _jspx_staticTextFieldTag0;
 int _jspx_eval_StaticTextFieldTag0 = _jspx_staticTextFieldTag0.doStartTag();
-if (_jspx_eval_StaticTextFieldTag0 == 2){
+if (_jspx_eval_StaticTextFieldTag0 == BodyTag.EVAL_BODY_BUFFERED){
 throw new JspTagException( "Since tag handler class com.meltatra.jato.taglib.html.StaticTextFieldTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
 }
-if (_jspx_eval_StaticTextFieldTag0!=0) {
+if (_jspx_eval_StaticTextFieldTag0!=Tag.SKIP_BODY) {
   do {
   } while (_jspx_staticTextFieldTag0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 }
@@ -251,8 +251,8 @@ _jspx_tagDepth++;
 _jspx_bodyPushed[_jspx_tagDepth] = false;
 _jspx_tagStack[_jspx_tagDepth] = _jspx_contentTag1;
 int _jspx_eval_ContentTag1 = _jspx_contentTag1.doStartTag();
-if (_jspx_eval_ContentTag1!=0) {
-  if (_jspx_eval_ContentTag1!=1) {
+if (_jspx_eval_ContentTag1!=Tag.SKIP_BODY) {
+  if (_jspx_eval_ContentTag1!=Tag.EVAL_BODY_INCLUDE) {
     out = pageContext.pushBody();
     _jspx_bodyPushed[_jspx_tagDepth] = true;
     _jspx_contentTag1.setBodyContent((BodyContent) out);
@@ -260,7 +260,7 @@ if (_jspx_eval_ContentTag1!=0) {
   }
   do {
   } while (_jspx_contentTag1.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
-  if (_jspx_eval_ContentTag1!=1) {
+  if (_jspx_eval_ContentTag1!=Tag.EVAL_BODY_INCLUDE) {
     _jspx_bodyPushed[_jspx_tagDepth] = false;
     out = pageContext.popBody();
   }
@@ -287,10 +287,10 @@ _jspx_tagDepth++;
 _jspx_bodyPushed[_jspx_tagDepth] = false;
 _jspx_tagStack[_jspx_tagDepth] = _jspx_staticTextFieldTag1;
 int _jspx_eval_StaticTextFieldTag1 = _jspx_staticTextFieldTag1.doStartTag();
-if (_jspx_eval_StaticTextFieldTag1 == 2){
+if (_jspx_eval_StaticTextFieldTag1 == BodyTag.EVAL_BODY_BUFFERED){
 throw new JspTagException( "Since tag handler class com.meltatra.jato.taglib.html.StaticTextFieldTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
 }
-if (_jspx_eval_StaticTextFieldTag1!=0) {
+if (_jspx_eval_StaticTextFieldTag1!=Tag.SKIP_BODY) {
   do {
   } while (_jspx_staticTextFieldTag1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 }
@@ -321,9 +321,9 @@ _jspx_tagDepth++;
 _jspx_bodyPushed[_jspx_tagDepth] = false;
 _jspx_tagStack[_jspx_tagDepth] = _jspx_hrefTag0;
 int _jspx_eval_HrefTag0=_jspx_hrefTag0.doStartTag();
-if (_jspx_eval_HrefTag0!=0) {
+if (_jspx_eval_HrefTag0!=Tag.SKIP_BODY) {
   // A buffered body lets the tag wrap the "New..." label in its own link markup.
-  if (_jspx_eval_HrefTag0!=1) {
+  if (_jspx_eval_HrefTag0!=Tag.EVAL_BODY_INCLUDE) {
     out = pageContext.pushBody();
     _jspx_bodyPushed[_jspx_tagDepth] = true;
     _jspx_hrefTag0.setBodyContent((BodyContent) out);
@@ -332,7 +332,7 @@ if (_jspx_eval_HrefTag0!=0) {
   do {
     out.write("&nbsp;&nbsp;New...&nbsp;&nbsp;");
   } while (_jspx_hrefTag0.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
-  if (_jspx_eval_HrefTag0!=1) {
+  if (_jspx_eval_HrefTag0!=Tag.EVAL_BODY_INCLUDE) {
     _jspx_bodyPushed[_jspx_tagDepth] = false;
     out = pageContext.popBody();
   }
@@ -358,8 +358,8 @@ _jspx_tagDepth++;
 _jspx_bodyPushed[_jspx_tagDepth] = false;
 _jspx_tagStack[_jspx_tagDepth] = _jspx_contentTag2;
 int _jspx_eval_ContentTag2 = _jspx_contentTag2.doStartTag();
-if (_jspx_eval_ContentTag2!=0) {
-  if (_jspx_eval_ContentTag2!=1) {
+if (_jspx_eval_ContentTag2!=Tag.SKIP_BODY) {
+  if (_jspx_eval_ContentTag2!=Tag.EVAL_BODY_INCLUDE) {
     out = pageContext.pushBody();
     _jspx_bodyPushed[_jspx_tagDepth] = true;
     _jspx_contentTag2.setBodyContent((BodyContent) out);
@@ -376,7 +376,7 @@ emptyTable = 1;
     out.write("<!-- start of Mini-button-suffix -->\r\n                          </td>\r\n                        </tr>\r\n                      </table>\r\n                    </td>\r\n                  </tr>\r\n                </table>\r\n              </td>\r\n<!-- end of Mini-button-suffix -->");
     out.write("\r\n");
   } while (_jspx_contentTag2.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
-  if (_jspx_eval_ContentTag2!=1) {
+  if (_jspx_eval_ContentTag2!=Tag.EVAL_BODY_INCLUDE) {
     _jspx_bodyPushed[_jspx_tagDepth] = false;
     out = pageContext.popBody();
   }
@@ -427,10 +427,10 @@ _jspx_tagDepth++;
 _jspx_bodyPushed[_jspx_tagDepth] = false;
 _jspx_tagStack[_jspx_tagDepth] = _jspx_useTiledViewTag0;
 int _jspx_eval_UseTiledViewTag0=_jspx_useTiledViewTag0.doStartTag();
-if (_jspx_eval_UseTiledViewTag0!=0) {
+if (_jspx_eval_UseTiledViewTag0!=Tag.SKIP_BODY) {
   // With a buffered body, every repetition appends to the same BodyContent. The tag writes the
   // collected rows when it ends.
-  if (_jspx_eval_UseTiledViewTag0!=1) {
+  if (_jspx_eval_UseTiledViewTag0!=Tag.EVAL_BODY_INCLUDE) {
     out = pageContext.pushBody();
     _jspx_bodyPushed[_jspx_tagDepth] = true;
     _jspx_useTiledViewTag0.setBodyContent((BodyContent) out);
@@ -449,10 +449,10 @@ _jspx_tagDepth++;
 _jspx_bodyPushed[_jspx_tagDepth] = false;
 _jspx_tagStack[_jspx_tagDepth] = _jspx_hiddenTag1;
 int _jspx_eval_HiddenTag1 = _jspx_hiddenTag1.doStartTag();
-if (_jspx_eval_HiddenTag1 == 2){
+if (_jspx_eval_HiddenTag1 == BodyTag.EVAL_BODY_BUFFERED){
 throw new JspTagException( "Since tag handler class com.meltatra.jato.taglib.html.HiddenTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
 }
-if (_jspx_eval_HiddenTag1!=0) {
+if (_jspx_eval_HiddenTag1!=Tag.SKIP_BODY) {
   do {
   } while (_jspx_hiddenTag1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 }
@@ -472,10 +472,10 @@ _jspx_tagDepth++;
 _jspx_bodyPushed[_jspx_tagDepth] = false;
 _jspx_tagStack[_jspx_tagDepth] = _jspx_hiddenTag2;
 int _jspx_eval_HiddenTag2 = _jspx_hiddenTag2.doStartTag();
-if (_jspx_eval_HiddenTag2 == 2){
+if (_jspx_eval_HiddenTag2 == BodyTag.EVAL_BODY_BUFFERED){
 throw new JspTagException( "Since tag handler class com.meltatra.jato.taglib.html.HiddenTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
 }
-if (_jspx_eval_HiddenTag2!=0) {
+if (_jspx_eval_HiddenTag2!=Tag.SKIP_BODY) {
   do {
   } while (_jspx_hiddenTag2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 }
@@ -500,10 +500,10 @@ _jspx_tagDepth++;
 _jspx_bodyPushed[_jspx_tagDepth] = false;
 _jspx_tagStack[_jspx_tagDepth] = _jspx_checkBoxTag0;
 int _jspx_eval_CheckBoxTag0 = _jspx_checkBoxTag0.doStartTag();
-if (_jspx_eval_CheckBoxTag0 == 2){
+if (_jspx_eval_CheckBoxTag0 == BodyTag.EVAL_BODY_BUFFERED){
 throw new JspTagException( "Since tag handler class com.meltatra.jato.taglib.html.CheckBoxTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
 }
-if (_jspx_eval_CheckBoxTag0!=0) {
+if (_jspx_eval_CheckBoxTag0!=Tag.SKIP_BODY) {
   do {
   } while (_jspx_checkBoxTag0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 }
@@ -527,10 +527,10 @@ _jspx_tagDepth++;
 _jspx_bodyPushed[_jspx_tagDepth] = false;
 _jspx_tagStack[_jspx_tagDepth] = _jspx_staticTextFieldTag2;
 int _jspx_eval_StaticTextFieldTag2 = _jspx_staticTextFieldTag2.doStartTag();
-if (_jspx_eval_StaticTextFieldTag2 == 2){
+if (_jspx_eval_StaticTextFieldTag2 == BodyTag.EVAL_BODY_BUFFERED){
 throw new JspTagException( "Since tag handler class com.meltatra.jato.taglib.html.StaticTextFieldTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
 }
-if (_jspx_eval_StaticTextFieldTag2!=0) {
+if (_jspx_eval_StaticTextFieldTag2!=Tag.SKIP_BODY) {
   do {
   } while (_jspx_staticTextFieldTag2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 }
@@ -551,10 +551,10 @@ _jspx_tagDepth++;
 _jspx_bodyPushed[_jspx_tagDepth] = false;
 _jspx_tagStack[_jspx_tagDepth] = _jspx_staticTextFieldTag3;
 int _jspx_eval_StaticTextFieldTag3 = _jspx_staticTextFieldTag3.doStartTag();
-if (_jspx_eval_StaticTextFieldTag3 == 2){
+if (_jspx_eval_StaticTextFieldTag3 == BodyTag.EVAL_BODY_BUFFERED){
 throw new JspTagException( "Since tag handler class com.meltatra.jato.taglib.html.StaticTextFieldTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
 }
-if (_jspx_eval_StaticTextFieldTag3!=0) {
+if (_jspx_eval_StaticTextFieldTag3!=Tag.SKIP_BODY) {
   do {
   } while (_jspx_staticTextFieldTag3.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 }
@@ -568,7 +568,7 @@ _jspx_tagDepth--;
     out.write("<!-- start of Table-between-rows -->\r\n                  </tr>\r\n                  <tr> \r\n                    <td class=\"table-separator-row\" colspan=\"7\" ><img src=\"../images/dot.gif\" alt=\"spacer\" width=\"1\" height=\"1\" border=\"0\"></td>\r\n                  </tr>\r\n                  <tr> \r\n<!-- start of Table-between-rows -->\r\n");
     out.write("\r\n\r\n  ");
   } while (_jspx_useTiledViewTag0.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
-  if (_jspx_eval_UseTiledViewTag0!=1) {
+  if (_jspx_eval_UseTiledViewTag0!=Tag.EVAL_BODY_INCLUDE) {
     _jspx_bodyPushed[_jspx_tagDepth] = false;
     out = pageContext.popBody();
   }
@@ -601,8 +601,8 @@ _jspx_tagDepth++;
 _jspx_bodyPushed[_jspx_tagDepth] = false;
 _jspx_tagStack[_jspx_tagDepth] = _jspx_contentTag3;
 int _jspx_eval_ContentTag3 = _jspx_contentTag3.doStartTag();
-if (_jspx_eval_ContentTag3!=0) {
-  if (_jspx_eval_ContentTag3!=1) {
+if (_jspx_eval_ContentTag3!=Tag.SKIP_BODY) {
+  if (_jspx_eval_ContentTag3!=Tag.EVAL_BODY_INCLUDE) {
     out = pageContext.pushBody();
     _jspx_bodyPushed[_jspx_tagDepth] = true;
     _jspx_contentTag3.setBodyContent((BodyContent) out);
@@ -610,7 +610,7 @@ if (_jspx_eval_ContentTag3!=0) {
   }
   do {
   } while (_jspx_contentTag3.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
-  if (_jspx_eval_ContentTag3!=1) {
+  if (_jspx_eval_ContentTag3!=Tag.EVAL_BODY_INCLUDE) {
     _jspx_bodyPushed[_jspx_tagDepth] = false;
     out = pageContext.popBody();
   }

@@ -20,6 +20,7 @@ import javax.servlet.jsp.JspTagException;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.Tag;
 
 import org.apache.jasper.runtime.HttpJspBase;
@@ -99,7 +100,7 @@ public class _LogService_jsp extends HttpJspBase {
           int _jspx_eval_UseViewbean_LogService_0 = _jspx_th_UseViewbean_LogService_0.doStartTag();
           // 2 is BodyTag.EVAL_BODY_BUFFERED. This handler is not a BodyTag, so it has no way to
           // receive buffered body content and such a return is refused.
-          if (_jspx_eval_UseViewbean_LogService_0 == 2)
+          if (_jspx_eval_UseViewbean_LogService_0 == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag handler class com.meltatra.jato.taglib.UseViewBeanTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
           // The page body, including the form, is written only if the view bean tag does not skip
           // its body.
@@ -144,7 +145,7 @@ public class _LogService_jsp extends HttpJspBase {
                   // The body is empty. The loop only repeats while doAfterBody returns 2
                   // (EVAL_BODY_AGAIN).
                   do {
-                  } while (_jspx_th_Body_ContentTag_0.doAfterBody() == 2);
+                  } while (_jspx_th_Body_ContentTag_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                   if (_jspx_eval_Body_ContentTag_0 != Tag.EVAL_BODY_INCLUDE) {
                     // The flag is cleared before the pop so finally cannot pop the same body a
                     // second time.
@@ -173,7 +174,7 @@ public class _LogService_jsp extends HttpJspBase {
                     int _jspx_eval_Properties_FormTag_0 = _jspx_th_Properties_FormTag_0.doStartTag();
                     // Same refusal as for the view bean tag: the form handler cannot take buffered
                     // body content.
-                    if (_jspx_eval_Properties_FormTag_0 == 2)
+                    if (_jspx_eval_Properties_FormTag_0 == BodyTag.EVAL_BODY_BUFFERED)
                       throw new JspTagException("Since tag handler class com.meltatra.jato.taglib.html.FormTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
                     if (_jspx_eval_Properties_FormTag_0 != Tag.SKIP_BODY) {
                       // The whole property grid is the form's body and is written again each time
@@ -194,11 +195,11 @@ public class _LogService_jsp extends HttpJspBase {
                                           _jspx_body_pushed[_jspx_tag_depth] = false;
                                           _jspx_tags[_jspx_tag_depth] = _jspx_th_helpLink_HiddenTag_0;
                                           int _jspx_eval_helpLink_HiddenTag_0 = _jspx_th_helpLink_HiddenTag_0.doStartTag();
-                                          if (_jspx_eval_helpLink_HiddenTag_0 == 2)
+                                          if (_jspx_eval_helpLink_HiddenTag_0 == BodyTag.EVAL_BODY_BUFFERED)
                                             throw new JspTagException("Since tag handler class com.meltatra.jato.taglib.html.HiddenTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
                                           if (_jspx_eval_helpLink_HiddenTag_0 != Tag.SKIP_BODY) {
                                             do {
-                                            } while (_jspx_th_helpLink_HiddenTag_0.doAfterBody() == 2);
+                                            } while (_jspx_th_helpLink_HiddenTag_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                           }
                                           if (_jspx_th_helpLink_HiddenTag_0.doEndTag() == Tag.SKIP_PAGE)
                                             return;
@@ -227,7 +228,7 @@ public class _LogService_jsp extends HttpJspBase {
                                               _jspx_th_HasError_ContentTag_0.doInitBody();
                                             }
                                             do {
-                                            } while (_jspx_th_HasError_ContentTag_0.doAfterBody() == 2);
+                                            } while (_jspx_th_HasError_ContentTag_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                             if (_jspx_eval_HasError_ContentTag_0 != Tag.EVAL_BODY_INCLUDE) {
                                               _jspx_body_pushed[_jspx_tag_depth] = false;
                                               out = pageContext.popBody();
@@ -268,11 +269,11 @@ public class _LogService_jsp extends HttpJspBase {
                  _jspx_body_pushed[_jspx_tag_depth] = false;
                  _jspx_tags[_jspx_tag_depth] = _jspx_th_File_ComponentTag_0;
                  int _jspx_eval_File_ComponentTag_0 = _jspx_th_File_ComponentTag_0.doStartTag();
-                 if (_jspx_eval_File_ComponentTag_0 == 2)
+                 if (_jspx_eval_File_ComponentTag_0 == BodyTag.EVAL_BODY_BUFFERED)
                    throw new JspTagException("Since tag handler class com.meltatra.jato.taglib.html.TextFieldTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
                  if (_jspx_eval_File_ComponentTag_0 != Tag.SKIP_BODY) {
                    do {
-                   } while (_jspx_th_File_ComponentTag_0.doAfterBody() == 2);
+                   } while (_jspx_th_File_ComponentTag_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                  }
                  if (_jspx_th_File_ComponentTag_0.doEndTag() == Tag.SKIP_PAGE)
                    return;
@@ -304,11 +305,11 @@ public class _LogService_jsp extends HttpJspBase {
                  _jspx_body_pushed[_jspx_tag_depth] = false;
                  _jspx_tags[_jspx_tag_depth] = _jspx_th_LogLevel_ComponentTag_0;
                  int _jspx_eval_LogLevel_ComponentTag_0 = _jspx_th_LogLevel_ComponentTag_0.doStartTag();
-                 if (_jspx_eval_LogLevel_ComponentTag_0 == 2)
+                 if (_jspx_eval_LogLevel_ComponentTag_0 == BodyTag.EVAL_BODY_BUFFERED)
                    throw new JspTagException("Since tag handler class com.meltatra.jato.taglib.html.ComboBoxTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
                  if (_jspx_eval_LogLevel_ComponentTag_0 != Tag.SKIP_BODY) {
                    do {
-                   } while (_jspx_th_LogLevel_ComponentTag_0.doAfterBody() == 2);
+                   } while (_jspx_th_LogLevel_ComponentTag_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                  }
                  if (_jspx_th_LogLevel_ComponentTag_0.doEndTag() == Tag.SKIP_PAGE)
                    return;
@@ -340,11 +341,11 @@ public class _LogService_jsp extends HttpJspBase {
                  _jspx_body_pushed[_jspx_tag_depth] = false;
                  _jspx_tags[_jspx_tag_depth] = _jspx_th_StandardOut_ComponentTag_0;
                  int _jspx_eval_StandardOut_ComponentTag_0 = _jspx_th_StandardOut_ComponentTag_0.doStartTag();
-                 if (_jspx_eval_StandardOut_ComponentTag_0 == 2)
+                 if (_jspx_eval_StandardOut_ComponentTag_0 == BodyTag.EVAL_BODY_BUFFERED)
                    throw new JspTagException("Since tag handler class com.meltatra.jato.taglib.html.CheckBoxTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
                  if (_jspx_eval_StandardOut_ComponentTag_0 != Tag.SKIP_BODY) {
                    do {
-                   } while (_jspx_th_StandardOut_ComponentTag_0.doAfterBody() == 2);
+                   } while (_jspx_th_StandardOut_ComponentTag_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                  }
                  if (_jspx_th_StandardOut_ComponentTag_0.doEndTag() == Tag.SKIP_PAGE)
                    return;
@@ -376,11 +377,11 @@ public class _LogService_jsp extends HttpJspBase {
                  _jspx_body_pushed[_jspx_tag_depth] = false;
                  _jspx_tags[_jspx_tag_depth] = _jspx_th_StandardError_ComponentTag_0;
                  int _jspx_eval_StandardError_ComponentTag_0 = _jspx_th_StandardError_ComponentTag_0.doStartTag();
-                 if (_jspx_eval_StandardError_ComponentTag_0 == 2)
+                 if (_jspx_eval_StandardError_ComponentTag_0 == BodyTag.EVAL_BODY_BUFFERED)
                    throw new JspTagException("Since tag handler class com.meltatra.jato.taglib.html.CheckBoxTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
                  if (_jspx_eval_StandardError_ComponentTag_0 != Tag.SKIP_BODY) {
                    do {
-                   } while (_jspx_th_StandardError_ComponentTag_0.doAfterBody() == 2);
+                   } while (_jspx_th_StandardError_ComponentTag_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                  }
                  if (_jspx_th_StandardError_ComponentTag_0.doEndTag() == Tag.SKIP_PAGE)
                    return;
@@ -412,11 +413,11 @@ public class _LogService_jsp extends HttpJspBase {
                  _jspx_body_pushed[_jspx_tag_depth] = false;
                  _jspx_tags[_jspx_tag_depth] = _jspx_th_EchoToStandardError_ComponentTag_0;
                  int _jspx_eval_EchoToStandardError_ComponentTag_0 = _jspx_th_EchoToStandardError_ComponentTag_0.doStartTag();
-                 if (_jspx_eval_EchoToStandardError_ComponentTag_0 == 2)
+                 if (_jspx_eval_EchoToStandardError_ComponentTag_0 == BodyTag.EVAL_BODY_BUFFERED)
                    throw new JspTagException("Since tag handler class com.meltatra.jato.taglib.html.CheckBoxTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
                  if (_jspx_eval_EchoToStandardError_ComponentTag_0 != Tag.SKIP_BODY) {
                    do {
-                   } while (_jspx_th_EchoToStandardError_ComponentTag_0.doAfterBody() == 2);
+                   } while (_jspx_th_EchoToStandardError_ComponentTag_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                  }
                  if (_jspx_th_EchoToStandardError_ComponentTag_0.doEndTag() == Tag.SKIP_PAGE)
                    return;
@@ -454,11 +455,11 @@ public class _LogService_jsp extends HttpJspBase {
                  _jspx_body_pushed[_jspx_tag_depth] = false;
                  _jspx_tags[_jspx_tag_depth] = _jspx_th_CreateConsole_ComponentTag_0;
                  int _jspx_eval_CreateConsole_ComponentTag_0 = _jspx_th_CreateConsole_ComponentTag_0.doStartTag();
-                 if (_jspx_eval_CreateConsole_ComponentTag_0 == 2)
+                 if (_jspx_eval_CreateConsole_ComponentTag_0 == BodyTag.EVAL_BODY_BUFFERED)
                    throw new JspTagException("Since tag handler class com.meltatra.jato.taglib.html.CheckBoxTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
                  if (_jspx_eval_CreateConsole_ComponentTag_0 != Tag.SKIP_BODY) {
                    do {
-                   } while (_jspx_th_CreateConsole_ComponentTag_0.doAfterBody() == 2);
+                   } while (_jspx_th_CreateConsole_ComponentTag_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                  }
                  if (_jspx_th_CreateConsole_ComponentTag_0.doEndTag() == Tag.SKIP_PAGE)
                    return;
@@ -492,11 +493,11 @@ public class _LogService_jsp extends HttpJspBase {
                  _jspx_body_pushed[_jspx_tag_depth] = false;
                  _jspx_tags[_jspx_tag_depth] = _jspx_th_LogVSID_ComponentTag_0;
                  int _jspx_eval_LogVSID_ComponentTag_0 = _jspx_th_LogVSID_ComponentTag_0.doStartTag();
-                 if (_jspx_eval_LogVSID_ComponentTag_0 == 2)
+                 if (_jspx_eval_LogVSID_ComponentTag_0 == BodyTag.EVAL_BODY_BUFFERED)
                    throw new JspTagException("Since tag handler class com.meltatra.jato.taglib.html.CheckBoxTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
                  if (_jspx_eval_LogVSID_ComponentTag_0 != Tag.SKIP_BODY) {
                    do {
-                   } while (_jspx_th_LogVSID_ComponentTag_0.doAfterBody() == 2);
+                   } while (_jspx_th_LogVSID_ComponentTag_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                  }
                  if (_jspx_th_LogVSID_ComponentTag_0.doEndTag() == Tag.SKIP_PAGE)
                    return;
@@ -528,11 +529,11 @@ public class _LogService_jsp extends HttpJspBase {
                  _jspx_body_pushed[_jspx_tag_depth] = false;
                  _jspx_tags[_jspx_tag_depth] = _jspx_th_UseSystemLogging_ComponentTag_0;
                  int _jspx_eval_UseSystemLogging_ComponentTag_0 = _jspx_th_UseSystemLogging_ComponentTag_0.doStartTag();
-                 if (_jspx_eval_UseSystemLogging_ComponentTag_0 == 2)
+                 if (_jspx_eval_UseSystemLogging_ComponentTag_0 == BodyTag.EVAL_BODY_BUFFERED)
                    throw new JspTagException("Since tag handler class com.meltatra.jato.taglib.html.CheckBoxTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
                  if (_jspx_eval_UseSystemLogging_ComponentTag_0 != Tag.SKIP_BODY) {
                    do {
-                   } while (_jspx_th_UseSystemLogging_ComponentTag_0.doAfterBody() == 2);
+                   } while (_jspx_th_UseSystemLogging_ComponentTag_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                  }
                  if (_jspx_th_UseSystemLogging_ComponentTag_0.doEndTag() == Tag.SKIP_PAGE)
                    return;
@@ -568,7 +569,7 @@ public class _LogService_jsp extends HttpJspBase {
       out.write("\r\n    \r\n   \r\n");
       out.write("<!-- start of Content-table-suffix -->\r\n</div>\r\n<!-- end of Content-table-suffix -->\r\n");
       out.write("\r\n\r\n\r\n<input type=\"hidden\" name=\"admingui_charset\" value=\"UTF-8\">\r\n");
-                      } while (_jspx_th_Properties_FormTag_0.doAfterBody() == 2);
+                      } while (_jspx_th_Properties_FormTag_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                     }
                     // The same early-return rule as the other tags: finally releases the form and
                     // the view bean tag still on the stack.
@@ -578,7 +579,7 @@ public class _LogService_jsp extends HttpJspBase {
                     _jspx_tag_depth--;
                     // end of LogService form
       out.write("\r\n</body>\r\n");
-                } while (_jspx_th_UseViewbean_LogService_0.doAfterBody() == 2);
+                } while (_jspx_th_UseViewbean_LogService_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             }
           // After this the stack is empty (depth -1), so finally only releases the page context.
           if (_jspx_th_UseViewbean_LogService_0.doEndTag() == Tag.SKIP_PAGE)
