@@ -149,7 +149,7 @@ if (_jspx_eval_ContentTag0!=Tag.SKIP_BODY) {
     _jspx_contentTag0.doInitBody();
   }
   do {
-  } while (_jspx_contentTag0.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
+  } while (_jspx_contentTag0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
   if (_jspx_eval_ContentTag0!=Tag.EVAL_BODY_INCLUDE) {
     // The flag is cleared before popping. A failure inside popBody then does not lead the finally
     // block to pop a second time.
@@ -259,7 +259,7 @@ if (_jspx_eval_ContentTag1!=Tag.SKIP_BODY) {
     _jspx_contentTag1.doInitBody();
   }
   do {
-  } while (_jspx_contentTag1.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
+  } while (_jspx_contentTag1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
   if (_jspx_eval_ContentTag1!=Tag.EVAL_BODY_INCLUDE) {
     _jspx_bodyPushed[_jspx_tagDepth] = false;
     out = pageContext.popBody();
@@ -331,7 +331,7 @@ if (_jspx_eval_HrefTag0!=Tag.SKIP_BODY) {
   }
   do {
     out.write("&nbsp;&nbsp;New...&nbsp;&nbsp;");
-  } while (_jspx_hrefTag0.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
+  } while (_jspx_hrefTag0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
   if (_jspx_eval_HrefTag0!=Tag.EVAL_BODY_INCLUDE) {
     _jspx_bodyPushed[_jspx_tagDepth] = false;
     out = pageContext.popBody();
@@ -375,7 +375,7 @@ emptyTable = 1;
     out.write("\r\n  &nbsp;Delete&nbsp;\r\n  ");
     out.write("<!-- start of Mini-button-suffix -->\r\n                          </td>\r\n                        </tr>\r\n                      </table>\r\n                    </td>\r\n                  </tr>\r\n                </table>\r\n              </td>\r\n<!-- end of Mini-button-suffix -->");
     out.write("\r\n");
-  } while (_jspx_contentTag2.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
+  } while (_jspx_contentTag2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
   if (_jspx_eval_ContentTag2!=Tag.EVAL_BODY_INCLUDE) {
     _jspx_bodyPushed[_jspx_tagDepth] = false;
     out = pageContext.popBody();
@@ -567,7 +567,7 @@ _jspx_tagDepth--;
     out.write("&nbsp;</div></td>\r\n    <td>&nbsp;</td>\r\n\r\n       ");
     out.write("<!-- start of Table-between-rows -->\r\n                  </tr>\r\n                  <tr> \r\n                    <td class=\"table-separator-row\" colspan=\"7\" ><img src=\"../images/dot.gif\" alt=\"spacer\" width=\"1\" height=\"1\" border=\"0\"></td>\r\n                  </tr>\r\n                  <tr> \r\n<!-- start of Table-between-rows -->\r\n");
     out.write("\r\n\r\n  ");
-  } while (_jspx_useTiledViewTag0.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
+  } while (_jspx_useTiledViewTag0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
   if (_jspx_eval_UseTiledViewTag0!=Tag.EVAL_BODY_INCLUDE) {
     _jspx_bodyPushed[_jspx_tagDepth] = false;
     out = pageContext.popBody();
@@ -609,7 +609,7 @@ if (_jspx_eval_ContentTag3!=Tag.SKIP_BODY) {
     _jspx_contentTag3.doInitBody();
   }
   do {
-  } while (_jspx_contentTag3.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
+  } while (_jspx_contentTag3.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
   if (_jspx_eval_ContentTag3!=Tag.EVAL_BODY_INCLUDE) {
     _jspx_bodyPushed[_jspx_tagDepth] = false;
     out = pageContext.popBody();
