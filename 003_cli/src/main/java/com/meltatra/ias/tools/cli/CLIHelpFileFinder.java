@@ -84,32 +84,32 @@ public class CLIHelpFileFinder {
         
         // Tries the most specific file first, e.g. "setenv_en_US_WIN.xml", then
         // "setenv_en_US.xml", then "setenv_en.xml", all under "help/en/".
-        String xxxFile = getXMLFileName(cmdName, locale.getLanguage(), locale.getCountry(), locale.getVariant());
-        if(xxxFile != null) {
-            xxxFile = parent.concat(xxxFile);
+        String helpFile = getXMLFileName(cmdName, locale.getLanguage(), locale.getCountry(), locale.getVariant());
+        if(helpFile != null) {
+            helpFile = parent.concat(helpFile);
         }// if
         
-        if(xxxFile != null && exists(xxxFile)) {
-            key = key.concat(xxxFile);
+        if(helpFile != null && exists(helpFile)) {
+            key = key.concat(helpFile);
             return key;
         }// if
         
-        xxxFile = getXMLFileName(cmdName, locale.getLanguage(), locale.getCountry(), null);
-        if(xxxFile != null) {
-            xxxFile = parent.concat(xxxFile);
+        helpFile = getXMLFileName(cmdName, locale.getLanguage(), locale.getCountry(), null);
+        if(helpFile != null) {
+            helpFile = parent.concat(helpFile);
         }// if
         
-        if(xxxFile != null && exists(xxxFile)) {
-            key = key.concat(xxxFile);
+        if(helpFile != null && exists(helpFile)) {
+            key = key.concat(helpFile);
             return key;
         }// if
         
-        xxxFile = getXMLFileName(cmdName, locale.getLanguage(), null, null);
-        if(xxxFile != null) {
-            xxxFile = parent.concat(xxxFile);
+        helpFile = getXMLFileName(cmdName, locale.getLanguage(), null, null);
+        if(helpFile != null) {
+            helpFile = parent.concat(helpFile);
         }// if
-        if(xxxFile != null && exists(xxxFile)) {
-            key = key.concat(xxxFile);
+        if(helpFile != null && exists(helpFile)) {
+            key = key.concat(helpFile);
             return key;
         }// if
         

@@ -347,14 +347,14 @@ public abstract class AdminServlet extends HttpServlet implements AdminConstants
     out.println("</tr> </table>");
   }
 
-  public void createObjectFile( String sX, String sY)
+  public void createObjectFile( String original, String objectFile)
           throws IOException {
     int mzero = 0, len   = 0, ii = 0;
     FileInputStream instream    = null;
     FileOutputStream outstream  = null;
     try {
-      instream  = new FileInputStream(sX);
-      outstream = new FileOutputStream(sY);
+      instream  = new FileInputStream(original);
+      outstream = new FileOutputStream(objectFile);
       int len1 = instream.available();
       byte[] buf = new byte[len1];
       while ((len = instream.available()) > 0) {
