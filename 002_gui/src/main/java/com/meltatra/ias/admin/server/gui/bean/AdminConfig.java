@@ -112,7 +112,7 @@ public class AdminConfig implements AdminConstants {
 			else if ((strFinalResponse == null) && (errMessage == null))
 				strFinalResponse = "Error occurred ";
 		} catch (Exception e) {
-			strFinalResponse = (String) e.getMessage();
+			strFinalResponse = e.getMessage();
 		}
 		return strFinalResponse;
 	}

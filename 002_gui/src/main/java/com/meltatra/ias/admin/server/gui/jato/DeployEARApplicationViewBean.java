@@ -121,7 +121,7 @@ implements ConfigAttributeName.J2EEApplication{
     }
     
     protected BasicViewBeanBase postAdd(){
-        IASListViewBean listViewBean = (IASListViewBean)getListViewBean();
+        IASListViewBean listViewBean = getListViewBean();
         listViewBean.setTreeRefresh(true);
         if (!isLoaded){
             listViewBean.setErrorMessage(getDisplayFieldStringValue(name[0])+": "+getLocalizedString("MSG_LoadFail"));

@@ -132,7 +132,7 @@ implements ConfigAttributeName.StandaloneEjbJarModule{
     }
     
     protected BasicViewBeanBase postAdd(){
-        IASListViewBean listViewBean = (IASListViewBean)getListViewBean();
+        IASListViewBean listViewBean = getListViewBean();
         listViewBean.setTreeRefresh(true);
         if (!isLoaded){
             listViewBean.setErrorMessage(getDisplayFieldStringValue(name[0])+": "+getLocalizedString("MSG_LoadFail"));

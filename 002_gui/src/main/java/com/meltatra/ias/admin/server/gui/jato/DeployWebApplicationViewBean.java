@@ -120,7 +120,7 @@ implements ConfigAttributeName.StandaloneWebModule {
 	
 	protected short[] getTypes() {
         if (getMode() == 2) {
-            short[] editType = (short[])type.clone();
+            short[] editType = type.clone();
             editType[2] = 7;
             return editType;
         }
@@ -136,10 +136,10 @@ implements ConfigAttributeName.StandaloneWebModule {
      */
     protected void add() throws Exception {
         getRequestContext().getRequest();
-        String appName = (String)getDisplayFieldStringValue(name[0]);
-        String contextRoot = (String)getDisplayFieldStringValue(name[2]);
+        String appName = getDisplayFieldStringValue(name[0]);
+        String contextRoot = getDisplayFieldStringValue(name[2]);
         contextRoot = stripWhiteSpaces(contextRoot);
-        String filePath = (String)getDisplayFieldStringValue(CHILD_FILEPATH);
+        String filePath = getDisplayFieldStringValue(CHILD_FILEPATH);
         BooleanCheckBox forceDeploy = (BooleanCheckBox)getChild(CHILD_FORCE_DEPLOY);
         BooleanCheckBox verifier = (BooleanCheckBox)getChild(CHILD_VERIFIER);
         BooleanCheckBox precompileJsp = (BooleanCheckBox)getChild(CHILD_PRECOMPILE_JSP);
@@ -160,7 +160,7 @@ implements ConfigAttributeName.StandaloneWebModule {
         // set isTreeRefresh	
         listViewBean.setTreeRefresh( true );
         if (!isLoaded)
-            listViewBean.setErrorMessage((String)getDisplayFieldStringValue( name[0])+": "+getLocalizedString("MSG_LoadFail"));
+            listViewBean.setErrorMessage(getDisplayFieldStringValue( name[0])+": "+getLocalizedString("MSG_LoadFail"));
         listViewBean.forwardTo( getRequestContext() );		
         return listViewBean;
     }
@@ -225,7 +225,7 @@ implements ConfigAttributeName.StandaloneWebModule {
             fileName = new File(filePath).getName();
         String value = "";
         ((StaticTextField)(getChild(CHILD_FILENAME))).setValue(fileName);
-        value = (String)getDisplayFieldStringValue(getKeyAttribute()+"Hidden");
+        value = getDisplayFieldStringValue(getKeyAttribute()+"Hidden");
         // set app name in tiledview
         ((WebModulesListTiledView)(getChild(CHILD_TILEDVIEW))).setAppName(value);
     }

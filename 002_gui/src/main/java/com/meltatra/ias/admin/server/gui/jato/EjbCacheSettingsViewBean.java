@@ -94,7 +94,7 @@ public class EjbCacheSettingsViewBean extends IASPropertySheetViewBean implement
         String algorithmName = "VictimSelectionAlgorithm";
         ServerComponent compo = getServerComponent();
         
-        ComboBox combo = (ComboBox)this.getComboBoxChild(algorithmName);
+        ComboBox combo = this.getComboBoxChild(algorithmName);
         String[] options = {"fifo", "lru", "nru"};
         combo.setOptions(new OptionList(options, options));
         try {

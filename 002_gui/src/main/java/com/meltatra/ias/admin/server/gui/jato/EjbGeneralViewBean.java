@@ -90,7 +90,7 @@ public class EjbGeneralViewBean extends IASPropertySheetViewBean implements
         String commitOpName = "CommitOption";
         ServerComponent compo = getServerComponent();
         
-        ComboBox combo = (ComboBox)this.getComboBoxChild(commitOpName);
+        ComboBox combo = this.getComboBoxChild(commitOpName);
         // Commit options offered; the first, "B", is used when none is stored.
         String[] options = {"B", "C"};
         combo.setOptions(new OptionList(options, options));

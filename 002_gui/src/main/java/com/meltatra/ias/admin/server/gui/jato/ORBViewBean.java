@@ -84,7 +84,7 @@ public class ORBViewBean extends IASPropertySheetViewBean implements
     public void beginDisplay(DisplayEvent event)
 	    throws ModelControlException {
 	// set options for combo box
-	ComboBox cb = (ComboBox) getComboBoxChild("MessageFragmentSize");
+	ComboBox cb = getComboBoxChild("MessageFragmentSize");
 	// Each size is used as both the option label and its value.
 	String[] tempValues = {"1024", "2048", "4096", "8192", "16384",
 		"32768"}; 

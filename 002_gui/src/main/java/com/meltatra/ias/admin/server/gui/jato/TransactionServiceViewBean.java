@@ -65,7 +65,7 @@ public class TransactionServiceViewBean extends IASPropertySheetViewBean {
 
     public void beginDisplay(DisplayEvent event)
 	    throws ModelControlException {
-	ComboBox cb = (ComboBox) getComboBoxChild("HeuristicDecision");
+	ComboBox cb = getComboBoxChild("HeuristicDecision");
 	String[] decisions = {"rollback", "commit"};
 	cb.setOptions(new OptionList(decisions, decisions));
 	super.beginDisplay(event);

@@ -402,7 +402,7 @@ public abstract class AdminServlet extends HttpServlet implements AdminConstants
       return referer;
 
     for(int i = 0; i < cookies.length; i++) {
-      Cookie c = (Cookie )cookies[i];
+      Cookie c = cookies[i];
       if(c.getName().equals("adminReferer")) {
         referer = c.getValue();
         break;

@@ -33,9 +33,9 @@ public class Magnus extends AdminServlet implements AdminConstants {
     instance = req.getParameter("instance");
     mobj.init(instance);
 
-    String[] name = (String[]) req.getParameterValues("name");
-    String[] type = (String[]) req.getParameterValues("type");
-    magType = (String) req.getParameter("magType");
+    String[] name = req.getParameterValues("name");
+    String[] type = req.getParameterValues("type");
+    magType = req.getParameter("magType");
     boolean noerror = true;
 
     for (int i=0 ; i<name.length ; i++) {
