@@ -301,7 +301,7 @@ public class DeployCommand extends BaseDeploymentCommand {
      * case-insensitively. Any other value raises a validation error naming the option.
      */
     private boolean isForceDeploy() throws CommandValidationException  {
-        Option option = (Option) findOption(FORCE_DEPLOY_OPTION);
+        Option option = findOption(FORCE_DEPLOY_OPTION);
         String optionValue = null;
         if (option!= null) {
             optionValue = option.getValue();
@@ -388,7 +388,7 @@ public class DeployCommand extends BaseDeploymentCommand {
             throw new CommandException(e.getLocalizedMessage());
         }
         
-        Option option = (Option) findOption(VIRTUAL_SERVERS);
+        Option option = findOption(VIRTUAL_SERVERS);
         if (option == null || option.getValue().equals("")) {
             //return all the virtual servers
             String result = "";
