@@ -23,7 +23,7 @@ class NameCache extends QNameCache {
     }
 
     public QName get(String name) {
-        QName answer = (QName) noNamespaceCache.get(name);
+        QName answer = noNamespaceCache.get(name);
 
         // The first request for a name builds and stores it, and later requests get this same
         // object back.
