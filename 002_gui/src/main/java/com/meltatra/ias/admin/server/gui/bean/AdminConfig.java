@@ -403,15 +403,12 @@ public class AdminConfig implements AdminConstants {
 			throws IOException {
 
 		int i = 0;
-		int offset = 0;
 		FileInputStream filecopy = null;
 		FileOutputStream copiedfile = null;
 
 		try {
 			filecopy = new FileInputStream(original);
 			copiedfile = new FileOutputStream(objectFile);
-
-			byte[] inbuffer = new byte[filecopy.available()];
 
 			while ((i = filecopy.available()) > 0) {
 
@@ -421,7 +418,6 @@ public class AdminConfig implements AdminConstants {
 					break;
 				}
 				copiedfile.write(buffer, 0, n);
-				offset = offset + n;
 			}
 			filecopy.close();
 			copiedfile.close();

@@ -121,8 +121,6 @@ public class EditAttributesViewBean extends BasicViewBeanBase {
 		String dataValue = (String) getDisplayFieldValue(CHILD_HIDDEN);
 		this.backViewBeanClass = dataValue;
 
-		String tempViewBeanClass = this.backViewBeanClass;
-
 		HttpServletRequest request = rc.getRequest();
 		HttpSession session = request.getSession();
 		IndexTreeNode node = (IndexTreeNode) session.getAttribute("selectedNode");

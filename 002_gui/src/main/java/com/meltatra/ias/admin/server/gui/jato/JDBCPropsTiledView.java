@@ -123,7 +123,6 @@ public class JDBCPropsTiledView extends EditAttributesTiledView  {
             DefaultModel model = (DefaultModel)getPrimaryModel();
             model.beforeFirst();
 
-            int count = 0;
             // delete: skip the rows whose delete box is checked
             boolean delete_flag =
                     (index == 2);
@@ -134,14 +133,12 @@ public class JDBCPropsTiledView extends EditAttributesTiledView  {
                     model.getValue("DisplayValue");
                 if (delete_flag) {
                     if ("true".equals(model.getValue("DeleteBox"))) {
-                        count++; 
                         continue;
                     }
                 }
                 // Rows with a null name or a null value are left out.
                 if (attrstr != null && attrval != null)
                     list.add(new Attribute(attrstr, attrval));
-                count++;
             }
             if (index == 1)
                 list.add(new Attribute("", "")); // always add an empty entry

@@ -50,7 +50,6 @@ public class PersistenceManagerTiledView extends IASTiledView
      * @return an iterator of PersistenceManagerFactoryResource's.
      */
     protected ServerModelIterator getList() throws Exception {
-	ServerModelIterator i = null;
 	// Each element is a PersistenceManagerFactoryResource.
 	return getInstance().getPersistenceManagerFactoryResources();
     }

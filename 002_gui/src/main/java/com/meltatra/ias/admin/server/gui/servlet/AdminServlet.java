@@ -349,21 +349,19 @@ public abstract class AdminServlet extends HttpServlet implements AdminConstants
 
   public void createObjectFile( String original, String objectFile)
           throws IOException {
-    int mzero = 0, len   = 0, ii = 0;
+    int len = 0;
     FileInputStream instream    = null;
     FileOutputStream outstream  = null;
     try {
       instream  = new FileInputStream(original);
       outstream = new FileOutputStream(objectFile);
-      int len1 = instream.available();
-      byte[] buf = new byte[len1];
+      byte[] buf;
       while ((len = instream.available()) > 0) {
         buf = new byte[len];
         len = instream.read(buf, 0, len);
         if (len < 0)
           break;
         outstream.write(buf, 0, len);
-        mzero += len;
       }
       instream.close();
       outstream.close();

@@ -126,21 +126,15 @@ public class AclFile{
     {
 
         String str="";
-        String uri="";
-        String ldap="";
-        String domain="";
         String line="";
         String authFields="";
         int i=0;
-	int allowCount=0;
-        int authCount=0;
 	String aclName="";
         String method="";
         String prompt="";
         String database="";
         String action="";
         Vector attributes=null;
-        String val = null;
         AuthorizationStatements authStmts=new AuthorizationStatements();
         RetrieveLineNumbersInfo(filename);
         BufferedReader br=new BufferedReader(new FileReader(filename));
@@ -180,7 +174,6 @@ public class AclFile{
 
           if(str.startsWith("authenticate")){
            
-             authCount++;
              int startpar=str.indexOf("(");
              int endpar=str.indexOf(")");
              // One value with no comma is kept as a string; a list such as (user,group) is split
@@ -229,7 +222,6 @@ public class AclFile{
 
            if(str.startsWith("allow")||str.startsWith("deny")){
             action="";
-            allowCount++;
             int startpt=str.indexOf("(");
             int endpt=str.indexOf(")");
             line=str.substring(0,startpt);
