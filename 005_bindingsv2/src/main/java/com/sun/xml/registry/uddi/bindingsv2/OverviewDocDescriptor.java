@@ -32,9 +32,6 @@ public class OverviewDocDescriptor extends XMLClassDescriptorImpl {
       // Child elements are read and written as an ordered sequence, so description elements must
       // come before overviewURL.
       this.setCompositorAsSequence();
-      Object unusedFirst = null;
-      Object unusedSecond = null;
-      Object unusedThird = null;
       // The class literal is cached in a static field and loaded on first use; a missing class
       // surfaces as NoClassDefFoundError from loadClass.
       XMLFieldDescriptorImpl descriptionDesc = new XMLFieldDescriptorImpl(descriptionClass == null ? (descriptionClass = loadClass("com.sun.xml.registry.uddi.bindingsv2.Description")) : descriptionClass, "_descriptionList", "description", NodeType.Element);

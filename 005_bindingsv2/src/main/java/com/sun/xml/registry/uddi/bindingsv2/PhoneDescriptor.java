@@ -28,9 +28,6 @@ public class PhoneDescriptor extends XMLClassDescriptorImpl {
       super();
       this.nsURI = "urn:uddi-org:api_v2";
       this.xmlName = "phone";
-      Object unusedFirst = null;
-      Object unusedSecond = null;
-      Object unusedThird = null;
       // The text node is named PCDATA and given no namespace, because it holds character data
       // rather than a child element.
       XMLFieldDescriptorImpl contentDesc = new XMLFieldDescriptorImpl(stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass, "_content", "PCDATA", NodeType.Text);

@@ -32,9 +32,6 @@ public class PublisherAssertionDescriptor extends XMLClassDescriptorImpl {
       // As a sequence, the elements must appear as fromKey, toKey, keyedReference; reordering the
       // addFieldDescriptor calls changes the expected order.
       this.setCompositorAsSequence();
-      Object unusedFirst = null;
-      Object unusedSecond = null;
-      Object unusedThird = null;
       XMLFieldDescriptorImpl fromKeyDesc = new XMLFieldDescriptorImpl(stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass, "_fromKey", "fromKey", NodeType.Element);
       fromKeyDesc.setImmutable(true);
       XMLFieldHandler handler = new XMLFieldHandler() {
