@@ -119,9 +119,9 @@ implements ConfigAttributeName.StandaloneWebModule {
 	}
 	
 	protected short[] getTypes() {
-        if (getMode() == 2) {
+        if (getMode() == MODE_EDIT) {
             short[] editType = type.clone();
-            editType[2] = 7;
+            editType[2] = TYPE_STATIC;
             return editType;
         }
 		return type;

@@ -187,8 +187,8 @@ public class PersistenceManagerViewBean extends IASViewBean
 	}
 	try {
 	    populateConnectionPool();
-	    // mode 2: editing an existing resource
-	    if ((getMode() == 2) && !reverting) {
+	    // editing an existing resource
+	    if ((getMode() == MODE_EDIT) && !reverting) {
 		setDisplayFieldValue(CHILD_CONNECTIONPOOL,
 				     getConnectionPoolName());
 	    }
@@ -202,8 +202,8 @@ public class PersistenceManagerViewBean extends IASViewBean
      */
     public boolean beginConnectionPoolHelpDisplay(
 	ChildDisplayEvent event) throws ModelControlException {
-	// mode 1: adding a new resource
-	return (getMode() == 1);
+	// adding a new resource
+	return (getMode() == MODE_ADD);
     }
 
     private ComboBox populateConnectionPool() throws Exception {
