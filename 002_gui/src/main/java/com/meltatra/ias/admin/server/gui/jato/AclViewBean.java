@@ -30,7 +30,7 @@ public class AclViewBean extends IASViewBean {
 
     private static String[] configName = {"id", "file"};
 
-    private static short[] type = {1, 1};
+    private static short[] type = {TYPE_STRING, TYPE_STRING};
 
     private static String[] listName = {"Id", "File"};
 

@@ -26,7 +26,7 @@ public class AuthDbViewBean extends IASViewBean {
 
     private static String[] configName = {"id", "database", "basedn", "certmaps"};
 
-    private static short[] type = {1, 1, 1, 1};
+    private static short[] type = {TYPE_STRING, TYPE_STRING, TYPE_STRING, TYPE_STRING};
 
     private static String[] listName = {"Id"};
 

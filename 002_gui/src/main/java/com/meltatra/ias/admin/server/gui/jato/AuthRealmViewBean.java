@@ -20,7 +20,7 @@ public class AuthRealmViewBean extends IASViewBean {
 
     private static String[] configName = {"name", "classname"};
 
-    private static short[] type = {1, 1};
+    private static short[] type = {TYPE_STRING, TYPE_STRING};
 
     private static String[] listName = {"Name", "Classname"};
 

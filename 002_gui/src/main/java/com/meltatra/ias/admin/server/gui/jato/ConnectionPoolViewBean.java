@@ -58,7 +58,7 @@ public class ConnectionPoolViewBean extends IASViewBean {
         "isIsolationLevelGuaranteed"
     };
 
-    private static short[] type = {1, 1, 1, 3, 2, 2, 2, 2, 2, 3, 5, 1, 3, 5, 3};
+    private static short[] type = {TYPE_STRING, TYPE_STRING, TYPE_STRING, TYPE_BOOLEAN, TYPE_NUMBER, TYPE_NUMBER, TYPE_NUMBER, TYPE_NUMBER, TYPE_NUMBER, TYPE_BOOLEAN, TYPE_COMBO, TYPE_STRING, TYPE_BOOLEAN, TYPE_COMBO, TYPE_BOOLEAN};
 
     private static String[] listName = {"Id", "Description", "Classname"};
 

@@ -15,7 +15,7 @@ public class CustomResourceViewBean extends IASViewBean {
 
     private static String[] configName = {"jndiName", "resType", "factoryClass", "description", "enabled"};
 
-    private static short[] type = {1, 1, 1, 1, 3};
+    private static short[] type = {TYPE_STRING, TYPE_STRING, TYPE_STRING, TYPE_STRING, TYPE_BOOLEAN};
 
     private static String[] listName = {"JndiName", "Enable", "ResType"};
 

@@ -19,7 +19,7 @@ public class DatasourceViewBean extends IASViewBean {
 
     private static String[] configName = {"jndiName", "pool", "description", "enabled"};
 
-    private static short[] type = {1, 5, 1, 3};
+    private static short[] type = {TYPE_STRING, TYPE_COMBO, TYPE_STRING, TYPE_BOOLEAN};
 
     private static String[] listName = {"Id", "PoolName", "Enable"};
 

@@ -37,7 +37,7 @@ implements ConfigAttributeName.J2EEApplication{
     private static final String CHILD_TILEDVIRTUALSERVERS = "VirtualServers";
     private static String[] name = { "AppName", "Location", "Enable", "VirtualServer", "Description"};
     private static String[] configName = { "name", "location", "enabled", "virtualServers", "description"};
-    private static short[] type = { 1, 7, 6, 5, 1 };
+    private static short[] type = { TYPE_STRING, TYPE_STATIC, TYPE_HIDDEN, TYPE_COMBO, TYPE_STRING };
     private static String[] listName = { "AppName", "Location", "Enable", "VirtualServer"};
 
     private String filePath = null;

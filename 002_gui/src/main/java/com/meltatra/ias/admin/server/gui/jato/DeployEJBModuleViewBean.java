@@ -34,7 +34,7 @@ implements ConfigAttributeName.StandaloneEjbJarModule{
     
     private static String[] name = { "AppName", "Location", "Enable"};
     private static String[] configName = { "name", "location", "enabled"};
-    private static short[] type = { 1, 7, 6 };
+    private static short[] type = { TYPE_STRING, TYPE_STATIC, TYPE_HIDDEN };
     private static String[] listName = { "AppName", "Location", "Enable"};
     private RequestContext rc= null;
     private String filePath = null;

@@ -36,7 +36,7 @@ implements ConfigAttributeName.StandaloneWebModule {
     
     private static String name[]   = {"AppName", "Location", "ContextRoot", "Enable", "VirtualServer"};
     private static String configName[] = {"name", "location", "contextRoot", "enabled", "virtualServers"};
-    private static short type[]    = {1, 7, 1, 6, 5};
+    private static short type[]    = {TYPE_STRING, TYPE_STATIC, TYPE_STRING, TYPE_HIDDEN, TYPE_COMBO};
     private static String listName[] ={"AppName", "Location", "ContextRoot", "Enable", "VirtualServer"};
 
     private String filePath = null;

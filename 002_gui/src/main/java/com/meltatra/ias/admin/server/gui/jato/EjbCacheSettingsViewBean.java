@@ -39,11 +39,11 @@ public class EjbCacheSettingsViewBean extends IASPropertySheetViewBean implement
      * box.
      */
     private static short[] type = {
-        2,
-        2,
-        2,
-        2,
-        5
+        TYPE_NUMBER,
+        TYPE_NUMBER,
+        TYPE_NUMBER,
+        TYPE_NUMBER,
+        TYPE_COMBO
     };
 
     public static final String PAGE_NAME = "EjbCacheSettings";

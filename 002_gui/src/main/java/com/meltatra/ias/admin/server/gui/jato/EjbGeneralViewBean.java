@@ -31,9 +31,9 @@ public class EjbGeneralViewBean extends IASPropertySheetViewBean implements
     };
 
     private static short[] type = {
-        5,
-        4,
-        3
+        TYPE_COMBO,
+        TYPE_SEVERITY,
+        TYPE_BOOLEAN
     };
 
     public static final String PAGE_NAME = "EjbGeneral";

@@ -29,14 +29,14 @@ public class EjbPoolSettingsViewBean extends IASPropertySheetViewBean implements
     };
 
     /**
-     * Every field here uses type code 2, the same code the cache settings page uses for its
+     * Every field here uses TYPE_NUMBER, the same code the cache settings page uses for its
      * numeric fields.
      */
     private static short[] type = {
-        2,
-        2,
-        2,
-        2
+        TYPE_NUMBER,
+        TYPE_NUMBER,
+        TYPE_NUMBER,
+        TYPE_NUMBER
         
     };
 

@@ -28,7 +28,7 @@ public class FileRealmUserViewBean extends IASViewBean {
 
     private static String[] configName = {"name", "password", "groups"};
 
-    private static short[] type = {1, 1, 1};
+    private static short[] type = {TYPE_STRING, TYPE_STRING, TYPE_STRING};
 
     private static String[] listName = {"UserName", "GroupList"};
 

@@ -27,7 +27,7 @@ public class HttpListenerViewBean extends IASSSLViewBean {
         "blockingEnabled", "acceptorThreads"
     };
 
-    private static short[] type = {1, 1, 2, 1, 5, 3, 3, 1, 3, 2};
+    private static short[] type = {TYPE_STRING, TYPE_STRING, TYPE_NUMBER, TYPE_STRING, TYPE_COMBO, TYPE_BOOLEAN, TYPE_BOOLEAN, TYPE_STRING, TYPE_BOOLEAN, TYPE_NUMBER};
 
     private static String[] listName = {"Id", "Address", "Port", "Enable", "ServerName", "SecurityEnable"};
 

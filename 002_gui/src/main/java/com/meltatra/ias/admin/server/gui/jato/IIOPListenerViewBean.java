@@ -15,7 +15,7 @@ public class IIOPListenerViewBean extends IASSSLViewBean {
 
     private static String[] configName = {"id", "address", "port", "enabled"};
 
-    private static short[] type = {1, 1, 2, 3};
+    private static short[] type = {TYPE_STRING, TYPE_STRING, TYPE_NUMBER, TYPE_BOOLEAN};
 
     private static String[] listName = {"Id", "Address", "Port", "Enable"};
 

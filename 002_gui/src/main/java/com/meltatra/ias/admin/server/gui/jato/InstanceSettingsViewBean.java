@@ -57,10 +57,10 @@ public class InstanceSettingsViewBean extends IASPropertySheetViewBean
      * One entry per display field, in the same index order as name and configName.
      */
     private static short[] type = {
-                    1,       
-                    1,    
-                    1,  
-                    1,
+                    TYPE_STRING,       
+                    TYPE_STRING,    
+                    TYPE_STRING,  
+                    TYPE_STRING,
                     };
     
     public static final String PAGE_NAME = "InstanceSettings";

@@ -46,10 +46,10 @@ public class JMSConnResourceViewBean extends IASViewBean
      * One type code per field, in the same order as name.
      */
     private static short[] type = {
-        1,       
-        5,       
-        1,       
-        3,
+        TYPE_STRING,       
+        TYPE_COMBO,       
+        TYPE_STRING,       
+        TYPE_BOOLEAN,
     };
 
     private static String[] listName = {

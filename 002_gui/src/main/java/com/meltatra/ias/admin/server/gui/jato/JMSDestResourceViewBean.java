@@ -18,7 +18,7 @@ public class JMSDestResourceViewBean extends IASViewBean implements ConfigAttrib
 
     private static String[] configName = {"name", "resType", "description", "enabled"};
 
-    private static short[] type = {1, 5, 1, 3};
+    private static short[] type = {TYPE_STRING, TYPE_COMBO, TYPE_STRING, TYPE_BOOLEAN};
 
     private static String[] listName = {"JndiName", "ResType", "Description", "Enabled"};
 

@@ -24,10 +24,10 @@ public class JVMPathSettingsViewBean extends IASPropertySheetViewBean {
     };
 
     private static short type[] = {
-            1
-            , 3
-            , 1
-            , 1
+            TYPE_STRING
+            , TYPE_BOOLEAN
+            , TYPE_STRING
+            , TYPE_STRING
     };
 
     public static final String PAGE_NAME = "JVMPathSettings";

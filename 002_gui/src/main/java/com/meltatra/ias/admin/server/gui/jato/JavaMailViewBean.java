@@ -21,7 +21,7 @@ public class JavaMailViewBean extends IASViewBean {
         "transportProtocol", "transportProtocolClass", "debug"
     };
 
-    private static short[] type = {1, 1, 1, 1, 1, 3, 1, 1, 1, 1, 3};
+    private static short[] type = {TYPE_STRING, TYPE_STRING, TYPE_STRING, TYPE_STRING, TYPE_STRING, TYPE_BOOLEAN, TYPE_STRING, TYPE_STRING, TYPE_STRING, TYPE_STRING, TYPE_BOOLEAN};
 
     private static String[] listName = {"JndiName", "Description", "Enabled", "TransportProtocol", "Host"};
 

@@ -19,7 +19,7 @@ public class JmsServiceViewBean extends IASPropertySheetViewBean {
         "logLevel", "port", "adminUserName", "adminPassword", "initTimeoutInSeconds", "startArgs", "enabled"
     };
 
-    private static short type[] = {4, 2, 1, 1, 2, 1, 3};
+    private static short type[] = {TYPE_SEVERITY, TYPE_NUMBER, TYPE_STRING, TYPE_STRING, TYPE_NUMBER, TYPE_STRING, TYPE_BOOLEAN};
 
     public JmsServiceViewBean(RequestContext rc) {
         super(rc, PAGE_NAME);

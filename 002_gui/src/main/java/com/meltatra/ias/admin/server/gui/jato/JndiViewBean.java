@@ -17,7 +17,7 @@ public class JndiViewBean extends IASViewBean {
         "jndiName", "resType", "jndiLookupName", "factoryClass", "description", "enabled"
     };
 
-    private static short[] type = {1, 1, 1, 1, 1, 3};
+    private static short[] type = {TYPE_STRING, TYPE_STRING, TYPE_STRING, TYPE_STRING, TYPE_STRING, TYPE_BOOLEAN};
 
     private static String[] listName = {"JndiName", "Description", "Enable", "ResourceType"};
 

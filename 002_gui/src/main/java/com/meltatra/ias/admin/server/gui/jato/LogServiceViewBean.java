@@ -20,7 +20,7 @@ public class LogServiceViewBean extends IASPropertySheetViewBean {
         "useSystemLogging"
     };
 
-    private static short type[] = {1, 4, 3, 3, 3, 3, 3, 3};
+    private static short type[] = {TYPE_STRING, TYPE_SEVERITY, TYPE_BOOLEAN, TYPE_BOOLEAN, TYPE_BOOLEAN, TYPE_BOOLEAN, TYPE_BOOLEAN, TYPE_BOOLEAN};
 
     public LogServiceViewBean(RequestContext rc) {
         super(rc, PAGE_NAME);

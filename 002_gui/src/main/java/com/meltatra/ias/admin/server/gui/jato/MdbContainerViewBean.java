@@ -25,12 +25,12 @@ public class MdbContainerViewBean extends IASPropertySheetViewBean implements Co
     };
 
 private static short type[] = {
-		     2
-		    ,2
-		    ,2
-		    ,2
-		    ,4
-		    ,3
+		     TYPE_NUMBER
+		    ,TYPE_NUMBER
+		    ,TYPE_NUMBER
+		    ,TYPE_NUMBER
+		    ,TYPE_SEVERITY
+		    ,TYPE_BOOLEAN
     };
 
     public static final String	PAGE_NAME = "MdbContainer";

@@ -22,9 +22,9 @@ public class MdbGeneralViewBean extends IASPropertySheetViewBean implements Conf
      
     private static short type[] = {   
             
-			 4
+			 TYPE_SEVERITY
 
-			,3
+			,TYPE_BOOLEAN
 
 	};
 

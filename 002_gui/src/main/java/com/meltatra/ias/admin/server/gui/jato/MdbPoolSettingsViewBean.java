@@ -25,10 +25,10 @@ public class MdbPoolSettingsViewBean extends IASPropertySheetViewBean implements
      
     private static short type[] = {   
             
-			2
-		    ,2
-		    ,2
-		    ,2
+			TYPE_NUMBER
+		    ,TYPE_NUMBER
+		    ,TYPE_NUMBER
+		    ,TYPE_NUMBER
 		    
 
 	};

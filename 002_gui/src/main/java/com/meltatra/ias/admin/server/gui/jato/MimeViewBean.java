@@ -22,8 +22,8 @@ public class MimeViewBean extends IASViewBean implements ConfigAttributeName.Mim
 	    };
     
     private static short type[] = {  
-	    	1
-		,1
+	    	TYPE_STRING
+		,TYPE_STRING
     	};
 
     private static String listName[] = {

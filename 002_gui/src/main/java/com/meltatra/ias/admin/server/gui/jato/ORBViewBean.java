@@ -35,13 +35,13 @@ public class ORBViewBean extends IASPropertySheetViewBean implements
      * A list of types which corresponds to the list of attribute names.
      */
     private static short[] type = {
-        5, 
-	2, 
-	2,
-	2, 
-	2, 
-        4, 
-	3};
+        TYPE_COMBO, 
+	TYPE_NUMBER, 
+	TYPE_NUMBER,
+	TYPE_NUMBER, 
+	TYPE_NUMBER, 
+        TYPE_SEVERITY, 
+	TYPE_BOOLEAN};
 
     public static final String PAGE_NAME = "ORB";
 	

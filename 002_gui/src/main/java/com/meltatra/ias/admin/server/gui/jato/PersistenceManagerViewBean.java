@@ -47,7 +47,7 @@ public class PersistenceManagerViewBean extends IASViewBean
     };
 
     private static short[] type = {
-	1, 1, 1, 3, 1
+	TYPE_STRING, TYPE_STRING, TYPE_STRING, TYPE_BOOLEAN, TYPE_STRING
     };
 
     /**

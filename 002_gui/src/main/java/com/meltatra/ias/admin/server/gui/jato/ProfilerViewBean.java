@@ -27,10 +27,10 @@ public class ProfilerViewBean extends IASPropertySheetViewBean {
         "name", "enabled", "classpath", "nativeLibraryPath"};
 
     private static short[] type = {
-        1,
-        3,
-        1,
-        1};
+        TYPE_STRING,
+        TYPE_BOOLEAN,
+        TYPE_STRING,
+        TYPE_STRING};
 
     public static final String PAGE_NAME = "Profiler";
     public static final String CHILD_VIEW = "ProfilerView";

@@ -20,7 +20,7 @@ public class SSLViewBean extends IASSSLViewBean {
     /**
      * The switches are edited in SSLContainerView; here they only name the list's columns.
      */
-    private static short[] type = {1, 6, 6};
+    private static short[] type = {TYPE_STRING, TYPE_HIDDEN, TYPE_HIDDEN};
 
     private static String[] listName = {"Cert", "SSL2Enable", "SSL3Enable"};
 

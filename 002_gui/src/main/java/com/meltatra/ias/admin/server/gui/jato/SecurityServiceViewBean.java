@@ -18,7 +18,7 @@ public class SecurityServiceViewBean extends IASPropertySheetViewBean {
 
     private static String[] configName = {"logLevel", "auditEnabled", "defaultRealm", "anonymousRole"};
 
-    private static short[] type = {4, 3, 5, 1};
+    private static short[] type = {TYPE_SEVERITY, TYPE_BOOLEAN, TYPE_COMBO, TYPE_STRING};
 
     public SecurityServiceViewBean(RequestContext rc) {
         super(rc, PAGE_NAME);

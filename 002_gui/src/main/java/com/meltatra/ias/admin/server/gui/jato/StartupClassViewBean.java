@@ -28,7 +28,7 @@ public class StartupClassViewBean extends IASViewBean implements ConfigAttribute
      * One code per entry of name. Enable and FatalFailure share one code, LoadOrder has its own,
      * and the first four entries share another.
      */
-    private static short[] type = { 1, 1, 1, 1, 3, 2, 3 };
+    private static short[] type = { TYPE_STRING, TYPE_STRING, TYPE_STRING, TYPE_STRING, TYPE_BOOLEAN, TYPE_NUMBER, TYPE_BOOLEAN };
     /**
      * A subset of name, so each entry also has a matching configuration name.
      */

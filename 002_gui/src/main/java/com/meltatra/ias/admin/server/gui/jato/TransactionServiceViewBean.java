@@ -25,13 +25,13 @@ public class TransactionServiceViewBean extends IASPropertySheetViewBean {
         "keypointInterval"};
 
     private static short[] type = {
-        3,
-        4,
-        3,
-        2,
-        1,
-        5,
-        2};
+        TYPE_BOOLEAN,
+        TYPE_SEVERITY,
+        TYPE_BOOLEAN,
+        TYPE_NUMBER,
+        TYPE_STRING,
+        TYPE_COMBO,
+        TYPE_NUMBER};
 
     public static final String PAGE_NAME = "TransactionService";
 

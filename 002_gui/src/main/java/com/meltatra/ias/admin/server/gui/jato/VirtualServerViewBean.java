@@ -41,7 +41,7 @@ public class VirtualServerViewBean extends IASViewBean {
         "enforceConnectionLimit"
     };
 
-    private static short[] type = {1, 1, 5, 5, 5, 3, 1, 1, 1, 1, 1, 1, 1, 1, 2, 3, 2, 3};
+    private static short[] type = {TYPE_STRING, TYPE_STRING, TYPE_COMBO, TYPE_COMBO, TYPE_COMBO, TYPE_BOOLEAN, TYPE_STRING, TYPE_STRING, TYPE_STRING, TYPE_STRING, TYPE_STRING, TYPE_STRING, TYPE_STRING, TYPE_STRING, TYPE_NUMBER, TYPE_BOOLEAN, TYPE_NUMBER, TYPE_BOOLEAN};
 
     private static String[] listName = {"Id", "State", "Hosts"};
 

@@ -14,7 +14,7 @@ public class WebContainerViewBean extends IASPropertySheetViewBean {
 
     private static String configName[] = {"logLevel"};
 
-    private static short type[] = {4};
+    private static short type[] = {TYPE_SEVERITY};
 
     public WebContainerViewBean(RequestContext rc) {
         super(rc, PAGE_NAME);
