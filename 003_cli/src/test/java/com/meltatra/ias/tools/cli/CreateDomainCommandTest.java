@@ -53,6 +53,7 @@ class CreateDomainCommandTest {
             new String[] {"admin-server", "docroot"}, false)).getPath();
         config.serverPort = NetUtils.getFreePort();
         config.adminName = "admin";
+        config.adminPasswd = "adminadmin";
 
         assertNull(new installConfig().createDomain(config));
         ServerModelIterator i = new ServerInstanceManager(new File(dir, "dom"))

@@ -47,6 +47,7 @@ class DeployCommandTest {
         config.domainName = "domain1";
         config.domainRoot = new File(parent, "domain1").getPath();
         config.serverPort = 4848;
+        config.adminPasswd = "adminadmin";
         assertNull(new installConfig().createDomain(config));
         return new File(config.domainRoot);
     }

@@ -2,6 +2,7 @@ package com.meltatra.ias.installer.core;
 
 import com.meltatra.ias.admin.servermodel.AppServerInstance;
 import com.meltatra.ias.admin.servermodel.ServerInstanceManager;
+import com.meltatra.ias.admin.servermodel.beans.FileRealm;
 import com.meltatra.ias.admin.servermodel.beans.ServerComponent;
 import com.meltatra.ias.admin.servermodel.util.ServerModelIterator;
 import java.io.File;
@@ -11,7 +12,7 @@ import javax.management.AttributeList;
 /**
  * Creates the folders and configuration of a new domain: the domain folder
  * with its administration server instance, in the layout that the server
- * model reads.
+ * model reads. The admin password is kept only as its salted digest.
  */
 public class installConfig {
 
@@ -29,6 +30,7 @@ public class installConfig {
             server.add(new Attribute("domainName", config.domainName));
             server.add(new Attribute("serverName", config.serverName));
             server.add(new Attribute("adminUser", config.adminName));
+            server.add(new Attribute("adminPassword", FileRealm.digest(config.adminPasswd)));
             admin.setAttributes(server);
             if (config.docRoot != null) {
                 new File(config.docRoot).mkdirs();

@@ -239,6 +239,7 @@ class ServerModelTest {
         config.domainRoot = newDomain.getPath();
         config.domainName = "d2";
         config.serverPort = 4848;
+        config.adminPasswd = "adminadmin";
         config.docRoot = new File(newDomain, "admin-server/docroot").getPath();
         config.orbListenerPort = 3700;
         config.jmsPort = 7676;

@@ -6,6 +6,7 @@ import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.security.SecureRandom;
+import java.util.Arrays;
 import java.util.Base64;
 
 /**
@@ -15,6 +16,8 @@ import java.util.Base64;
  * SHA-256 digest: "{SSHA256}" and the base64 of digest and salt.
  */
 public class FileRealm extends ServerComponent {
+
+    private static final String SCHEME = "{SSHA256}";
 
     public FileRealm(ServerComponent parent, String name, String keyAttr, String key) {
         super(parent, name, keyAttr, key);
@@ -43,9 +46,25 @@ public class FileRealm extends ServerComponent {
         remove("user", "name", name);
     }
 
-    private static String digest(String password) throws AFException {
+    /** The stored form of the password, with a new salt. */
+    public static String digest(String password) throws AFException {
         byte[] salt = new byte[8];
         new SecureRandom().nextBytes(salt);
+        return digest(password, salt);
+    }
+
+    /** Whether the password is the one whose stored form (as digest gives it) is given. */
+    public static boolean matches(String stored, String password) throws AFException {
+        if (stored == null || !stored.startsWith(SCHEME)) {
+            return false;
+        }
+        byte[] decoded = Base64.getDecoder().decode(stored.substring(SCHEME.length()));
+        return decoded.length > 8 && MessageDigest.isEqual(stored.getBytes(StandardCharsets.UTF_8),
+            digest(password, Arrays.copyOfRange(decoded, decoded.length - 8, decoded.length))
+                .getBytes(StandardCharsets.UTF_8));
+    }
+
+    private static String digest(String password, byte[] salt) throws AFException {
         try {
             MessageDigest md = MessageDigest.getInstance("SHA-256");
             md.update(password.getBytes(StandardCharsets.UTF_8));
@@ -54,7 +73,7 @@ public class FileRealm extends ServerComponent {
             byte[] stored = new byte[hash.length + salt.length];
             System.arraycopy(hash, 0, stored, 0, hash.length);
             System.arraycopy(salt, 0, stored, hash.length, salt.length);
-            return "{SSHA256}" + Base64.getEncoder().encodeToString(stored);
+            return SCHEME + Base64.getEncoder().encodeToString(stored);
         } catch (NoSuchAlgorithmException e) {
             throw new AFException(e.getMessage(), e);
         }

@@ -51,6 +51,7 @@ final class GuiServer implements AutoCloseable {
         config.domainName = "domain1";
         config.serverPort = 4848;
         config.adminName = "admin";
+        config.adminPasswd = "secret";
         String failure = new installConfig().createDomain(config);
         if (failure != null) {
             throw new IllegalStateException(failure);
@@ -72,7 +73,7 @@ final class GuiServer implements AutoCloseable {
             .followRedirects(HttpClient.Redirect.NORMAL).build();
     }
 
-    /** Logs in as admin (any non-empty password) and returns the page that follows. */
+    /** Logs in as admin with the domain's admin password and returns the page that follows. */
     HttpResponse<String> login() throws Exception {
         return post("/admin/module1/Login", "Login.UserName", "admin", "Login.Password", "secret",
             "Login.Login", "Login");

@@ -1,7 +1,7 @@
 /*
  * Behind the licence check: pages other than Login and TopFrameset send a visitor without a
- * session user to redirect.html; a wrong user stays on the login page with its message; admin
- * with any non-empty password gets the top frameset and then the other pages.
+ * session user to redirect.html; a wrong user or password stays on the login page with its message;
+ * admin with the domain's admin password gets the top frameset and then the other pages.
  */
 package com.meltatra.ias.admin.server.gui.jato;
 
@@ -38,6 +38,10 @@ class LoginTest {
         HttpResponse<String> empty = gui.post("/admin/module1/Login", "Login.UserName", "admin",
             "Login.Password", " ", "Login.Login", "Login");
         assertTrue(empty.body().contains("Invalid User Name and Password"), empty.body());
+        HttpResponse<String> wrong = gui.post("/admin/module1/Login", "Login.UserName", "admin",
+            "Login.Password", "wrong", "Login.Login", "Login");
+        assertTrue(wrong.body().contains("Invalid User Name and Password"), wrong.body());
+        assertEquals("/admin/redirect.html", gui.get("/admin/module1/Header").uri().getPath());
 
         HttpResponse<String> frameset = gui.login();
         assertEquals(200, frameset.statusCode());

@@ -1,5 +1,7 @@
 package com.meltatra.ias.admin.server.gui.jato;
 
+import com.meltatra.ias.admin.servermodel.ServerInstanceManager;
+import com.meltatra.ias.admin.servermodel.beans.FileRealm;
 import com.meltatra.jato.model.Model;
 import com.meltatra.jato.model.ModelControlException;
 import com.meltatra.jato.view.View;
@@ -104,7 +106,7 @@ public class LoginViewBean extends ViewBeanBase {
 	// Keep the password protected
 	setDisplayFieldValue(CHILD_PASSWORD, RESET_PASSWORD);
 
-	if (userNameOk && passwordOk && userName.equals("admin")) {
+	if (userNameOk && passwordOk && userName.equals("admin") && isAdminPassword(passWord)) {
 	    getSession().setAttribute(ADMIN_USER_NAME, userName);
 	    invalidLogin = false;
 	} else {
@@ -114,6 +116,18 @@ public class LoginViewBean extends ViewBeanBase {
 
 	// Forward to the top frameset
 	getViewBean(TopFramesetViewBean.class).forwardTo(getRequestContext());
+    }
+
+    /**
+     * Whether the password is the admin password that the domain's admin server keeps.
+     */
+    private boolean isAdminPassword(String passWord) {
+	try {
+	    return FileRealm.matches((String)BasicViewBeanBase.findInstance(ServerInstanceManager.ADMIN_SERVER)
+		.getAttribute("adminPassword"), passWord);
+	} catch (Exception e) {
+	    return false;
+	}
     }
 
     public TextField getUserName() {
