@@ -1,8 +1,9 @@
 /*
  * Deploying through the GUI, for each kind of archive: the list's Deploy button opens the Upload
  * page for the list's file type, UploadServlet takes the file to the deploy page, OK deploys it
- * into the instance; then the list's Disable, Enable and Undeploy buttons act on the checked row,
- * and the row's link opens the edit page (an enterprise application with its module list).
+ * into the instance and removes the uploaded file (an archive named by its own path is kept);
+ * then the list's Disable, Enable and Undeploy buttons act on the checked row, and the row's link
+ * opens the edit page (an enterprise application with its module list).
  */
 package com.meltatra.ias.admin.server.gui.jato;
 
@@ -10,7 +11,10 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.File;
 import java.net.http.HttpResponse;
+import java.nio.file.Files;
+import java.nio.file.Path;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
@@ -64,6 +68,13 @@ class DeployTest {
             page + ".ContextRoot", "/" + name));
         assertTrue(listed.body().contains(name), listed.body());
         assertEquals(Boolean.TRUE, deployed(type, name).getAttribute("enabled"));
+        assertFalse(new File(GuiServer.value(deploy, page + ".FilePath")).exists());
+        Path kept = Files.write(Files.createTempDirectory("archives").resolve(name + "." + type),
+            GuiServer.archive(entry, descriptor));
+        gui.submit(page, "Ok", GuiServer.form(deploy, page + ".AppName", name + "-kept",
+            page + ".ContextRoot", "/" + name + "-kept", page + ".FilePath", kept.toString()));
+        assertEquals(Boolean.TRUE, deployed(type, name + "-kept").getAttribute("enabled"));
+        assertTrue(Files.exists(kept));
 
         gui.submit(list, "Disable", GuiServer.checkedRow(listed, name), "true");
         assertEquals(Boolean.FALSE, deployed(type, name).getAttribute("enabled"));
@@ -76,6 +87,7 @@ class DeployTest {
             assertTrue(edit.body().contains("shop"), edit.body());
         }
 
+        gui.submit(list, "Delete", GuiServer.checkedRow(gui.get("/admin/module1/" + list), name + "-kept"), "true");
         HttpResponse<String> undeployed = gui.submit(list, "Delete", GuiServer.checkedRow(listed, name), "true");
         assertFalse(undeployed.body().contains(name), undeployed.body());
         AppServerInstance instance = GuiServer.instance("admin-server");

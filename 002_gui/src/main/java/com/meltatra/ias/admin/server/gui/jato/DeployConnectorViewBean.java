@@ -2,6 +2,7 @@ package com.meltatra.ias.admin.server.gui.jato;
 
 import com.meltatra.ias.admin.common.constant.ConfigAttributeName;
 import com.meltatra.ias.admin.common.exception.AFRuntimeStoreException;
+import com.meltatra.ias.admin.server.gui.servlet.UploadServlet;
 import com.meltatra.ias.admin.servermodel.beans.ServerComponent;
 import com.meltatra.ias.instance.InstanceEnvironment;
 import com.meltatra.jato.RequestContext;
@@ -122,7 +123,8 @@ public class DeployConnectorViewBean extends IASViewBean
 
         try {
             File file = new File(filePath);
-            file.delete();
+            if (UploadServlet.isUploaded(file))
+                file.delete();
         } catch(Exception e) {
             BasicViewBeanBase.log(e);
         }

@@ -3,6 +3,7 @@ package com.meltatra.ias.admin.server.gui.jato;
 import com.meltatra.ias.admin.common.constant.ConfigAttributeName;
 import com.meltatra.ias.admin.common.exception.AFException;
 import com.meltatra.ias.admin.common.exception.AFRuntimeStoreException;
+import com.meltatra.ias.admin.server.gui.servlet.UploadServlet;
 import com.meltatra.ias.admin.servermodel.beans.ServerComponent;
 import com.meltatra.ias.admin.servermodel.beans.VirtualServerClass;
 import com.meltatra.ias.admin.servermodel.util.ServerModelIterator;
@@ -114,7 +115,8 @@ implements ConfigAttributeName.J2EEApplication{
         isLoaded = getInstance().deployApplication(filePath, appName, true, virtualServers.getStringValue(), forceJavaC.getBooleanValue(), precompile.getBooleanValue(), verifier.getBooleanValue());
         try{
             File file = new File(filePath);
-            file.delete();
+            if (UploadServlet.isUploaded(file))
+                file.delete();
         }catch (Exception ex){
             log(ex);
         }

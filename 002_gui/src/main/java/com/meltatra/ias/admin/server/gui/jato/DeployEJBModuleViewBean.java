@@ -3,6 +3,7 @@ package com.meltatra.ias.admin.server.gui.jato;
 import com.meltatra.ias.admin.common.constant.ConfigAttributeName;
 import com.meltatra.ias.admin.common.exception.AFException;
 import com.meltatra.ias.admin.common.exception.AFRuntimeStoreException;
+import com.meltatra.ias.admin.server.gui.servlet.UploadServlet;
 import com.meltatra.ias.admin.servermodel.beans.DeployedComponent;
 import com.meltatra.ias.admin.servermodel.beans.ServerComponent;
 import com.meltatra.ias.instance.InstanceEnvironment;
@@ -125,7 +126,8 @@ implements ConfigAttributeName.StandaloneEjbJarModule{
         
         try{
             File file = new File(filePath);
-            file.delete();
+            if (UploadServlet.isUploaded(file))
+                file.delete();
         }catch (Exception ex){
             log(ex);
         }

@@ -3,6 +3,7 @@ package com.meltatra.ias.admin.server.gui.jato;
 import com.meltatra.ias.admin.common.constant.ConfigAttributeName;
 import com.meltatra.ias.admin.common.exception.AFException;
 import com.meltatra.ias.admin.common.exception.AFRuntimeStoreException;
+import com.meltatra.ias.admin.server.gui.servlet.UploadServlet;
 import com.meltatra.ias.admin.servermodel.beans.ServerComponent;
 import com.meltatra.ias.admin.servermodel.beans.VirtualServerClass;
 import com.meltatra.ias.admin.servermodel.util.ServerModelIterator;
@@ -149,7 +150,8 @@ implements ConfigAttributeName.StandaloneWebModule {
             precompileJsp.getBooleanValue());
         // delete the file
         try { 
-            (new File(filePath)).delete();
+            if (UploadServlet.isUploaded(new File(filePath)))
+                (new File(filePath)).delete();
         } catch (Exception e) {
             log(e);
         }

@@ -2,7 +2,8 @@
  * Receives the archive posted by the upload page (multipart field "AppFile") and continues with
  * the deploy page of its type (field "Upload.FileTypeHidden", else the file's extension: war,
  * jar, ear or rar). The archive is kept under its own name in a new temporary folder, whose path the deploy page reads from
- * the request attribute "filePath"; the deploy page removes the file once deployed.
+ * the request attribute "filePath"; the deploy page removes the file once deployed, if it is one
+ * that an upload stored.
  */
 package com.meltatra.ias.admin.server.gui.servlet;
 
@@ -69,5 +70,12 @@ public class UploadServlet extends HttpServlet {
         part.delete();
         req.setAttribute(FILE_PATH_ATTRIBUTE, file.getAbsolutePath());
         getServletContext().getRequestDispatcher("/module1/" + page).forward(req, res);
+    }
+
+    /** Whether the file is one that an upload stored: in a folder of its own in the temporary folder. */
+    public static boolean isUploaded(File file) throws IOException {
+        File folder = file.getCanonicalFile().getParentFile();
+        return folder != null && folder.getName().startsWith("upload")
+            && new File(System.getProperty("java.io.tmpdir")).getCanonicalFile().equals(folder.getParentFile());
     }
 }
