@@ -83,6 +83,10 @@ class SecurityTest {
         assertTrue(saved.body().contains("aclinput?acl=acl2.acl"), saved.body());
         assertEquals("acl2.acl", GuiServer.instance("admin-server").getHttpService().getAcl("acl1").getAttribute("file"));
         assertTrue(new AclFile().parseFile(config + "/acl2.acl").containsKey("default"));
+        // a new file that can't be written is refused, and the ACL keeps its file
+        HttpResponse<String> unwritten = gui.submit("Acl", "Save", "Acl.IdHidden", "acl1", "Acl.File", "nofolder/acl3.acl");
+        assertTrue(unwritten.body().contains("nofolder/acl3.acl (No such file or directory)"), unwritten.body());
+        assertEquals("acl2.acl", GuiServer.instance("admin-server").getHttpService().getAcl("acl1").getAttribute("file"));
 
         delete("Acls", "acl1");
         assertEquals(0, GuiServer.count(GuiServer.instance("admin-server").getHttpService().getAcls()));

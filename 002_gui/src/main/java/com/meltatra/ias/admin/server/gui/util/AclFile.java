@@ -95,9 +95,10 @@ public class AclFile{
      * Syncs the acl file with all the 
      * changes made to the aclEntries Hashtable
      * so far. The filename parameter names the
-     * file that is written.
+     * file that is written; a failure to write it
+     * is thrown.
      */
-    public void Save(String filename){
+    public void Save(String filename) throws IOException{
 
         PrintWriter pw;
 
@@ -112,6 +113,7 @@ public class AclFile{
         }catch(IOException e){
          
            e.printStackTrace();
+           throw e;
         }
 
     }
