@@ -345,7 +345,7 @@ public class XmlNode
         
         if( node.isAttr() ) {
             if( node.getValue() != null) {
-                out.print(" " + node.getName() + "=\"" + node.getValue() + "\"");
+                out.print(" " + node.getName() + "=\"" + escape(node.getValue()) + "\"");
             } else {
                 out.print(" " + node.getName());
             }
@@ -357,7 +357,7 @@ public class XmlNode
             }
             writeSpaces(out, indent + 2);
             if ( node.getValue() != null) {
-                out.println("<" + node.getName() + ">" + node.getValue() + "</" + node.getName() + ">");
+                out.println("<" + node.getName() + ">" + escape(node.getValue()) + "</" + node.getName() + ">");
             } else {
                 out.println("<" + node.getName() + "/>");
             }
@@ -365,7 +365,8 @@ public class XmlNode
       }
 
       if( (elementStarted == false) && (endBracketWritten == false)) {
-          out.println("/>");
+          // a leaf element keeps its text
+          out.println(getValue() == null ? "/>" : ">" + escape(getValue()) + "</" + getName() + ">");
       } else {
 
           if (endBracketWritten == false) {
@@ -416,10 +417,10 @@ public class XmlNode
                 started = true;  // first child element
                 break;
             }
-            out.print(" " + node.getName() + "=\"" + node.getValue() + "\"");
+            out.print(" " + node.getName() + "=\"" + (node.getValue() == null ? "" : escape(node.getValue())) + "\"");
         }
-        if(!started) {  // do not have any child element
-            out.println("/>");
+        if(!started) {  // do not have any child element; a leaf element keeps its text
+            out.println(getValue() == null ? "/>" : ">" + escape(getValue()) + "</" + getName() + ">");
             return;
         }
         out.println(">");
@@ -434,6 +435,12 @@ public class XmlNode
         }
         writeSpaces(out, indent);
         out.println("</" + getName() + ">");
+    }
+
+    // The markup characters of a value as the entities that the parser reads back
+    private static String escape(String value)
+    {
+        return value.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;");
     }
 
     private void writeSpaces(PrintWriter out, int indent)
