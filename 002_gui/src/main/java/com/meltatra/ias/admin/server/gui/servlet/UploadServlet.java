@@ -26,6 +26,8 @@ public class UploadServlet extends HttpServlet {
     public static final String FILE_PARAMETER = "AppFile";
     public static final String TYPE_PARAMETER = "Upload.FileTypeHidden";
     public static final String FILE_PATH_ATTRIBUTE = "filePath";
+    /** The name start of the temporary folder that holds an upload. */
+    private static final String FOLDER_PREFIX = "upload";
 
     /**
      * File type, deploy page.
@@ -60,7 +62,7 @@ public class UploadServlet extends HttpServlet {
             res.sendError(HttpServletResponse.SC_BAD_REQUEST, "No " + (type == null ? "" : type + " ") + "file uploaded");
             return;
         }
-        File file = new File(Files.createTempDirectory("upload").toFile(), fileName);
+        File file = new File(Files.createTempDirectory(FOLDER_PREFIX).toFile(), fileName);
         InputStream in = part.getInputStream();
         try {
             Files.copy(in, file.toPath());
@@ -75,7 +77,7 @@ public class UploadServlet extends HttpServlet {
     /** Whether the file is one that an upload stored: in a folder of its own in the temporary folder. */
     public static boolean isUploaded(File file) throws IOException {
         File folder = file.getCanonicalFile().getParentFile();
-        return folder != null && folder.getName().startsWith("upload")
+        return folder != null && folder.getName().startsWith(FOLDER_PREFIX)
             && new File(System.getProperty("java.io.tmpdir")).getCanonicalFile().equals(folder.getParentFile());
     }
 }
